@@ -1,0 +1,33 @@
+package com.midavia.chinese365.db.word;
+
+import io.reactivex.Single;
+
+import java.util.List;
+
+public interface WordDao {
+
+    /**
+     * Emits a single Word.
+     */
+    Single<Word> getWord(int id);
+
+    Single<List<Word>> getAllWord();
+
+    Single<List<Word>> getStudyWordBywordId(List<Integer> wordIds);
+
+    Single<List<Word>> getWordBybookId(int bookId);
+
+    /**
+     * The argument is a word id, not a book id.
+     */
+    Single<List<Word>> getPortionWord(int wordId);
+
+    Single<List<Word>> getAnswerWordData(int bookId);
+
+    /**
+     * Synchronous, unlike the Single queries.
+     */
+    List<Long> insertWords(List<Word> words);
+
+    Single<List<Word>> getGameWord(int bookId, int type);
+}

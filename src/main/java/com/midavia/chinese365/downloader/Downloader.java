@@ -1,0 +1,62 @@
+package com.midavia.chinese365.downloader;
+
+import android.content.Context;
+
+import com.liulishuo.filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
+
+public class Downloader {
+  /**
+   * Holds one listener of each kind, so a second start of the same kind replaces the earlier
+   * reference.
+   */
+  private static SimpleFileDownloadListener downloadListener1;
+  private static ClassFileDownloadListener downloadListener2;
+
+  /**
+   * Only drops these references; downloads already started keep the listener they were given.
+   */
+  public static void close() {
+    if (downloadListener1 != null) {
+      downloadListener1 = null;
+    }
+    if (downloadListener2 != null) {
+      downloadListener2 = null;
+    }
+  }
+
+
+  public static void setup(Context context) {
+    FileDownloader.setup(context);
+  }
+
+  public static void startDownload(String url, String file, SimpleFileDownloadListener downloadListener) {
+    downloadListener1 = downloadListener;
+    FileDownloader.getImpl().create(url).setPath(file).setListener(downloadListener1).start();
+  }
+
+  public static void startDownload(String url, String file, ClassFileDownloadListener downloadListener) {
+    downloadListener2 = downloadListener;
+    FileDownloader.getImpl().create(url).setPath(file).setListener(downloadListener2).start();
+  }
+
+  /**
+   * The task id is derived from url and file together, so both must match the values used to start
+   * it.
+   */
+  public static void pauseDownload(String url, String file) {
+    FileDownloader.getImpl().pause(FileDownloadUtils.generateId(url, file));
+  }
+
+  public static void pauseAllAndClearDownload(String url, String file) {
+    FileDownloader.getImpl().pause(FileDownloadUtils.generateId(url, file));
+    // Pauses first, then clears the stored task record and the file at that path.
+    FileDownloader.getImpl().clear(FileDownloadUtils.generateId(url, file), file);
+  }
+
+  public static boolean isDownloading(String url, String file) {
+    // Treats any status above 0 as downloading.
+    return FileDownloader.getImpl().getStatus(url, file) > 0;
+  }
+
+}

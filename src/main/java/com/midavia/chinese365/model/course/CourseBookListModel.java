@@ -1,0 +1,24 @@
+package com.midavia.chinese365.model.course;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class CourseBookListModel implements Serializable {
+
+    /**
+     * The list starts empty rather than null, so callers can iterate it before setList is called.
+     */
+    private List<CourseBookModel> list = new ArrayList<>();
+
+    public List<CourseBookModel> getList() {
+        return list;
+    }
+
+    /**
+     * This stores the given reference as is, so a null argument makes getList return null.
+     */
+    public void setList(List<CourseBookModel> list) {
+        this.list = list;
+    }
+}

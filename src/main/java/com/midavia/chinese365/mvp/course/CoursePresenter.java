@@ -1,0 +1,79 @@
+package com.midavia.chinese365.mvp.course;
+
+import com.midavia.chinese365.mvp.BasePresenter;
+import com.midavia.chinese365.repository.CourseRepository;
+import com.midavia.chinese365.rx.SchedulerHelper;
+
+/**
+ * Each request is registered with addDisposable so the base presenter can cancel it, and each
+ * result is delivered on the main thread through SchedulerHelper.ioMain.
+ */
+public class CoursePresenter extends BasePresenter<CourseContract.View> implements CourseContract.Presenter {
+
+
+    private static final String TAG = CoursePresenter.class.getSimpleName();
+
+    private CourseRepository repository;
+
+    public CoursePresenter(CourseRepository repository) {
+        this.repository = repository;
+    }
+
+
+    @Override
+    public void getBook() {
+        addDisposable(repository.findLevelList()
+                .compose(SchedulerHelper.ioMain())
+                .subscribe(aLong -> {
+                    // An empty list shows the empty view rather than calling levelDate, so
+                    // levelDate never receives an empty list.
+                    if (aLong.isEmpty())
+                        getView().showEmptyView();
+                    else {
+                        getView().levelDate(aLong);
+                    }
+                }, throwable ->
+                        getView().showError(throwable, false)));
+
+    }
+
+    @Override
+    public void getCell(String bookid) {
+        // This subscribe has no error handler, so a failed request never reaches showError, and
+        // the view gets neither data nor an error.
+        addDisposable(repository.findCellSByBookid(bookid)
+                .compose(SchedulerHelper.ioMain())
+                .subscribe(aLong -> {
+                    if (aLong.isEmpty())
+                        getView().showEmptyView();
+                    else {
+                        getView().cellDate(aLong);
+                    }
+                }));
+
+    }
+
+    @Override
+    public void userIntegrationLessonStudyRecord(String unid,String lessonid,String courseId) {
+        // Both the result and any error are ignored, so the view is never told whether the record
+        // was saved.
+        addDisposable(repository.userIntegrationLessonStudyRecord(unid,lessonid,courseId)
+                .compose(SchedulerHelper.ioMain())
+                .subscribe(aLong -> {
+
+                }, throwable -> {
+                }));
+    }
+
+    @Override
+    public void integrationIsPurchaseByUserId(int getcURL, String unid) {
+        // The value is passed to the view unchanged, null included; a failure goes to showError.
+        addDisposable(repository.integrationIsPurchaseByUserId(getcURL,unid)
+                .compose(SchedulerHelper.ioMain())
+                .subscribe(aLong -> {
+                    getView().integrationIsPurchaseByUserId(aLong);
+                }, throwable -> {
+                    getView().showError(throwable, false);
+                }));
+    }
+}

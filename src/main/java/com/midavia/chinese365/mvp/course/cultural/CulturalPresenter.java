@@ -1,0 +1,68 @@
+package com.midavia.chinese365.mvp.course.cultural;
+
+import com.midavia.chinese365.model.course.CourseRecordModel;
+import com.midavia.chinese365.mvp.BasePresenter;
+import com.midavia.chinese365.repository.CourseRepository;
+import com.midavia.chinese365.rx.SchedulerHelper;
+
+/**
+ * Requests are registered with addDisposable and delivered on the main thread; the record calls
+ * have no error path.
+ */
+public class CulturalPresenter extends BasePresenter<com.midavia.chinese365.mvp.course.cultural.CulturalContract.View> implements com.midavia.chinese365.mvp.course.cultural.CulturalContract.Presenter {
+
+    private static final String TAG = com.midavia.chinese365.mvp.course.cultural.CulturalPresenter.class.getSimpleName();
+
+    private CourseRepository repository;
+
+    public CulturalPresenter(CourseRepository repository) {
+        this.repository = repository;
+    }
+
+
+    @Override
+    public void cultural(String bookId) {
+        addDisposable(repository.culturalList(bookId)
+                .compose(SchedulerHelper.ioMain())
+                .subscribe(courseculturalsList -> {
+                    // A null or empty list is ignored and the view gets no callback at all, not
+                    // even an empty view.
+                    if (courseculturalsList != null && courseculturalsList.size() != 0){
+                        getView().data(courseculturalsList);
+                    }
+                }, throwable -> getView().showError(throwable, false)));
+    }
+
+    @Override
+    public void homeCultural() {
+        // The single item goes to the data(Courseculturals) overload, not the list overload.
+        addDisposable(repository.firstIntegrationPageCulturk()
+                .compose(SchedulerHelper.ioMain())
+                .subscribe(courseculturals -> {
+                    getView().data(courseculturals);
+                }, throwable -> getView().showError(throwable, false)));
+    }
+
+    @Override
+    public void getRecord(String unid, String courseId, String cellId, String userRoleId, String type, String text) {
+        // Without an error handler a failure shows nothing; a null data response is also dropped.
+        addDisposable(repository.record(unid,courseId,cellId,userRoleId,type,text)
+                .compose(SchedulerHelper.ioMain())
+                .subscribe(response -> {
+                    if (response.data != null) {
+                        CourseRecordModel model = response.data;
+                        getView().record(model);
+                    }
+                }));
+    }
+
+    @Override
+    public void getRecord1(String userRoleId,String type,String unid,String courseId,String text,String str) {
+        // There is no error handler, and a null response.data is passed through to record1.
+        addDisposable(repository.record1(userRoleId,type,unid,courseId,text,str)
+                .compose(SchedulerHelper.ioMain())
+                .subscribe(response -> {
+                    getView().record1(response.data);
+                }));
+    }
+}

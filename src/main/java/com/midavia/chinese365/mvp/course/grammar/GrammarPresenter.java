@@ -1,0 +1,83 @@
+package com.midavia.chinese365.mvp.course.grammar;
+
+import android.util.Log;
+
+import com.midavia.chinese365.model.course.CourseRecordModel;
+import com.midavia.chinese365.mvp.BasePresenter;
+import com.midavia.chinese365.repository.CourseRepository;
+import com.midavia.chinese365.rx.SchedulerHelper;
+
+/**
+ * Only getHomeGrammar reports errors to the view; the other requests fail silently.
+ */
+public class GrammarPresenter extends BasePresenter<com.midavia.chinese365.mvp.course.grammar.GrammarContract.View> implements com.midavia.chinese365.mvp.course.grammar.GrammarContract.Presenter {
+
+    private static final String TAG = com.midavia.chinese365.mvp.course.grammar.GrammarPresenter.class.getSimpleName();
+
+    private CourseRepository repository;
+
+    public GrammarPresenter(CourseRepository repository) {
+        this.repository = repository;
+    }
+
+
+    @Override
+    public void getGrammar(String id) {
+        addDisposable(repository.findGrammarByCellId(id)
+                .compose(SchedulerHelper.ioMain())
+                .subscribe(aLong -> {
+                    // An empty result produces no callback, so the view keeps whatever it showed
+                    // before.
+                    if (!aLong.isEmpty()) {
+                        // Reads the first item's content for logging, which the emptiness check
+                        // above keeps in range.
+                        Log.i("zxc",  aLong.get(0).getContent());
+                        getView().grammarData(aLong);
+                    }
+                }));
+    }
+
+    @Override
+    public void getKeyPoint(String id) {
+        // There is no error handler, and an empty list is ignored, as in getGrammar.
+        addDisposable(repository.findKeyPointByCellId(id)
+                .compose(SchedulerHelper.ioMain())
+                .subscribe(aLong -> {
+                    if (!aLong.isEmpty()) {
+                        getView().keyPoint(aLong);
+                    }
+                }));
+    }
+
+    @Override
+    public void getHomeGrammar() {
+        addDisposable(repository.firstIntegrationPageGrammar()
+                .compose(SchedulerHelper.ioMain())
+                .subscribe(model -> {
+                    getView().homeGrammarData(model);
+                }, throwable -> getView().showError(throwable, false)));
+    }
+
+    @Override
+    public void getRecord(String unid,String courseId,String cellId,String userRoleId,String type,String text) {
+        // A failure or null data leaves the view without a record callback.
+        addDisposable(repository.record(unid,courseId,cellId,userRoleId,type,text)
+                .compose(SchedulerHelper.ioMain())
+                .subscribe(response -> {
+                    if (response.data != null) {
+                        CourseRecordModel model = response.data;
+                        getView().record(model);
+                    }
+                }));
+    }
+
+    @Override
+    public void getRecord1(String userRoleId,String type,String unid,String courseId,String text,String str) {
+        // There is no error handler; record1 may receive null.
+        addDisposable(repository.record1(userRoleId,type,unid,courseId,text,str)
+                .compose(SchedulerHelper.ioMain())
+                .subscribe(response -> {
+                    getView().record1(response.data);
+                }));
+    }
+}

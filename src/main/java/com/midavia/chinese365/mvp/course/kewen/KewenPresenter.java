@@ -1,0 +1,60 @@
+package com.midavia.chinese365.mvp.course.kewen;
+
+import com.midavia.chinese365.model.course.CourseRecordModel;
+import com.midavia.chinese365.mvp.BasePresenter;
+import com.midavia.chinese365.repository.CourseRepository;
+import com.midavia.chinese365.rx.SchedulerHelper;
+
+/**
+ * Loads lesson text and sends study records; results go to the view on the main thread via
+ * SchedulerHelper.ioMain.
+ */
+public class KewenPresenter extends BasePresenter<KewenContract.View> implements KewenContract.Presenter {
+
+    private static final String TAG = KewenPresenter.class.getSimpleName();
+
+    private CourseRepository repository;
+
+    public KewenPresenter(CourseRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public void getKeWen(String courseId, String lessCode) {
+        // No error callback is given, so a failed request reaches RxJava's global error handler
+        // and the view is never told.
+        addDisposable(repository.findLessonById(courseId, lessCode)
+                .compose(SchedulerHelper.ioMain())
+                .subscribe(kw -> {
+                    getView().kewenData(kw);
+                })
+        );
+    }
+
+    @Override
+    public void getRecord(String courseId, String classId, String lessId, String cellModelId, String studyId, String token) {
+        addDisposable(repository.record(courseId, classId, lessId, cellModelId, studyId, token)
+                .compose(SchedulerHelper.ioMain())
+                .subscribe(record -> {
+                    // Responses without data are dropped silently, so the view only ever receives
+                    // a non-null record.
+                    if (record.data != null) {
+                        CourseRecordModel data = record.data;
+                        getView().record(data);
+                    }
+                })
+        );
+    }
+
+    @Override
+    public void getRecord1(String courseId, String classId, String lessId, String cellModelId, String studyId, String token) {
+        addDisposable(repository.record1(courseId, classId, lessId, cellModelId, studyId, token)
+                .compose(SchedulerHelper.ioMain())
+                .subscribe(record -> {
+                    // Unlike getRecord, data is forwarded even when null, so the view must handle
+                    // a null Boolean.
+                    getView().record1(record.data);
+                })
+        );
+    }
+}

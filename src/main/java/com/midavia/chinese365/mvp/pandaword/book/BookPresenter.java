@@ -1,0 +1,29 @@
+package com.midavia.chinese365.mvp.pandaword.book;
+
+import com.midavia.chinese365.mvp.BasePresenter;
+import com.midavia.chinese365.repository.PandaWordRepository;
+import com.midavia.chinese365.rx.SchedulerHelper;
+
+/**
+ * Loads the book list for the book screen.
+ */
+public class BookPresenter extends BasePresenter<BookContract.View> implements BookContract.Presenter {
+    private PandaWordRepository repository;
+
+    public BookPresenter(PandaWordRepository repository) {
+        this.repository = repository;
+
+    }
+
+    @Override
+    public void getBook() {
+        // No error handler is given, so a failure goes to RxJava's global error handler instead of
+        // showError.
+        addDisposable(repository.getBook()
+                .compose(SchedulerHelper.ioMain())
+                .subscribe(list -> {
+                            getView().bookData(list);
+                        }
+                ));
+    }
+}

@@ -1,0 +1,114 @@
+package com.midavia.chinese365.ui.home.pandaword.test.testb;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.midavia.chinese365.R;
+
+public class WordTestBFragment_ViewBinding implements Unbinder {
+  private WordTestBFragment target;
+
+  private View fmStudyTvWordSoundView;
+  private View fmAnswerAView;
+  private View fmAnswerBView;
+  private View fmAnswerCView;
+  private View fmAnswerDView;
+
+  public WordTestBFragment_ViewBinding(final WordTestBFragment target, View source) {
+    this.target = target;
+
+    target.fmStudyTvSpell = Utils.findRequiredViewAsType(source, R.id.fm_study_tv_spell, "field 'fmStudyTvSpell'", TextView.class);
+    View view;
+    view = Utils.findRequiredView(source, R.id.fm_study_tv_word_sound, "field 'fmStudyTvWordSound' and method 'onViewClicked'");
+    target.fmStudyTvWordSound = Utils.castView(view, R.id.fm_study_tv_word_sound, "field 'fmStudyTvWordSound'", ImageView.class);
+    fmStudyTvWordSoundView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.fmAnswerHintTv = Utils.findRequiredViewAsType(source, R.id.fm_answer_hint_tv, "field 'fmAnswerHintTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.fm_answer_a, "field 'fmAnswerA' and method 'onViewClicked'");
+    target.fmAnswerA = Utils.castView(view, R.id.fm_answer_a, "field 'fmAnswerA'", TextView.class);
+    fmAnswerAView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.fm_answer_b, "field 'fmAnswerB' and method 'onViewClicked'");
+    target.fmAnswerB = Utils.castView(view, R.id.fm_answer_b, "field 'fmAnswerB'", TextView.class);
+    fmAnswerBView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.fm_answer_c, "field 'fmAnswerC' and method 'onViewClicked'");
+    target.fmAnswerC = Utils.castView(view, R.id.fm_answer_c, "field 'fmAnswerC'", TextView.class);
+    fmAnswerCView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.fm_answer_d, "field 'fmAnswerD' and method 'onViewClicked'");
+    target.fmAnswerD = Utils.castView(view, R.id.fm_answer_d, "field 'fmAnswerD'", TextView.class);
+    fmAnswerDView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.fmStudyTitLl = Utils.findRequiredViewAsType(source, R.id.fm_study_tit_ll, "field 'fmStudyTitLl'", LinearLayout.class);
+    target.fmStudyTvWordRl = Utils.findRequiredViewAsType(source, R.id.fm_study_tv_word_rl, "field 'fmStudyTvWordRl'", RelativeLayout.class);
+    target.fmAnswerLlA = Utils.findRequiredViewAsType(source, R.id.fm_answer_ll_a, "field 'fmAnswerLlA'", LinearLayout.class);
+    target.fmAnswerLlB = Utils.findRequiredViewAsType(source, R.id.fm_answer_ll_b, "field 'fmAnswerLlB'", LinearLayout.class);
+    target.fmAnswerLlC = Utils.findRequiredViewAsType(source, R.id.fm_answer_ll_c, "field 'fmAnswerLlC'", LinearLayout.class);
+    target.fmAnswerLlD = Utils.findRequiredViewAsType(source, R.id.fm_answer_ll_d, "field 'fmAnswerLlD'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    WordTestBFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.fmStudyTvSpell = null;
+    target.fmStudyTvWordSound = null;
+    target.fmAnswerHintTv = null;
+    target.fmAnswerA = null;
+    target.fmAnswerB = null;
+    target.fmAnswerC = null;
+    target.fmAnswerD = null;
+    target.fmStudyTitLl = null;
+    target.fmStudyTvWordRl = null;
+    target.fmAnswerLlA = null;
+    target.fmAnswerLlB = null;
+    target.fmAnswerLlC = null;
+    target.fmAnswerLlD = null;
+
+    fmStudyTvWordSoundView.setOnClickListener(null);
+    fmStudyTvWordSoundView = null;
+    fmAnswerAView.setOnClickListener(null);
+    fmAnswerAView = null;
+    fmAnswerBView.setOnClickListener(null);
+    fmAnswerBView = null;
+    fmAnswerCView.setOnClickListener(null);
+    fmAnswerCView = null;
+    fmAnswerDView.setOnClickListener(null);
+    fmAnswerDView = null;
+  }
+}

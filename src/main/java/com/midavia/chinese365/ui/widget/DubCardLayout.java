@@ -1,0 +1,21 @@
+/*
+ * A LinearLayout with only a context constructor, which reads R.layout.dub_card_layout through
+ * Xml.asAttributeSet.
+ */
+package com.midavia.chinese365.ui.widget;
+
+import android.content.Context;
+import android.util.Xml;
+import android.widget.LinearLayout;
+
+import com.midavia.chinese365.R;
+
+public class DubCardLayout extends LinearLayout {
+
+
+    public DubCardLayout(Context context) {
+        super(context);
+        Xml.asAttributeSet(getResources().getXml(R.layout.dub_card_layout));
+    }
+
+}
