@@ -169,6 +169,21 @@ public class AccountPreference {
         return preferences.getString(USERID, null);
     }
 
+    /**
+     * The token that the course and class servers take as access_token: the sign-in token.
+     */
+    public static String getTokenV2() {
+        return getToken();
+    }
+
+    /**
+     * The user id without its hyphens, the form the chat server takes as a user name.
+     */
+    public static String getUseridNoMiddleLine() {
+        String userid = getUserid();
+        return userid == null ? null : userid.replace("-", "");
+    }
+
     public static String getUserName() {
         return preferences.getString(USERNAME, null);
     }

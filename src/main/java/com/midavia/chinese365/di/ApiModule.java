@@ -33,7 +33,10 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Singleton;
 
 import okhttp3.Cache;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
@@ -47,6 +50,18 @@ import retrofit2.converter.gson.GsonConverterFactory;
 @dagger.Module
 public class ApiModule {
 
+    /**
+     * When the system property chinese365.server is set (e.g. http://127.0.0.1:8365/), sends every
+     * request to that server instead of its own host, which goes along in X-Original-Host.
+     */
+    public static final Interceptor SERVER_SETTING = chain -> {
+        String server = System.getProperty("chinese365.server");
+        Request request = chain.request();
+        if (server == null || server.isEmpty()) return chain.proceed(request);
+        HttpUrl to = HttpUrl.get(server);
+        return chain.proceed(request.newBuilder().header("X-Original-Host", request.url().host())
+                .url(request.url().newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build()).build());
+    };
 
     /**
      * A singleton, so the same instance is added to the one shared client.
@@ -81,6 +96,7 @@ public class ApiModule {
         Cache cache = new Cache(cacheFile, 50 * 1024 * 1024);
 
         // Application interceptors run once per call, before the cache and before any retries.
+        okHttpBuilder.addInterceptor(SERVER_SETTING);
         okHttpBuilder.addInterceptor(requestInterceptor);
         // Network interceptors run only for requests that reach the network, so responses served
         // from the cache skip this one.

@@ -240,7 +240,7 @@ class HskTestActivity : BaseActivity1<LevelTestViewModel, ActivityHskTestBinding
 
         mViewBind.llTestCard.setOnClickListener {
             for (question in subQuestions) {
-                question.isCompete()
+                question.isCompete
             }
 
             // The popup title shows the current place, e.g. "3/20"; picking a question jumps
@@ -300,7 +300,7 @@ class HskTestActivity : BaseActivity1<LevelTestViewModel, ActivityHskTestBinding
                     linearLayoutManager.scrollToPosition(currentRecPosition)
                     // Marks the answered question, not the new current one, so the progress count
                     // and reShowAnswer see it as done.
-                    subQuestions[position].setCompete(1)
+                    subQuestions[position].isCompete = 1
                     // Runs on the new index, so if the next question was answered earlier its
                     // saved choice is drawn again.
                     reShowAnswer(currentRecPosition)
@@ -309,7 +309,7 @@ class HskTestActivity : BaseActivity1<LevelTestViewModel, ActivityHskTestBinding
                     // in subQuestions.
                     answers[position].id = subQuestions[position].id
                     answers[position].userAnswer = "" + item.optionLabel
-                    answers[position].correct = "" + item.isRight()
+                    answers[position].isCorrect = "" + item.isRight
                     answers[position].optionId = item.id
                     answers[position].languageSkill = subQuestions[position].languageSkill
 
@@ -337,27 +337,27 @@ class HskTestActivity : BaseActivity1<LevelTestViewModel, ActivityHskTestBinding
 
 
         if (answer != null && subQuestion != null) {
-            if (subQuestion.isCompete() == 1) {
+            if (subQuestion.isCompete == 1) {
                 val optionResDTOList = subQuestion.optionResDTOList
                 val showModel = OptionResDTO("", -1, "", "", "", "", -1)
 
                 try {
                     // The stored correct text is parsed as a number; empty or non-numeric text
                     // falls back to -1.
-                    if (!TextUtils.isEmpty(answer.isCorrect())) {
-                        showModel.setRight(answer.isCorrect().toInt())   //是否正确
+                    if (!TextUtils.isEmpty(answer.isCorrect)) {
+                        showModel.isRight = answer.isCorrect.toInt()   //是否正确
                     } else {
-                        showModel.setRight(-1)   //是否正确
+                        showModel.isRight = -1   //是否正确
                     }
                 } catch (e: NumberFormatException) {
-                    showModel.setRight(-1)   //是否正确
+                    showModel.isRight = -1   //是否正确
                     e.printStackTrace()
                 }
 
                 showModel.id = answer.optionId   //选项id
                 showModel.optionLabel = answer.userAnswer
-                showModel.setShow(1)   //是否作答过
-                subQuestion.setOptionShowDTO(showModel)
+                showModel.isShow = 1   //是否作答过
+                subQuestion.optionShowDTO = showModel
                 // The subQuestion payload limits the refresh to this one row instead of rebinding
                 // the whole list.
                 testQuesItemAdapter.notifyItemChanged(position, subQuestion)
@@ -373,7 +373,7 @@ class HskTestActivity : BaseActivity1<LevelTestViewModel, ActivityHskTestBinding
 
         var complete = 0
         for (question in subQuestions) {
-            if (question.isCompete() == 1) {
+            if (question.isCompete == 1) {
                 complete++
             }
         }
@@ -447,7 +447,7 @@ class HskTestActivity : BaseActivity1<LevelTestViewModel, ActivityHskTestBinding
     fun getAnswerStatue() {
         var complete = 0
         for (question in subQuestions) {
-            if (question.isCompete() == 1) {
+            if (question.isCompete == 1) {
                 complete++
             }
         }

@@ -92,9 +92,9 @@ class RequestStudyCourseViewModel : BaseViewModel() {
                 val listDataUiState = ListDataUiState(
                     isSuccess = true,
                     isRefresh = true,
-                    isEmpty = it.isListEmpty,
-                    hasMore = it.hasMore,
-                    isFirstEmpty = true && it.isListEmpty,
+                    isEmpty = it.isListEmpty(),
+                    hasMore = it.hasMore(),
+                    isFirstEmpty = true && it.isListEmpty(),
                     listData = it.list
                 )
                 videoListResponse.value = listDataUiState
@@ -133,9 +133,9 @@ class RequestStudyCourseViewModel : BaseViewModel() {
                 val listDataUiState = ListDataUiState(
                     isSuccess = true,
                     isRefresh = true,
-                    isEmpty = it.isListEmpty,
-                    hasMore = it.hasMore,
-                    isFirstEmpty = true && it.isListEmpty,
+                    isEmpty = it.isListEmpty(),
+                    hasMore = it.hasMore(),
+                    isFirstEmpty = true && it.isListEmpty(),
                     listData = it.list
                 )
                 liveListResponse.value = listDataUiState
@@ -382,9 +382,9 @@ class RequestStudyCourseViewModel : BaseViewModel() {
                 val listDataUiState = ListDataUiState(
                     isSuccess = true,
                     isRefresh = true,
-                    isEmpty = it.isListEmpty,
-                    hasMore = it.hasMore,
-                    isFirstEmpty = true && it.isListEmpty,
+                    isEmpty = it.isListEmpty(),
+                    hasMore = it.hasMore(),
+                    isFirstEmpty = true && it.isListEmpty(),
                     listData = it.list
                 )
                 taskListState.value = listDataUiState

@@ -9,7 +9,7 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * 批量保存用户答案
  */
-suspend fun batchSaveUserAnswer(map: Map<String, Any?>): BaseResponse<Boolean> {
+suspend fun batchSaveUserAnswerBlock(map: MutableMap<String, Any>): BaseResponse<Boolean> {
     // Nothing is caught here, so network errors reach the caller.
     return getApiService().batchSaveUserAnswer(map)
 }

@@ -9,7 +9,7 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * 批量提交
  */
-suspend fun batchSubmit(map: Map<String, Any?>): BaseResponse<Boolean> {
+suspend fun batchSubmitBlock(map: MutableMap<String, Any>): BaseResponse<Boolean> {
     // The response wrapper is returned untouched for the caller to check.
     return getApiService().batchSubmit(map)
 }

@@ -9,7 +9,7 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * 完成测试
  */
-suspend fun commit(map: Map<String, Any?>): BaseResponse<Boolean> {
+suspend fun commitBlock(map: MutableMap<String, Any>): BaseResponse<Boolean> {
     // Null map values are passed through as given, not filtered out.
     return getApiService().commit(map)
 }

@@ -10,7 +10,7 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * 请求保存用户答案接口
  */
-suspend fun customSaveAnswerCommit(map: Map<String, Any?>): BaseResponse<Boolean> {
+suspend fun customSaveAnswerCommitBlock(map: MutableMap<String, Any>): BaseResponse<Boolean> {
     // Forwards to customSaveUserAnswer on the service, not a separate commit call.
     return getApiService().customSaveUserAnswer(map)
 }

@@ -9,7 +9,7 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * 自定义测试 保存用户答案
  */
-suspend fun customSaveUserAnswer(map: Map<String, Any?>): BaseResponse<Boolean> {
+suspend fun customSaveUserAnswerBlock(map: MutableMap<String, Any>): BaseResponse<Boolean> {
     // Exceptions from the suspended call are not handled here and surface to the caller.
     return getApiService().customSaveUserAnswer(map)
 }

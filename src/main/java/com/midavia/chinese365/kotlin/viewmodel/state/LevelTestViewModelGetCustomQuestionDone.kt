@@ -10,7 +10,7 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * 获取自定义测试题目
  */
-suspend fun getCustomQuestionDone(map: Map<String, Any?>): BaseResponse<ArrayList<CustomTestInfo>> {
+suspend fun customQuestionDoneBlock(map: MutableMap<String, Any>): BaseResponse<ArrayList<CustomTestInfo>> {
     // Delegates to getCustomQuestion4Revise, returning its wrapped list as received.
     return getApiService().getCustomQuestion4Revise(map)
 }

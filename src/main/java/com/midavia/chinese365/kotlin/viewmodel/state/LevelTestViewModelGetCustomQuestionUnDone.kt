@@ -11,7 +11,7 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * 获取自定义测试题目
  */
-suspend fun getCustomQuestionUnDone(map: Map<String, Any?>): BaseResponse<ArrayList<CustomTestInfo>> {
+suspend fun customQuestionUnDoneBlock(map: MutableMap<String, Any>): BaseResponse<ArrayList<CustomTestInfo>> {
     // Uses getCustomQuestion4Revise, so the parameter map alone selects what is returned.
     return getApiService().getCustomQuestion4Revise(map)
 }

@@ -10,7 +10,7 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * 自定义测试 获取报告接口
  */
-suspend fun getCustomReport(map: Map<String, Any?>): BaseResponse<HskReportTest> {
+suspend fun customReportBlock(map: MutableMap<String, Any>): BaseResponse<HskReportTest> {
     // Delegates to getCustomQReviseInfo; the wrapped report comes back untouched.
     return getApiService().getCustomQReviseInfo(map)
 }

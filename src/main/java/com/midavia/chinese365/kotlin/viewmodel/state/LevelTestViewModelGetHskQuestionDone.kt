@@ -11,7 +11,7 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * 获取HSK题目
  */
-suspend fun getHskQuestionDone(map: Map<String, Any?>): BaseResponse<ArrayList<LevelTestRecordDetail>> {
+suspend fun hskQuestionDoneBlock(map: MutableMap<String, Any>): BaseResponse<ArrayList<LevelTestRecordDetail>> {
     // Delegates to getQuestion4Revise; the wrapped list is returned as received.
     return getApiService().getQuestion4Revise(map)
 }

@@ -10,7 +10,7 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * HSK 获取报告接口
  */
-suspend fun getHskQuestionReport(map: Map<String, Any?>): BaseResponse<HskReportTest> {
+suspend fun hskQuestionReportBlock(map: MutableMap<String, Any>): BaseResponse<HskReportTest> {
     // Delegates to getReviseInfo; errors from the suspended call reach the caller.
     return getApiService().getReviseInfo(map)
 }

@@ -7,6 +7,6 @@ package com.midavia.chinese365.kotlin.viewmodel.state
 import com.midavia.chinese365.kotlin.network.apiService
 import me.hgj.jetpackmvvm.network.BaseResponse
 
-suspend fun getLevelTestExam(map: Map<String, @JvmSuppressWildcards Any>): BaseResponse<String> {
+suspend fun levelTestExamBlock(map: MutableMap<String, Any>): BaseResponse<String> {
     return apiService.getLevelTestExam(map)
 }

@@ -8,6 +8,6 @@ import com.midavia.chinese365.kotlin.network.apiService
 import com.midavia.chinese365.model.home.LevelTestRList
 import me.hgj.jetpackmvvm.network.BaseResponse
 
-suspend fun getLevelTestList(map: Map<String, @JvmSuppressWildcards Any>): BaseResponse<ArrayList<LevelTestRList>> {
+suspend fun levelTestListBlock(map: MutableMap<String, Any>): BaseResponse<ArrayList<LevelTestRList>> {
     return apiService.getLevelTestList(map)
 }

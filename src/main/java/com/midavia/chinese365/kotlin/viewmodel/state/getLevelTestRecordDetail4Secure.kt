@@ -8,6 +8,6 @@ import com.midavia.chinese365.kotlin.network.apiService
 import com.midavia.chinese365.model.home.LevelTestRecordDetail
 import me.hgj.jetpackmvvm.network.BaseResponse
 
-suspend fun getLevelTestRecordDetail4Secure(map: Map<String, @JvmSuppressWildcards Any>): BaseResponse<ArrayList<LevelTestRecordDetail>> {
+suspend fun levelTestRecordDetail4SecureBlock(map: MutableMap<String, Any>): BaseResponse<ArrayList<LevelTestRecordDetail>> {
     return apiService.getLevelTestRecordDetail4Secure(map)
 }

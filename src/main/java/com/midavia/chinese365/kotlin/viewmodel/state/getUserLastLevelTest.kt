@@ -8,6 +8,6 @@ import com.midavia.chinese365.kotlin.network.apiService
 import com.midavia.chinese365.model.home.LastLevelTest
 import me.hgj.jetpackmvvm.network.BaseResponse
 
-suspend fun getUserLastLevelTest(map: Map<String, @JvmSuppressWildcards Any>): BaseResponse<LastLevelTest> {
+suspend fun userLastLevelTestBlock(map: MutableMap<String, Any>): BaseResponse<LastLevelTest> {
     return apiService.getUserLastLevelTest(map)
 }

@@ -67,18 +67,18 @@ class LevelShadowPopupView constructor(
         commit = findViewById(R.id.tv_commit)
         reset = findViewById(R.id.tv_reset)
 
-        articleAdapter.selectedPosition = mCurrentPosition
+        articleAdapter.setSelectedPosition(mCurrentPosition)
 
         articleAdapter.setOnItemClickListener { _, view, position ->
-            articleAdapter.selectedPosition = position
+            articleAdapter.setSelectedPosition(position)
         }
 
         commit.setOnClickListener {
             // When nothing is selected, the popup only dismisses and no callback fires.
-            if (articleAdapter.selectedPosition != RecyclerView.NO_POSITION) {
+            if (articleAdapter.getSelectedPosition() != RecyclerView.NO_POSITION) {
                 confirmCallBack.onConfirm(
-                    articleAdapter.selectedPosition,
-                    listDatas[articleAdapter.selectedPosition]
+                    articleAdapter.getSelectedPosition(),
+                    listDatas[articleAdapter.getSelectedPosition()]
                 )
             }
             dismiss()
@@ -92,7 +92,7 @@ class LevelShadowPopupView constructor(
     }
 
 
-    interface ConfirmCallBack {
+    fun interface ConfirmCallBack {
         //筛选
         fun onConfirm(position: Int, homeWorkType: CourseBookModel)
     }

@@ -363,14 +363,14 @@ class LevelTestActivity :
             // isCorrect holds the option's isRight as text, so it is parsed back to an Int; an
             // empty value maps to -1.
             if (!TextUtils.isEmpty(answer.isCorrect)) {
-                optionShowDTO.right = answer.isCorrect.toInt()
+                optionShowDTO.isRight = answer.isCorrect.toInt()
             } else {
-                optionShowDTO.right = -1
+                optionShowDTO.isRight = -1
             }
 
             optionShowDTO.id = answer.optionId
             optionShowDTO.optionLabel = answer.userAnswer
-            optionShowDTO.show = 1
+            optionShowDTO.isShow = 1
             subQuestion.optionShowDTO = optionShowDTO
             testQuesItemAdapter.notifyItemChanged(position, subQuestion)
         }

@@ -22,7 +22,7 @@ import com.midavia.chinese365.util.AppUtils
 import com.kingja.loadsir.core.LoadService
 import me.hgj.jetpackmvvm.demo.app.weight.recyclerview.SpaceItemDecoration
 
-class CourseCatalogueFragment(id:String): BaseFragment<StudyCenterViewModel, FragmentStudyCourseCataloguageBinding>() {
+class CourseCatalogueFragment(id:String?): BaseFragment<StudyCenterViewModel, FragmentStudyCourseCataloguageBinding>() {
 
     /**
      * This is lateinit, so showLoading and the observer need initView to have assigned it first.

@@ -18,7 +18,7 @@ import com.midavia.chinese365.kotlin.viewmodel.state.StudyCenterViewModel
 import com.midavia.chinese365.model.study.CourseDetailResponse
 import com.kingja.loadsir.core.LoadService
 
-class CourseDetailFragment(id: String) :
+class CourseDetailFragment(id: String?) :
     BaseFragment<StudyCenterViewModel, FragmentStudyCourseDetailBinding>() {
 
     private lateinit var loadsir: LoadService<Any>

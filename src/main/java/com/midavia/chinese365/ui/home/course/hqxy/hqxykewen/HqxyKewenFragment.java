@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import cn.jzvd.JzvdStd;
+import com.midavia.chinese365.ui.widget.jzvideo.jzvd.JzvdStd;
 
 import com.bumptech.glide.Glide;
 import com.midavia.chinese365.R;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import cn.jzvd.JzvdStd;
+import com.midavia.chinese365.ui.widget.jzvideo.jzvd.JzvdStd;
 
 import com.midavia.chinese365.R;
 

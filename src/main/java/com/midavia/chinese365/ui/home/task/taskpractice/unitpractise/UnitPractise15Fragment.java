@@ -301,7 +301,7 @@ public class UnitPractise15Fragment extends UnitPractiseBaseFragment {
         taskSynModel.setIsWrong(taskSynModel.getQuItemNews().get(answer).getIsAnswer() != 1 ? 1 : 0);
     }
 
-    private void answer(int answer) {
+    public void answer(int answer) {
         if (flag == 1){
             synAnser(answer);
         }else {

@@ -1,0 +1,25 @@
+// Stand-in for ShadowLayout (com.lihang): a frame around its children with a coloured background;
+// the shadow itself is not drawn.
+package com.lihang;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ShadowLayout extends FrameLayout {
+    public ShadowLayout(Context context) {
+        super(context);
+    }
+
+    public ShadowLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ShadowLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void setLayoutBackground(int color) {
+        setBackgroundColor(color);
+    }
+}

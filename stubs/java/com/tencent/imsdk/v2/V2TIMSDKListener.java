@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the Tencent IM SDK (com.tencent.imsdk), an IM service that can't be reached here:
+ * told about the connection to the IM service.
+ */
+package com.tencent.imsdk.v2;
+
+
+public abstract class V2TIMSDKListener {
+
+    public void onConnecting() {
+    }
+
+    public void onConnectSuccess() {
+    }
+
+    public void onConnectFailed(int code, String error) {
+    }
+
+    public void onKickedOffline() {
+    }
+
+    public void onUserSigExpired() {
+    }
+
+    public void onSelfInfoUpdated(V2TIMUserFullInfo info) {
+    }
+}
