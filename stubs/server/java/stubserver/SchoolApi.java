@@ -699,6 +699,13 @@ final class SchoolApi {
             st.add("customAnswers", a);
             return true;
         }, "/great/student/res/customQuestion/saveUserAnswer");
+        s.on(r -> {
+            JsonObject c = new JsonObject();
+            c.addProperty("userId", Store.str(st.user(r), "id"));
+            c.addProperty("taskId", need(r, "taskId"));
+            st.add("taskCommits", c);
+            return true;
+        }, "/great/student/res/task/commit");
     }
 
     private static JsonObject v2course(JsonObject c, boolean paid) {

@@ -19,7 +19,6 @@ public class BGARefreshLayout extends LinearLayout {
     }
 
     private BGARefreshLayoutDelegate delegate;
-    private BGARefreshViewHolder viewHolder;
     private View header;
     private View footer;
     private boolean pullDownRefreshEnable = true;
@@ -44,7 +43,6 @@ public class BGARefreshLayout extends LinearLayout {
     }
 
     public void setRefreshViewHolder(BGARefreshViewHolder refreshViewHolder) {
-        viewHolder = refreshViewHolder;
         header = refreshViewHolder.getRefreshHeaderView();
         header.setVisibility(GONE);
         addView(header, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));

@@ -15,10 +15,6 @@ public abstract class BGARefreshViewHolder {
         mIsLoadingMoreEnabled = isLoadingMoreEnabled;
     }
 
-    public boolean isLoadingMoreEnabled() {
-        return mIsLoadingMoreEnabled;
-    }
-
     public View getRefreshHeaderView() {
         return new ProgressBar(mContext);
     }

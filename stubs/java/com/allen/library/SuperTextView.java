@@ -1,5 +1,5 @@
-// Stand-in for SuperTextView (com.allen.library): a clickable text row; here a plain text view,
-// so a layout gives it its text with android:text.
+// Stand-in for SuperTextView (com.allen.library): a clickable text row; here a plain text view, so
+// a layout gives it its text with android:text.
 package com.allen.library;
 
 import android.content.Context;

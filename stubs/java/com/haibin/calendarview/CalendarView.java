@@ -1,6 +1,6 @@
-// Stand-in for CalendarView (com.haibin.calendarview): a month grid per page, from 1971 to 2055.
-// A tap selects a day; turning to another month selects its first day (today in the current
-// month) and reports the month; days given to addSchemeDate are marked.
+// Stand-in for CalendarView (com.haibin.calendarview): a month grid per page, from 1971 to 2055. A
+// tap selects a day; turning to another month selects its first day (today in the current month)
+// and reports the month; days given to addSchemeDate are marked.
 package com.haibin.calendarview;
 
 import android.content.Context;

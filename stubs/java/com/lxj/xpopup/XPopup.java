@@ -87,6 +87,13 @@ public class XPopup {
         public BasePopupView asConfirm(CharSequence title, CharSequence content, CharSequence cancelBtnText,
                                        CharSequence confirmBtnText, OnConfirmListener confirmListener,
                                        OnCancelListener cancelListener, boolean isHideCancel) {
+            return asConfirm(title, content, cancelBtnText, confirmBtnText, confirmListener, cancelListener, isHideCancel, 0);
+        }
+
+        /** bindLayoutId 0 asks for the built-in look, which is the only one drawn here. */
+        public BasePopupView asConfirm(CharSequence title, CharSequence content, CharSequence cancelBtnText,
+                                       CharSequence confirmBtnText, OnConfirmListener confirmListener,
+                                       OnCancelListener cancelListener, boolean isHideCancel, int bindLayoutId) {
             CenterPopupView popup = new CenterPopupView(context);
             LinearLayout box = column(popup, title);
             TextView message = new TextView(context);
@@ -128,7 +135,7 @@ public class XPopup {
             return asCustom(list(new AttachPopupView(context), null, data, selectListener));
         }
 
-        public ImageViewerPopupView asImageViewer(ImageView srcView, int currentPosition, List<Object> urls,
+        public ImageViewerPopupView asImageViewer(ImageView srcView, int currentPosition, List<?> urls,
                                                   boolean isInfinite, boolean isShowPlaceHolder,
                                                   int placeholderColor, int placeholderStroke, int placeholderRadius,
                                                   boolean isShowSaveBtn, int bgColor,

@@ -1,6 +1,6 @@
-// Stand-in for Banner (com.youth.banner): a ViewPager2 of pages. It takes a BannerAdapter (the
-// 2.x way) or a list of images and an ImageLoader followed by start() (the 1.4 way, which also
-// turns the pages every few seconds).
+// Stand-in for Banner (com.youth.banner): a ViewPager2 of pages. It takes a BannerAdapter (the 2.x
+// way) or a list of images and an ImageLoader followed by start() (the 1.4 way, which also turns
+// the pages every few seconds).
 package com.youth.banner;
 
 import android.content.Context;

@@ -2,6 +2,7 @@ package com.midavia.chinese365;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Typeface;
 
 /**
@@ -25,5 +26,12 @@ public class Chinese365Application extends Application {
 
     public static Context context() {
         return instance;
+    }
+
+    /**
+     * A build for testing (debuggable) logs whole request and response bodies.
+     */
+    public static boolean isUserTest() {
+        return (instance.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Android-PickerView (com.bigkoo.pickerview): the settings a builder collects for its picker.
+// Stand-in for Android-PickerView (com.bigkoo.pickerview): the settings a builder collects for its
+// picker.
 package com.bigkoo.pickerview.configure;
 
 import android.content.Context;

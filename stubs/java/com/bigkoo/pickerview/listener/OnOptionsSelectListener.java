@@ -1,4 +1,5 @@
-// Stand-in for Android-PickerView (com.bigkoo.pickerview): the option indexes picked in an options picker.
+// Stand-in for Android-PickerView (com.bigkoo.pickerview): the option indexes picked in an options
+// picker.
 package com.bigkoo.pickerview.listener;
 
 import android.view.View;

@@ -1,5 +1,6 @@
-// Stand-in for Android-PickerView (com.bigkoo.pickerview): shows a picker in a dialog under a bar with cancel, title and submit; submit
-// reports the picked value together with the view given to show().
+// Stand-in for Android-PickerView (com.bigkoo.pickerview): shows a picker in a dialog under a bar
+// with cancel, title and submit; submit reports the picked value together with the view given to
+// show().
 package com.bigkoo.pickerview.view;
 
 import android.app.Dialog;

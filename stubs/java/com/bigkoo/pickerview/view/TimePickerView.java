@@ -1,4 +1,5 @@
-// Stand-in for Android-PickerView (com.bigkoo.pickerview): a date picker held to the range given, starting at the date given or today.
+// Stand-in for Android-PickerView (com.bigkoo.pickerview): a date picker held to the range given,
+// starting at the date given or today.
 package com.bigkoo.pickerview.view;
 
 import android.view.View;

@@ -2,6 +2,7 @@
 // layout to show over the content.
 package com.kingja.loadsir.callback;
 
+import android.content.Context;
 import android.view.View;
 
 public abstract class Callback {
@@ -11,7 +12,7 @@ public abstract class Callback {
 
     protected abstract int onCreateView();
 
-    public View createView(android.content.Context context) {
+    public View createView(Context context) {
         return View.inflate(context, onCreateView(), null);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for LoadSir (com.kingja.loadsir): swaps a wrapped content view for a load state's
-// layout and back; a tap on a state's layout asks for a reload.
+// Stand-in for LoadSir (com.kingja.loadsir): swaps a wrapped content view for a load state's layout
+// and back; a tap on a state's layout asks for a reload.
 package com.kingja.loadsir.core;
 
 import android.view.View;

@@ -1,6 +1,5 @@
 // Stand-in for XPopup (com.lxj.xpopup): a popup whose content is the layout of getImplLayoutId();
-// show() inflates it once, calls onCreate(), and puts it in a dialog window placed by the
-// subclass.
+// show() inflates it once, calls onCreate(), and puts it in a dialog window placed by the subclass.
 package com.lxj.xpopup.core;
 
 import android.app.Dialog;
@@ -106,6 +105,10 @@ public abstract class BasePopupView extends FrameLayout {
         if (dialog != null) {
             dialog.dismiss();
         }
+    }
+
+    public void delayDismiss(long delay) {
+        postDelayed(this::dismiss, delay);
     }
 
     @Override

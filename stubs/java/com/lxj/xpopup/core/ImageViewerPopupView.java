@@ -20,13 +20,13 @@ import java.util.List;
 
 public class ImageViewerPopupView extends BasePopupView {
     private ImageView srcView;
-    private final List<Object> urls;
+    private final List<?> urls;
     private final int startPosition;
     private final XPopupImageLoader imageLoader;
     private final OnSrcViewUpdateListener srcViewUpdateListener;
     private final OnImageViewerLongPressListener longPressListener;
 
-    public ImageViewerPopupView(Context context, ImageView srcView, int position, List<Object> urls,
+    public ImageViewerPopupView(Context context, ImageView srcView, int position, List<?> urls,
                                 int bgColor, OnSrcViewUpdateListener srcViewUpdateListener,
                                 XPopupImageLoader imageLoader, OnImageViewerLongPressListener longPressListener) {
         super(context);

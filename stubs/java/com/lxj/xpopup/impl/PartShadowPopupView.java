@@ -1,5 +1,5 @@
-// Stand-in for XPopup (com.lxj.xpopup): a full-width popup that drops down below the view given
-// to atView().
+// Stand-in for XPopup (com.lxj.xpopup): a full-width popup that drops down below the view given to
+// atView().
 package com.lxj.xpopup.impl;
 
 import android.content.Context;

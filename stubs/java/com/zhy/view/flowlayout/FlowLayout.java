@@ -1,5 +1,5 @@
-// Stand-in for FlowLayout (com.zhy.view.flowlayout): lays its children out left to right,
-// wrapping to a new line when a row is full.
+// Stand-in for FlowLayout (com.zhy.view.flowlayout): lays its children out left to right, wrapping
+// to a new line when a row is full.
 package com.zhy.view.flowlayout;
 
 import android.content.Context;

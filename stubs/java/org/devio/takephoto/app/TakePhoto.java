@@ -1,4 +1,5 @@
-// Stand-in for TakePhoto (org.devio.takephoto): takes a photo with the camera or picks one from the gallery.
+// Stand-in for TakePhoto (org.devio.takephoto): takes a photo with the camera or picks one from the
+// gallery.
 package org.devio.takephoto.app;
 
 import android.content.Intent;

@@ -1,6 +1,6 @@
-// Stand-in for TakePhoto (org.devio.takephoto): starts the gallery or the camera from the activity, and turns the result the
-// activity passes back into a photo file at the output Uri for the listener. Photos are kept
-// whole (no crop).
+// Stand-in for TakePhoto (org.devio.takephoto): starts the gallery or the camera from the activity,
+// and turns the result the activity passes back into a photo file at the output Uri for the
+// listener. Photos are kept whole (no crop).
 package org.devio.takephoto.app;
 
 import android.app.Activity;

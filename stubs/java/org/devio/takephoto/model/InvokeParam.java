@@ -1,4 +1,5 @@
-// Stand-in for TakePhoto (org.devio.takephoto): a TakePhoto call held back until its permissions are answered.
+// Stand-in for TakePhoto (org.devio.takephoto): a TakePhoto call held back until its permissions
+// are answered.
 package org.devio.takephoto.model;
 
 import java.lang.reflect.Method;

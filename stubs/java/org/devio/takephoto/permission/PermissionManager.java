@@ -1,5 +1,6 @@
-// Stand-in for TakePhoto (org.devio.takephoto): checks and asks for the permissions a TakePhoto call needs (the camera for a
-// capture, storage for every pick), and runs the held-back call once they are granted.
+// Stand-in for TakePhoto (org.devio.takephoto): checks and asks for the permissions a TakePhoto
+// call needs (the camera for a capture, storage for every pick), and runs the held-back call once
+// they are granted.
 package org.devio.takephoto.permission;
 
 import android.Manifest;

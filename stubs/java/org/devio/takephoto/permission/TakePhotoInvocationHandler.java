@@ -1,5 +1,6 @@
-// Stand-in for TakePhoto (org.devio.takephoto): wraps a TakePhoto so that each call first asks the listener whether its
-// permissions are there; a call that must wait is dropped here and run again by PermissionManager.
+// Stand-in for TakePhoto (org.devio.takephoto): wraps a TakePhoto so that each call first asks the
+// listener whether its permissions are there; a call that must wait is dropped here and run again
+// by PermissionManager.
 package org.devio.takephoto.permission;
 
 import org.devio.takephoto.app.TakePhoto;

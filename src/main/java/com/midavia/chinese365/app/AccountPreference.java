@@ -7,7 +7,12 @@ import android.util.Log;
 import com.midavia.chinese365.Chinese365Application;
 import com.midavia.chinese365.api.Config;
 import com.midavia.chinese365.model.LoginModel;
+import com.midavia.chinese365.model.yudian.DictionariesBeanModel;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.hyphenate.easeui.model.HxUserInfo;
+
+import java.util.List;
 
 /**
  * Static holder for one MODE_PRIVATE SharedPreferences file that keeps the signed-in account, its
@@ -71,6 +76,10 @@ public class AccountPreference {
     private static final String USER_LABLE = "com.midavia.chinese365.userlable";
 
     private static final String REFRESH_TIME_START = "com.midavia.chinese365.account.newExpiresInCreateDateLong";
+
+    private static final String BOOK_ID = "com.midavia.chinese365.yudian.bookId";
+
+    private static final String YUTIAO_MODELS = "com.midavia.chinese365.yudian.yutiaoModels";
 
     /**
      * Resolved once, when the class loads, so Chinese365Application.context() must already be
@@ -409,6 +418,30 @@ public class AccountPreference {
      */
     public static String getCourseLanguage() {
         return preferences.getString(COURSE_LANGUAGE, "en");
+    }
+
+    /**
+     * The dictionary book chosen on the yudian home screen; null until one is chosen.
+     */
+    public static String getBookId() {
+        return preferences.getString(BOOK_ID, null);
+    }
+
+    public static void updateBookId(String bookId) {
+        preferences.edit().putString(BOOK_ID, bookId).apply();
+    }
+
+    /**
+     * The entries of the dictionary list last shown, kept as JSON so the detail screens can page
+     * through them.
+     */
+    public static void saveYutiaoModels(List<DictionariesBeanModel> models) {
+        preferences.edit().putString(YUTIAO_MODELS, new Gson().toJson(models)).apply();
+    }
+
+    public static List<DictionariesBeanModel> getYutiaoModels() {
+        return new Gson().fromJson(preferences.getString(YUTIAO_MODELS, "[]"),
+                new TypeToken<List<DictionariesBeanModel>>() { }.getType());
     }
 
 }

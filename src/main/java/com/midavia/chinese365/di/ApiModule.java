@@ -23,6 +23,7 @@ import com.midavia.chinese365.api.service.VelmeRenService;
 import com.midavia.chinese365.api.service.UniversalService;
 import com.midavia.chinese365.api.service.UploadService;
 import com.midavia.chinese365.api.service.UserService;
+import com.midavia.chinese365.api.service.YuDianService;
 import com.midavia.chinese365.file.FileManager;
 
 import dagger.Provides;
@@ -277,6 +278,13 @@ public class ApiModule {
     public static ProductService provideProductService(Retrofit.Builder builder) {
         builder.baseUrl("https://data.learning-app.example");
         return builder.build().create(ProductService.class);
+    }
+
+    @Provides
+    @Singleton
+    public static YuDianService provideYuDianService(Retrofit.Builder builder) {
+        builder.baseUrl(Config.RequsetPath8080);
+        return builder.build().create(YuDianService.class);
     }
 
 }

@@ -17,6 +17,7 @@ import com.midavia.chinese365.api.service.VelmeRenService;
 import com.midavia.chinese365.api.service.UniversalService;
 import com.midavia.chinese365.api.service.UploadService;
 import com.midavia.chinese365.api.service.UserService;
+import com.midavia.chinese365.api.service.YuDianService;
 import com.midavia.chinese365.db.assign.AssignDao;
 import com.midavia.chinese365.db.assignword.AssignWordDao;
 import com.midavia.chinese365.db.hanzi.HanziDao;
@@ -32,6 +33,7 @@ import com.midavia.chinese365.repository.ReadRepository;
 import com.midavia.chinese365.repository.ShiZiRepository;
 import com.midavia.chinese365.repository.VelmeRenRespository;
 import com.midavia.chinese365.repository.UserRepository;
+import com.midavia.chinese365.repository.YuDianRepository;
 
 import dagger.Provides;
 
@@ -116,5 +118,11 @@ public class RepositoryModule {
     @Provides
     public static VelmeRenRespository provideDVelmeRenRespository(VelmeRenService velmeRenService, GrandeService grandeService){
         return new VelmeRenRespository(velmeRenService, grandeService);
+    }
+
+    @Singleton
+    @Provides
+    public static YuDianRepository provideYuDianRepository(YuDianService yuDianService){
+        return new YuDianRepository(yuDianService);
     }
 }

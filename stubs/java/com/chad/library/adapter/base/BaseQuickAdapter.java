@@ -180,6 +180,10 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
+    public void replaceData(Collection<? extends T> list) {
+        setList(list);
+    }
+
     public void setNewData(List<T> list) {
         data = list == null ? new ArrayList<>() : list;
         lastAnimatedPosition = -1;

@@ -1,5 +1,6 @@
-// Stand-in for MPAndroidChart (com.github.mikephil.charting): the base of the chart views: holds the data, the description and legend, the extra
-// offsets, and the animation phase the subclasses draw with.
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): the base of the chart views: holds
+// the data, the description and legend, the extra offsets, and the animation phase the subclasses
+// draw with.
 package com.github.mikephil.charting.charts;
 
 import android.animation.TimeInterpolator;

@@ -1,5 +1,5 @@
-// Stand-in for MPAndroidChart (com.github.mikephil.charting): a line chart: each data set as a line through its points, with the left axis'
-// limit lines across it.
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): a line chart: each data set as a line
+// through its points, with the left axis' limit lines across it.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart (com.github.mikephil.charting): a pie or ring chart, one slice per entry, with an optional hole and centre text.
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): a pie or ring chart, one slice per
+// entry, with an optional hole and centre text.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;

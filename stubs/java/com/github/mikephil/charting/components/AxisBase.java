@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart (com.github.mikephil.charting): an axis: whether its labels, grid lines and line are drawn, and its limit lines.
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): an axis: whether its labels, grid
+// lines and line are drawn, and its limit lines.
 package com.github.mikephil.charting.components;
 
 import java.util.ArrayList;

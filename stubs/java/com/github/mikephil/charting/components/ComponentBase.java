@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart (com.github.mikephil.charting): what every chart part has: whether it is drawn, its text colour and size.
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): what every chart part has: whether it
+// is drawn, its text colour and size.
 package com.github.mikephil.charting.components;
 
 import android.graphics.Color;

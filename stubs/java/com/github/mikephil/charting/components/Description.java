@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart (com.github.mikephil.charting): the text drawn in a chart's lower right corner.
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): the text drawn in a chart's lower
+// right corner.
 package com.github.mikephil.charting.components;
 
 public class Description extends ComponentBase {

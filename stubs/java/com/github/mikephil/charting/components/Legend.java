@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart (com.github.mikephil.charting): the chart's legend; this stand-in draws no legend, so only its settings are kept.
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): the chart's legend; this stand-in
+// draws no legend, so only its settings are kept.
 package com.github.mikephil.charting.components;
 
 public class Legend extends ComponentBase {

@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart (com.github.mikephil.charting): a horizontal line drawn across a chart at one value.
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): a horizontal line drawn across a
+// chart at one value.
 package com.github.mikephil.charting.components;
 
 import android.graphics.Color;

@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart (com.github.mikephil.charting): a vertical axis, with room kept above and below the values (in percent of their range).
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): a vertical axis, with room kept above
+// and below the values (in percent of their range).
 package com.github.mikephil.charting.components;
 
 public class YAxis extends AxisBase {

@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart (com.github.mikephil.charting): the data sets of a chart, with how their values are written.
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): the data sets of a chart, with how
+// their values are written.
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;

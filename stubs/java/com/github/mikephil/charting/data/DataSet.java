@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart (com.github.mikephil.charting): a labelled list of entries with their colours.
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): a labelled list of entries with their
+// colours.
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;

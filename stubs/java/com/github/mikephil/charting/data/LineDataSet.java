@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart (com.github.mikephil.charting): the points of one line, with how the line and its points are drawn.
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): the points of one line, with how the
+// line and its points are drawn.
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;

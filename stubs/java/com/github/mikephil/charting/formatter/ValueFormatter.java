@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart (com.github.mikephil.charting): turns a value into the text written on the chart.
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): turns a value into the text written
+// on the chart.
 package com.github.mikephil.charting.formatter;
 
 public abstract class ValueFormatter {

@@ -1,5 +1,5 @@
-// Stand-in for PictureSelector (com.luck.picture.lib): takes a photo with Android's camera and saves it in the app's cache for the
-// listener.
+// Stand-in for PictureSelector (com.luck.picture.lib): takes a photo with Android's camera and
+// saves it in the app's cache for the listener.
 package com.luck.picture.lib.basic;
 
 import android.app.Activity;

@@ -1,5 +1,5 @@
-// Stand-in for PictureSelector (com.luck.picture.lib): chooses media of one kind with Android's picker and copies the chosen file into
-// the app's cache for the listener.
+// Stand-in for PictureSelector (com.luck.picture.lib): chooses media of one kind with Android's
+// picker and copies the chosen file into the app's cache for the listener.
 package com.luck.picture.lib.basic;
 
 import android.app.Activity;

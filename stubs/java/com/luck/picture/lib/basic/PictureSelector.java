@@ -1,5 +1,5 @@
-// Stand-in for PictureSelector (com.luck.picture.lib): the entry point: choose media from the gallery or take a photo with the camera,
-// through Android's own picker and camera.
+// Stand-in for PictureSelector (com.luck.picture.lib): the entry point: choose media from the
+// gallery or take a photo with the camera, through Android's own picker and camera.
 package com.luck.picture.lib.basic;
 
 import android.app.Activity;

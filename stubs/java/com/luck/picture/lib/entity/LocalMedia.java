@@ -1,6 +1,6 @@
 // Stand-in for PictureSelector (com.luck.picture.lib): one chosen image or video. Media here are
-// copied whole into the app's cache, so there is no compressed, cut, original, sandbox or
-// watermark form, nor a video duration or thumbnail.
+// copied whole into the app's cache, so there is no compressed, cut, original, sandbox or watermark
+// form, nor a video duration or thumbnail.
 package com.luck.picture.lib.entity;
 
 public class LocalMedia {

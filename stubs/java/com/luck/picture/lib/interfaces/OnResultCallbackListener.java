@@ -1,4 +1,5 @@
-// Stand-in for PictureSelector (com.luck.picture.lib): the chosen media, or that the choice was cancelled.
+// Stand-in for PictureSelector (com.luck.picture.lib): the chosen media, or that the choice was
+// cancelled.
 package com.luck.picture.lib.interfaces;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
-// Stand-in for PictureSelector (com.luck.picture.lib): an image view for previews; shown fitted, without zooming.
+// Stand-in for PictureSelector (com.luck.picture.lib): an image view for previews; shown fitted,
+// without zooming.
 package com.luck.picture.lib.photoview;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for PictureSelector (com.luck.picture.lib): reads the width and height of an image or a video file.
+// Stand-in for PictureSelector (com.luck.picture.lib): reads the width and height of an image or a
+// video file.
 package com.luck.picture.lib.utils;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for ImageSelector (com.yuyh.library.imgsel): shows one image of the selector in an ImageView.
+// Stand-in for ImageSelector (com.yuyh.library.imgsel): shows one image of the selector in an
+// ImageView.
 package com.yuyh.library.imgsel.common;
 
 import android.content.Context;

@@ -114,6 +114,18 @@ interface ApiService {
 
 
     /**
+     *  完成测试
+     * body{
+     *     taskId:""
+     *     userId:""
+     * }
+     */
+    @POST("https://learn.edu-cloud.example/api//great/student/res/task/commit")
+    suspend fun commit(
+        @Body body: MutableMap<String, Any>,
+    ): BaseResponse<Boolean>
+
+    /**
      * 查询当前水平测试记录的测试信息
      *      hskReportId:""
      */

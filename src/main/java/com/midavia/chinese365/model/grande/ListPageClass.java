@@ -94,8 +94,16 @@ public class ListPageClass {
             private String userName;
             private String content;
 
+            public String getUserName() {
+                return userName;
+            }
+
             public void setUserName(String userName) {
                 this.userName = userName;
+            }
+
+            public String getContent() {
+                return content;
             }
 
             public void setContent(String content) {

@@ -16,6 +16,8 @@ public class ArticleDetailModel implements Serializable {
     private ArticleModel articleDTO;
     private UserDtoBean userDto;
     private ArticleModel relatedArticleDTO;
+    private List<WordDTOsBean> wordDTOs;
+    private List<GrammarCategoryDTOsBean> grammarCategoryDTOs;
 
     public List<QuestionDTOSBean> getQuestionDTOS() {
         return questionDTOS;
@@ -35,6 +37,14 @@ public class ArticleDetailModel implements Serializable {
 
     public ArticleModel getRelatedArticleDTO() {
         return relatedArticleDTO;
+    }
+
+    public List<WordDTOsBean> getWordDTOs() {
+        return wordDTOs;
+    }
+
+    public List<GrammarCategoryDTOsBean> getGrammarCategoryDTOs() {
+        return grammarCategoryDTOs;
     }
 
     public static class GrammarCategoryDTOsBean implements Serializable {

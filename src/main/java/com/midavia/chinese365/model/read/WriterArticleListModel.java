@@ -18,10 +18,15 @@ public class WriterArticleListModel {
     }
 
     public static class UserDTOBean {
+        private String userId;
         private String name;
         private String officeName;
         private String subscribeCount;
         private int isSubscribe;
+
+        public String getUserId() {
+            return userId;
+        }
 
         public String getName() {
             return name;

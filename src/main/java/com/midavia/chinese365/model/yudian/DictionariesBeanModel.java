@@ -74,5 +74,9 @@ public class DictionariesBeanModel implements Serializable {
         public String getSentence() {
             return sentence;
         }
+
+        public void setSentence(String sentence) {
+            this.sentence = sentence;
+        }
     }
 }

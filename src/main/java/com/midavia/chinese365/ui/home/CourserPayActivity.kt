@@ -258,7 +258,7 @@ class CourserPayActivity :
                 PayTask(this@CourserPayActivity)
             // payV2 blocks until the user leaves the Alipay flow, which is why this runs on its
             // own thread and not on the main thread.
-            val result = alipay.payV2(aliOrder.orderString, true)
+            val result = alipay.payV2(aliOrder.alipayOrderString, true)
             val msg = Message()
             msg.obj = result
             // Returns the result to the main thread, because views cannot be updated from the pay

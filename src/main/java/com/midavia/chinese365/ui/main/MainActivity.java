@@ -26,6 +26,7 @@ import com.midavia.chinese365.ui.grade.GrandeFragment;
 import com.midavia.chinese365.ui.home.HomeFragment;
 import com.midavia.chinese365.ui.my.MyFragment;
 import com.midavia.chinese365.ui.widget.NonSwipeableViewPager;
+import com.midavia.chinese365.util.AM;
 
 import javax.inject.Inject;
 
@@ -58,6 +59,8 @@ public class MainActivity extends LceNormalActivity implements MainContract.View
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Registered so that logging out can close it.
+        AM.put(this);
         presenter.attachView(this);
         universalPresenter.attachView(this);
         universalPresenter.save();
@@ -85,6 +88,7 @@ public class MainActivity extends LceNormalActivity implements MainContract.View
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        AM.pop(this);
         presenter.detachView();
         universalPresenter.detachView();
     }

@@ -247,12 +247,10 @@ public class MeFragment extends LceNormalFragment implements MainContract.View {
         }
     }
 
-    @Override
     public void refreshToken(RefreshTokenModel refreshTokenModel) {
 
     }
 
-    @Override
     public void refreshTokenFail() {
 
     }

@@ -93,7 +93,7 @@ class HomeWorkTypePopup(
 
     override fun getImplLayoutId(): Int = R.layout.popup_homework_type
 
-    @SuppressLint("CheckResult")
+    @delegate:SuppressLint("CheckResult")
     private val articleAdapter: HomeWorkTypeItemAdapter by lazy {
         HomeWorkTypeItemAdapter(ArrayList())
     }

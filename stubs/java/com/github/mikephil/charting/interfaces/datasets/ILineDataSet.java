@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart (com.github.mikephil.charting): what a line chart draws of a data set.
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): what a line chart draws of a data
+// set.
 package com.github.mikephil.charting.interfaces.datasets;
 
 import com.github.mikephil.charting.data.Entry;

@@ -71,6 +71,8 @@ import javax.inject.Inject;
 public class ClassCircleActivity extends LceNormalActivity implements ClassCircleContact.View, Explore_dongtai1_listener, ImageWatcher.OnPictureLongPressListener {
     @Inject
     ClassCirclePresenter presenter;
+    @BindView(R.id.title_bar_left)
+    ImageView titleBarLeft;
     @BindView(R.id.img_header)
     ImageView imgHeader;
     @BindView(R.id.rl_empty)

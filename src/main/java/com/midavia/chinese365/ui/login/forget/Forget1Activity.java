@@ -4,22 +4,24 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.midavia.chinese365.R;
-import com.midavia.chinese365.ui.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.midavia.chinese365.app.AccountPreference;
+import com.midavia.chinese365.util.LanguageUtil;
 
 /**
  * Password recovery: the account and e-mail code step (Forget1Fragment), then the new password
- * step (Forget2Fragment) in the same container.
+ * step (Forget2Fragment), each filling the screen.
  */
-public class Forget1Activity extends BaseActivity {
+public class Forget1Activity extends AppCompatActivity {
 
     public static void start(Context context) {
         context.startActivity(new Intent(context, Forget1Activity.class));
     }
 
     @Override
-    protected int getLayoutResId() {
-        return R.layout.activity_forget1;
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(LanguageUtil.attachBaseContext(newBase, AccountPreference.getLanguage()));
     }
 
     @Override
@@ -27,7 +29,7 @@ public class Forget1Activity extends BaseActivity {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
-                    .add(R.id.container, Forget1Fragment.newInstance())
+                    .add(android.R.id.content, Forget1Fragment.newInstance())
                     .commit();
         }
     }
@@ -37,7 +39,7 @@ public class Forget1Activity extends BaseActivity {
      */
     public void showForget2(String account, String code) {
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, Forget2Fragment.newInstance(account, code))
+                .replace(android.R.id.content, Forget2Fragment.newInstance(account, code))
                 .addToBackStack(null)
                 .commit();
     }

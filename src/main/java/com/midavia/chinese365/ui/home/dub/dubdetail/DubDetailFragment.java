@@ -30,7 +30,7 @@ import com.midavia.chinese365.mvp.home.dub.DubDetailContract;
 import com.midavia.chinese365.mvp.home.dub.DubDetailPresenter;
 import com.midavia.chinese365.ui.base.LceNormalFragment;
 import com.midavia.chinese365.ui.home.dub.PublishActivity;
-import com.midavia.chinese365.ui.home.dub.mute.JzvdStd;
+import com.midavia.chinese365.ui.widget.jzvideo.jzvd.JzvdStd;
 import com.midavia.chinese365.ui.home.dub.mute.MuteVideo2;
 import com.midavia.chinese365.ui.widget.LoadingDialog;
 import com.midavia.chinese365.util.GlideImageLoader;

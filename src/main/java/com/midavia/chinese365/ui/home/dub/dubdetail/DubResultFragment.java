@@ -33,7 +33,7 @@ import com.midavia.chinese365.mvp.home.dub.DubbingContract;
 import com.midavia.chinese365.mvp.home.dub.DubbingPresenter;
 import com.midavia.chinese365.ui.base.LceNormalFragment;
 import com.midavia.chinese365.ui.base.PageWithTitleAdapter;
-import com.midavia.chinese365.ui.home.dub.mute.JzvdStd;
+import com.midavia.chinese365.ui.widget.jzvideo.jzvd.JzvdStd;
 import com.midavia.chinese365.ui.home.dub.mute.MuteVideo2;
 import com.midavia.chinese365.ui.widget.LoadingDialog;
 import com.midavia.chinese365.util.DubbingAM;

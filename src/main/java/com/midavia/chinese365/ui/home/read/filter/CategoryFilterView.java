@@ -22,6 +22,7 @@ import butterknife.OnClick;
 import com.google.android.material.tabs.TabLayout;
 import com.midavia.chinese365.R;
 import com.midavia.chinese365.model.CategoryModel;
+import com.midavia.chinese365.ui.widget.FilterTextView;
 
 import java.util.List;
 

@@ -214,7 +214,7 @@ public class SentenceDetailActivity extends LceNormalActivity implements YuTiaoC
         // Read first, because every request and field below uses its id and text.
         dictionariesBeanModel = (DictionariesBeanModel) getIntent().getSerializableExtra("dictionariesBeanModel");
         sentenceDetailSentenceRecycler.setLayoutManager(new SnappingLinearLayoutManager(this,
-                LinearLayoutManager.VERTICAL, false, "#a2b969"));
+                LinearLayoutManager.VERTICAL, false));
         presenter.isCollected(dictionariesBeanModel.getId());
         presenter.getyuTiaoDetail(dictionariesBeanModel.getId());
         sentenceDetailContent.setTypeface(Chinese365Application.kaiti);

@@ -76,7 +76,7 @@ public class YutiaoBannerAdapter extends BannerAdapter<DictionariesBeanModel, Yu
         if ("en".equals(AccountPreference.getLanguage())) {
             holder.tvShiyiTitle.setText(holder.itemView.getContext().getString(R.string.common_paraphrase) + "   ");
         }
-        holder.yutiaoDetailSentenceRecycler.setLayoutManager(new SnappingLinearLayoutManager(holder.itemView.getContext(), OrientationHelper.VERTICAL, false, "#a2b969"));
+        holder.yutiaoDetailSentenceRecycler.setLayoutManager(new SnappingLinearLayoutManager(holder.itemView.getContext(), OrientationHelper.VERTICAL, false));
         // type 1 shows the entry as a sentence without the listen button
         if (mType == 1) {
             holder.yutiaoDetailContent.setVisibility(View.GONE);

@@ -121,7 +121,7 @@ public class YutiaoDetailActivity extends LceNormalActivity implements YuTiaoCon
         // NullPointerException.
         dictionariesBeanModel = (DictionariesBeanModel) getIntent().getSerializableExtra("dictionariesBeanModel");
         presenter.isCollected(dictionariesBeanModel.getId());
-        yutiaoDetailSentenceRecycler.setLayoutManager(new SnappingLinearLayoutManager(this, OrientationHelper.VERTICAL, false, "#a2b969"));
+        yutiaoDetailSentenceRecycler.setLayoutManager(new SnappingLinearLayoutManager(this, OrientationHelper.VERTICAL, false));
         presenter.getyuTiaoDetail(dictionariesBeanModel.getId());
         yutiaoDetailContent.setTypeface(Chinese365Application.kaiti);
         yutiaoDetailContent.setText(dictionariesBeanModel.getCiyu());

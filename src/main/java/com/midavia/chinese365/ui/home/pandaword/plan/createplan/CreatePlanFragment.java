@@ -128,6 +128,11 @@ public class CreatePlanFragment extends LceNormalFragment implements MyPlanContr
     }
 
     @Override
+    public void taskData(List<Task> data) {
+
+    }
+
+    @Override
     public void showEmptyView() {
 
     }

@@ -25,6 +25,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.midavia.chinese365.R;
 import com.midavia.chinese365.app.AccountPreference;
 import com.midavia.chinese365.model.yudian.CategoryModel;
+import com.midavia.chinese365.ui.widget.FilterTextView;
 
 import java.util.List;
 
