@@ -20,6 +20,8 @@ import java.util.Random;
 import stubserver.StubServer.Fail;
 import stubserver.StubServer.Req;
 
+import static stubserver.StubServer.need;
+
 final class AccountApi {
 
     private AccountApi() {
@@ -49,8 +51,10 @@ final class AccountApi {
             return true;
         }, "/smsModifyPassword");
         s.on(r -> {
-            // sign-up by e-mail: the code sent to the address is checked here
-            checkCode(r.s("email"), r.s("verificationCode"));
+            // the code sent to the account's address is checked here, and again by the reset that follows
+            String to = mailOf(st, r.s("email")), code = r.s("verificationCode");
+            checkCode(to, code);
+            codes.put(to, code);
             return true;
         }, "/mobileUser/identification");
         s.on(r -> {
@@ -64,7 +68,7 @@ final class AccountApi {
             return o;
         }, "/mobileUser/userVerification");
         s.on(r -> {
-            checkCode(r.s("email"), r.s("verificationCode"));
+            checkCode(mailOf(st, r.s("email")), r.s("verificationCode"));
             JsonObject u = st.userByLogin(r.s("email"));
             if (u == null) throw new Fail(50204, "E-mail not found");
             u.addProperty("password", need(r, "password"));
@@ -204,7 +208,8 @@ final class AccountApi {
         s.on(r -> {
             st.user(r);
             String c = r.any("character", "word", "ciyu");
-            return st.url("handwriting/" + (c == null ? "blank" : Integer.toHexString(c.codePointAt(0))) + ".html");
+            // a path: both callers put it after the writing page's own host
+            return "/handwriting/" + (c == null ? "blank" : Integer.toHexString(c.codePointAt(0))) + ".html";
         }, "/handWriting/getH5Url");
 
         // uploads: the file stays on this server; FileResp/UploadModel carry its address
@@ -235,12 +240,6 @@ final class AccountApi {
             o.addProperty("photo", Store.str(u, "photo"));
             return o;
         }, "/chinesebridge/club/registOrGetIMUser");
-    }
-
-    static String need(Req r, String k) {
-        String v = r.s(k);
-        if (v == null || v.isEmpty()) throw new Fail(50100, "Missing parameter: " + k);
-        return v;
     }
 
     // ---- sign-in and registration
@@ -347,6 +346,13 @@ final class AccountApi {
         return true;
     }
 
+    /** The e-mail of the account named (the forgotten-password screens send the account there), else the name. */
+    private static String mailOf(Store st, String name) {
+        JsonObject u = st.userByLogin(name);
+        String email = u == null ? null : Store.str(u, "email");
+        return email == null || email.isEmpty() ? name : email;
+    }
+
     private static void checkCode(String to, String code) {
         if (to == null || code == null || !code.equals(codes.get(to))) throw new Fail(50212, "Wrong verification code");
         codes.remove(to);
@@ -393,9 +399,10 @@ final class AccountApi {
         JsonObject o = new JsonObject();
         JsonArray hanziList = new JsonArray(), hanzi = new JsonArray(), wordList = new JsonArray(), word = new JsonArray(), article = new JsonArray();
         hanziByLetter.forEach((k, v) -> hanziList.add(group("letter", k, "hanziDtos", v)));
-        hanziByDay.forEach((k, v) -> hanzi.add(group("learnDate", k, "hanziDtos", v)));
+        // the history days go out as seconds, as HistoryHanzi and HistoryWord read them
+        hanziByDay.forEach((k, v) -> hanzi.add(group("learnDate", String.valueOf(dayTime.get(k) / 1000), "hanziDtos", v)));
         wordByChar.forEach((k, v) -> wordList.add(group("character", k, "words", v)));
-        wordByDay.forEach((k, v) -> word.add(group("updateTime", k, "words", v)));
+        wordByDay.forEach((k, v) -> word.add(group("updateTime", String.valueOf(dayTime.get(k) / 1000), "words", v)));
         artByDay.forEach((k, v) -> {
             JsonObject g = group("date", k, "articleDTOList", v);
             g.addProperty("collectTime", dayTime.get(k));
@@ -482,7 +489,7 @@ final class AccountApi {
         f.addProperty("feedbackType", r.i("feedbackType", 1));
         f.addProperty("projectType", r.s("projectType"));
         f.addProperty("createDate", System.currentTimeMillis());
-        f.addProperty("processingStatus", 0);
+        f.addProperty("processingStatus", 1); // 1: not handled yet, 2: handled
         f.addProperty("replyStatus", 0);
         f.addProperty("satisfaction", 0);
         st.add("feedback", f);

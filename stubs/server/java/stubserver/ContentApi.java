@@ -9,6 +9,7 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -21,6 +22,8 @@ import java.util.stream.Collectors;
 import stubserver.StubServer.Fail;
 import stubserver.StubServer.Req;
 
+import static stubserver.StubServer.need;
+
 final class ContentApi {
 
     private ContentApi() {
@@ -30,6 +33,7 @@ final class ContentApi {
 
     static void register(StubServer s) {
         Store st = s.store;
+        for (JsonObject a : st.t("articles")) if (!a.has("contentJson")) a.addProperty("contentJson", contentJson(st, Store.str(a, "content")));
         course(s, st);
         dub(s, st);
         read(s, st);
@@ -78,7 +82,10 @@ final class ContentApi {
             List<JsonObject> qs = st.by("questions", "cellId", r.s("cellId"));
             String cat = r.s("quCategory");
             List<JsonObject> inCat = qs.stream().filter(q -> cat == null || cat.equals(Store.str(q, "quCategory"))).collect(Collectors.toList());
-            return pub(inCat.isEmpty() ? qs : inCat);
+            JsonArray out = pub(inCat.isEmpty() ? qs : inCat);
+            // the learner's matching pairs, filled in by the screens
+            out.forEach(q -> q.getAsJsonObject().add("matchingAnswer", new JsonObject()));
+            return out;
         }, "/onschool/international/changhan/getByCellIdAndCategoryQuestions");
         s.on(r -> {
             List<JsonObject> c = st.by("culture", "cellId", r.s("cellId"));
@@ -99,23 +106,35 @@ final class ContentApi {
             return true;
         }, "/onschool/international/userIntegrationLessonStudyRecord");
         s.on(r -> {
-            // the unit of the lesson studied last, else the first unit
+            // the unit of the lesson studied last (else the first unit), then the units after it:
+            // the home page shows five
             String uid = uid(st, r);
             List<JsonObject> recs = st.by("lessonRecords", "userId", uid);
             String cellId = recs.isEmpty() ? null : Store.str(recs.get(recs.size() - 1), "cellId");
-            JsonObject cell = st.findOrFirst("cells", cellId);
-            List<JsonObject> one = new ArrayList<>();
-            one.add(cell);
-            return cells(st, r, one);
+            List<JsonObject> all = st.t("cells"), five = new ArrayList<>();
+            int at = all.indexOf(st.findOrFirst("cells", cellId));
+            for (int i = 0; i < Math.min(5, all.size()); i++) five.add(all.get((at + i) % all.size()));
+            return cells(st, r, five);
         }, "/onschool/international/currentIntegrationPageLessonList");
         s.on(r -> {
+            // without a key a visit of a lesson part opens a study record and answers its key
+            // (CourseRecordModel); with the key it closes that record and answers true
+            String key = r.s("key");
+            if (key != null && !key.isEmpty()) {
+                JsonObject rec = st.find("studyStatistics", key);
+                if (rec == null) throw new Fail(50103, "No such study record");
+                rec.addProperty("endTime", System.currentTimeMillis());
+                return true;
+            }
             JsonObject u = st.userOf(r);
             JsonObject rec = r.p.deepCopy();
             rec.remove("access_token");
             rec.addProperty("userId", u == null ? r.s("userId") : Store.str(u, "id"));
             rec.addProperty("createTime", System.currentTimeMillis());
             st.add("studyStatistics", rec);
-            return pub(rec);
+            JsonObject o = new JsonObject();
+            o.addProperty("key", Store.str(rec, "id"));
+            return o;
         }, "/statistic/record");
     }
 
@@ -297,6 +316,8 @@ final class ContentApi {
         p.add("list", items);
         p.add("records", items);
         p.add("rows", items);
+        // the dictionary's picture words and collections (TuJieModel) read the page as dicts
+        p.add("dicts", items);
         return p;
     }
 
@@ -399,17 +420,9 @@ final class ContentApi {
             return o;
         }, "/reader/hanya/selectSubscribeTeaArticle");
         s.on(r -> {
-            JsonObject w = st.find("words", r.s("wordId"));
-            if (w == null) w = st.findOrFirst("dictionary", r.s("wordId"));
-            JsonObject o = new JsonObject();
-            o.addProperty("id", Store.str(w, "id"));
-            o.addProperty("content", w.has("content") ? Store.str(w, "content") : Store.str(w, "ciyu"));
-            o.addProperty("pinyin", Store.str(w, "pinyin"));
-            o.addProperty("level", w.has("hskLevel") ? Store.str(w, "hskLevel") : "1");
-            o.addProperty("yingwenshiyi", w.has("translation") ? Store.str(w, "translation") : Store.str(w, "ciyuTrans"));
-            JsonArray ex = w.getAsJsonArray(w.has("exampleSentences") ? "exampleSentences" : "exampleSentenceDtos");
-            o.addProperty("liju", ex == null || ex.size() == 0 ? "" : Store.str(ex.get(0).getAsJsonObject(), w.has("exampleSentences") ? "content" : "sentence"));
-            return o;
+            JsonObject w = st.find("readWords", r.s("wordId"));
+            if (w == null) throw new Fail(50103, "No such word");
+            return readWord(w);
         }, "/reader/hanya/getWordShiyi");
         s.on(r -> {
             JsonObject a = st.findOrFirst("articles", r.s("articleId"));
@@ -417,8 +430,49 @@ final class ContentApi {
         }, "/reader/hanya/saveUserAnswer");
     }
 
-    static String need(Req r, String k) {
-        return AccountApi.need(r, k);
+    /** ReadWord: content, pinyin, level, yingwenshiyi and liju [{example, exampleEn}]. */
+    private static JsonObject readWord(JsonObject w) {
+        JsonObject o = pub(w);
+        o.remove("pos");
+        return o;
+    }
+
+    /**
+     * ArticleContentModel of a text: paragraphs PL of sentences SL of words WL {W, P, ID}, the text
+     * cut into the longest words of table readWords; P is the word's part of speech, and "w"
+     * (punctuation, not looked up) for any other character.
+     */
+    static String contentJson(Store st, String text) {
+        JsonArray pl = new JsonArray();
+        for (String para : text.split("\n")) {
+            JsonArray sl = new JsonArray(), wl = new JsonArray();
+            for (int i = 0; i < para.length(); ) {
+                JsonObject best = null;
+                for (JsonObject w : st.t("readWords")) {
+                    String c = Store.str(w, "content");
+                    if (para.startsWith(c, i) && (best == null || c.length() > Store.str(best, "content").length())) best = w;
+                }
+                String word = best == null ? para.substring(i, i + 1) : Store.str(best, "content");
+                JsonObject x = new JsonObject();
+                x.addProperty("W", word);
+                x.addProperty("P", best == null ? "w" : Store.str(best, "pos"));
+                x.addProperty("ID", best == null ? "" : Store.str(best, "id"));
+                wl.add(x);
+                i += word.length();
+                if ("。！？".contains(word) || i == para.length()) {
+                    JsonObject s = new JsonObject();
+                    s.add("WL", wl);
+                    sl.add(s);
+                    wl = new JsonArray();
+                }
+            }
+            JsonObject p = new JsonObject();
+            p.add("SL", sl);
+            pl.add(p);
+        }
+        JsonObject o = new JsonObject();
+        o.add("PL", pl);
+        return o.toString();
     }
 
     private static JsonObject writer(Store st, String userId, boolean subscribed) {
@@ -445,33 +499,58 @@ final class ContentApi {
         String me = uid(st, r);
         o.add("userDto", writer(st, Store.str(a, "pushUserId"), !st.where("subscriptions", x -> me.equals(Store.str(x, "subscribeUserId"))
                 && Store.str(a, "pushUserId").equals(Store.str(x, "pushUserId"))).isEmpty()));
-        JsonArray qs = new JsonArray();
-        if (a.has("_questions")) {
-            for (JsonElement e : a.getAsJsonArray("_questions")) {
-                JsonObject q = e.getAsJsonObject().deepCopy();
-                q.remove("radioAnswer");
-                q.addProperty("isWrong", 0);
-                qs.add(q);
-            }
+        // the options carry isRightAnswers (0 right, 1 wrong): the test screens show it after each answer
+        JsonArray qs = a.has("_questions") ? a.getAsJsonArray("_questions").deepCopy() : new JsonArray();
+        for (JsonElement q : qs) {
+            // the learner's matching pairs, filled in by the screens
+            q.getAsJsonObject().add("matchingAnswers", new JsonObject());
+            if (!q.getAsJsonObject().has("matchingDTOS")) q.getAsJsonObject().add("matchingDTOS", new JsonArray());
         }
         o.add("questionDTOS", qs);
-        o.add("relatedArticleDTO", pub(st.where("articles", x -> x != a && Store.str(a, "kind").equals(Store.str(x, "kind")))));
+        List<JsonObject> related = st.where("articles", x -> x != a && Store.str(a, "kind").equals(Store.str(x, "kind")));
+        o.add("relatedArticleDTO", related.isEmpty() ? null : pub(related.get(0)));
+        // the words of the text that can be looked up, each once
+        JsonArray words = new JsonArray();
+        List<String> seen = new ArrayList<>();
+        for (JsonElement p : JsonParser.parseString(Store.str(a, "contentJson")).getAsJsonObject().getAsJsonArray("PL")) {
+            for (JsonElement s : p.getAsJsonObject().getAsJsonArray("SL")) {
+                for (JsonElement w : s.getAsJsonObject().getAsJsonArray("WL")) {
+                    JsonObject rw = st.find("readWords", Store.str(w.getAsJsonObject(), "ID"));
+                    if (rw != null && !seen.contains(Store.str(rw, "id"))) {
+                        seen.add(Store.str(rw, "id"));
+                        words.add(readWord(rw));
+                    }
+                }
+            }
+        }
+        o.add("wordDTOs", words);
+        o.add("grammarCategoryDTOs", new JsonArray());
         return o;
     }
 
     /** Marks the user's answers against the article's stored right answers and keeps the result. */
     static boolean saveArticleAnswers(Store st, Req r, JsonObject a) {
         JsonObject u = st.user(r);
+        // the right option of each choice question (isRightAnswers 0)
         Map<String, String> right = new LinkedHashMap<>();
-        if (a.has("_questions")) for (JsonElement e : a.getAsJsonArray("_questions")) right.put(Store.str(e.getAsJsonObject(), "id"), Store.str(e.getAsJsonObject(), "radioAnswer"));
+        if (a.has("_questions")) {
+            for (JsonElement e : a.getAsJsonArray("_questions")) {
+                JsonObject q = e.getAsJsonObject();
+                if (q.has("radioDTOS")) for (JsonElement o : q.getAsJsonArray("radioDTOS")) {
+                    if (o.getAsJsonObject().get("isRightAnswers").getAsInt() == 0) right.put(Store.str(q, "id"), Store.str(o.getAsJsonObject(), "id"));
+                }
+            }
+        }
         int ok = 0, wrong = 0;
         JsonElement given = r.p.get("userAnswerDTOS");
         if (given != null && given.isJsonArray()) {
             for (JsonElement e : given.getAsJsonArray()) {
                 JsonObject g = e.getAsJsonObject();
-                String qid = Store.str(g, "questionId") != null ? Store.str(g, "questionId") : Store.str(g, "id");
-                String ans = Store.str(g, "userAnswer") != null ? Store.str(g, "userAnswer") : Store.str(g, "answer");
-                if (right.containsKey(qid) && right.get(qid) != null && right.get(qid).equalsIgnoreCase(ans)) ok++; else wrong++;
+                String qid = Store.str(g, "quId");
+                // a choice names its option; a matching pair is right when both ends are one item
+                boolean isRight = right.containsKey(qid) ? right.get(qid).equals(Store.str(g, "optionId"))
+                        : Store.str(g, "lastOptionId") != null && Store.str(g, "lastOptionId").equals(Store.str(g, "firstOptionId"));
+                if (isRight) ok++; else wrong++;
             }
         }
         JsonObject rec = new JsonObject();
@@ -551,10 +630,14 @@ final class ContentApi {
             return o;
         }, "/hanzi/hanzi/getRandHanzi");
         s.on(r -> {
-            List<JsonObject> hs = new ArrayList<>(st.by("hanzi", r.s("bookId") == null || st.by("hanzi", "bookId", r.s("bookId")).isEmpty() ? null : "bookId", r.s("bookId")));
+            List<JsonObject> hs = new ArrayList<>(st.by("hanzi", "bookId", r.s("bookId") == null || st.by("hanzi", "bookId", r.s("bookId")).isEmpty() ? null : r.s("bookId")));
             java.util.Collections.shuffle(hs, RANDOM);
+            // a book smaller than the page (the practice asks for 40) is drawn again in the same
+            // order, so any run of consecutive entries holds distinct characters
+            List<JsonObject> page = new ArrayList<>();
+            for (int i = 0; !hs.isEmpty() && i < r.i("pageSize", 10); i++) page.add(hs.get(i % hs.size()));
             JsonObject o = new JsonObject();
-            o.add("hanziDtos", pub(hs.subList(0, Math.min(hs.size(), r.i("pageSize", 10)))));
+            o.add("hanziDtos", pub(page));
             return o;
         }, "/hanzi/hanzi/getHanziByRand");
     }
@@ -582,7 +665,25 @@ final class ContentApi {
     // ---- dictionary
 
     private static void yudian(StubServer s, Store st) {
-        s.on(r -> pub(st.t("dictBooks")), "/book/findAll");
+        s.on(r -> {
+            // BookModel: the share of the book's entries the user learned (a whole number, so 1 once
+            // all are learned), and isCurrent 1 for the book of the entry learned last, else the first
+            JsonObject u = st.userOf(r);
+            List<JsonObject> learned = u == null ? new ArrayList<>() : st.where("history", h -> Store.str(u, "id").equals(Store.str(h, "userId"))
+                    && "2".equals(Store.str(h, "type")) && st.find("dictionary", Store.str(h, "refId")) != null);
+            String current = learned.isEmpty() ? null : Store.str(st.find("dictionary", Store.str(learned.get(learned.size() - 1), "refId")), "bookId");
+            JsonArray out = new JsonArray();
+            for (JsonObject b : st.t("dictBooks")) {
+                JsonObject o = pub(b);
+                String id = Store.str(b, "id");
+                long all = st.by("dictionary", "bookId", id).size();
+                long done = learned.stream().filter(h -> id.equals(Store.str(st.find("dictionary", Store.str(h, "refId")), "bookId"))).count();
+                o.addProperty("rateOfLearning", all == 0 ? 0 : done / all);
+                o.addProperty("isCurrent", id.equals(current) || current == null && out.size() == 0 ? 1 : 0);
+                out.add(o);
+            }
+            return out;
+        }, "/book/findAll");
         s.on(r -> {
             String book = r.s("bookId");
             int type = r.i("ciyuType", 1);
@@ -628,7 +729,7 @@ final class ContentApi {
                 }
             }
             JsonObject o = new JsonObject();
-            o.addProperty("code", 0);
+            o.addProperty("operate", n > 0);
             o.addProperty("msg", n + " deleted");
             return o;
         }, "/collection/bathDelCollections");
@@ -821,13 +922,13 @@ final class ContentApi {
             }
             return out;
         }, "/hanzi/v1/getByRandom");
-        s.on(r -> wordsModel(st, bookWords(st, r.s("bookId")), r.i("wordSize", 20)), "/word/v1/getTopByBookId");
+        s.on(r -> wordsModel(st, r, bookWords(st, r.s("bookId")), r.i("wordSize", 20)), "/word/v1/getTopByBookId");
         s.on(r -> {
             String uid = Store.str(st.user(r), "id");
             List<JsonObject> words = bookWords(st, r.s("bookId")).stream().filter(w -> st.where("userWords", x -> uid.equals(Store.str(x, "userId"))
                     && Store.str(w, "id").equals(Store.str(x, "wordId"))).isEmpty()).collect(Collectors.toList());
             int from = Math.min(words.size(), Math.max(0, r.i("startIndex", 0)));
-            return wordsModel(st, words.subList(from, words.size()), r.i("wordSize", 20));
+            return wordsModel(st, r, words.subList(from, words.size()), r.i("wordSize", 20));
         }, "/word/v1/getAfterByBookId");
         s.on(r -> {
             String uid = Store.str(st.user(r), "id");
@@ -836,7 +937,7 @@ final class ContentApi {
                 JsonObject w = st.find("words", Store.str(x, "wordId"));
                 if (w != null) words.add(w);
             }
-            return wordsModel(st, words, r.i("num", 20));
+            return wordsModel(st, r, words, r.i("num", 20));
         }, "/userword/v1/getForNum");
         s.on(r -> {
             JsonArray out = new JsonArray();
@@ -878,7 +979,6 @@ final class ContentApi {
                     if (r.s("bookId") != null && !w.has("bookId")) w.addProperty("bookId", r.s("bookId"));
                     String wordId = Store.str(w, "wordId");
                     st.t("userWords").removeIf(x -> uid.equals(Store.str(x, "userId")) && wordId != null && wordId.equals(Store.str(x, "wordId")));
-                    w.remove("id");
                     st.add("userWords", w);
                     if (st.find("words", wordId) != null) AccountApi.learned(st, r, "2", wordId);
                 }
@@ -905,8 +1005,8 @@ final class ContentApi {
         return out;
     }
 
-    /** WordsModel: words [{id, bookId, cizuGroupNum, cizuOrderNum, word...}] and their ids. */
-    private static JsonObject wordsModel(Store st, List<JsonObject> words, int max) {
+    /** WordsModel: words [{id, bookId, cizuGroupNum, cizuOrderNum, word...}], their ids and the user's rows of them (userWord). */
+    private static JsonObject wordsModel(Store st, Req r, List<JsonObject> words, int max) {
         JsonArray list = new JsonArray();
         JsonArray ids = new JsonArray();
         int i = 0;
@@ -924,6 +1024,8 @@ final class ContentApi {
         JsonObject m = new JsonObject();
         m.add("words", list);
         m.add("wordId", ids);
+        String uid = uid(st, r);
+        m.add("userWord", pub(st.where("userWords", x -> uid.equals(Store.str(x, "userId")) && ids.contains(new com.google.gson.JsonPrimitive(String.valueOf(Store.str(x, "wordId")))))));
         return m;
     }
 

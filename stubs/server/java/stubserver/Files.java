@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's servers: the small placeholder files that every file and media
  * URL of the seed points at (a 1x1 image, a short silent WAV or MP3, a bare MP4 header), and the
- * files that the app uploads, served back under /upload/files/.
+ * files that the app uploads, served back under /upload/files/, and the privacy page.
  */
 package stubserver;
 
@@ -20,6 +20,14 @@ final class Files {
 
     private static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
+
+    /** The user agreement and privacy policy page that the sign-in screen opens. */
+    private static final String PRIVACY = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Privacy Policy</title></head><body>"
+            + "<h1>User Agreement and Privacy Policy</h1>"
+            + "<p>Chinese365 keeps your account name, e-mail or phone number and password to sign you in, and your study records,"
+            + " collections, answers and feedback to show your progress. They are not shared with others.</p>"
+            + "<p>Recordings you make are uploaded only to be scored and kept with your answers. You can delete your account in"
+            + " Account safety; its data is then removed.</p></body></html>";
 
     static String ext(String path) {
         int slash = path.lastIndexOf('/'), dot = path.lastIndexOf('.');
@@ -48,6 +56,7 @@ final class Files {
     static byte[] get(Store store, String path) {
         byte[] up = store.uploads.get(path);
         if (up != null) return up;
+        if (path.equals("/privacyPolicy.html")) return PRIVACY.getBytes(StandardCharsets.UTF_8);
         switch (ext(path)) {
             case "png": return PNG;
             case "jpg": case "jpeg": return image("jpg");

@@ -19,6 +19,7 @@ import stubserver.StubServer.Fail;
 import stubserver.StubServer.Req;
 
 import static stubserver.ContentApi.pub;
+import static stubserver.StubServer.need;
 
 final class SchoolApi {
 
@@ -54,7 +55,9 @@ final class SchoolApi {
     private static JsonObject classOf(Store st, Req r) {
         JsonObject k = st.find("classes", r.any("classId", "id"));
         if (k == null) {
-            for (JsonObject x : st.t("classes")) if (r.s("classNumber", r.s("classNum", "")).equals(Store.str(x, "classNum"))) k = x;
+            // by the class number the learner typed (getClassByNumber sends it as id)
+            String num = r.any("classNumber", "classNum", "id");
+            for (JsonObject x : st.t("classes")) if (Store.str(x, "classNum").equals(num)) k = x;
         }
         if (k == null) throw new Fail(50103, "No such class");
         return k;
@@ -67,6 +70,8 @@ final class SchoolApi {
         o.add("students", students);
         o.add("teacher", member(st, Store.str(k, "teacherId")));
         o.addProperty("classSize", students.size());
+        o.addProperty("className", Store.str(k, "name"));
+        o.addProperty("classNumber", Store.str(k, "classNum"));
         return o;
     }
 
@@ -106,9 +111,14 @@ final class SchoolApi {
             return true;
         }, "/api/updateHxGroupName");
         s.on(r -> {
-            JsonObject k = classOf(st, r);
-            k.addProperty("hxGroupId", need(r, "hxGroupId"));
-            return Store.str(k, "hxGroupId");
+            // a batch: the class ids ("id") and their group ids, as comma lists in the same order
+            String[] ids = need(r, "id").split(","), groups = need(r, "hxGroupId").split(",");
+            for (int i = 0; i < ids.length; i++) {
+                JsonObject k = st.find("classes", ids[i].trim());
+                if (k == null || i >= groups.length) throw new Fail(50103, "No such class");
+                k.addProperty("hxGroupId", groups[i].trim());
+            }
+            return String.join(",", groups);
         }, "/api/batchJoinGroup");
         s.on(r -> {
             JsonArray out = new JsonArray();
@@ -118,8 +128,11 @@ final class SchoolApi {
         s.on(r -> joinClass(st, r), "/hanya/class/joinClass", "/great/student/res/classList/joinClass");
         s.on(r -> {
             JsonObject k = classOf(st, r);
+            // ClassSimple: the class found by its number, with its name and teacher
             JsonObject o = pub(k);
-            o.addProperty("teacherName", Store.str(k, "teacherName"));
+            o.addProperty("className", Store.str(k, "name"));
+            o.addProperty("lecturer", Store.str(k, "teacherName"));
+            o.addProperty("assistant", "");
             return o;
         }, "/great/student/res/common/getClassByNumber");
         s.on(r -> {
@@ -131,7 +144,9 @@ final class SchoolApi {
         s.on(r -> {
             JsonObject u = st.user(r);
             List<String> mine = myClasses(st, u).stream().map(k -> Store.str(k, "id")).collect(Collectors.toList());
-            return pub(st.where("courseSchedule", c -> mine.contains(Store.str(c, "classId"))));
+            JsonArray out = new JsonArray();
+            for (JsonObject c : st.where("courseSchedule", x -> mine.contains(Store.str(x, "classId")))) out.add(dayMillis(c));
+            return out;
         }, "/api/taskfindLatestCourses");
         s.on(r -> {
             JsonObject u = st.user(r);
@@ -157,9 +172,16 @@ final class SchoolApi {
         s.on(r -> {
             JsonObject u = st.userOf(r);
             List<String> mine = u == null ? new ArrayList<>() : myClasses(st, u).stream().map(k -> Store.str(k, "id")).collect(Collectors.toList());
-            List<JsonObject> rows = st.where("teacherSpeak", t -> mine.contains(Store.str(t, "classId")));
-            java.util.Collections.reverse(rows);
-            return Store.pager(jsonList(pub(rows)), r.i("pageNum", r.i("current", 1)), r.i("pageSize", r.i("size", 10)));
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject t : st.where("teacherSpeak", x -> mine.contains(Store.str(x, "classId")))) {
+                // ClassNoticeResponse / ClassNoticeBean: the class as the group it went to
+                JsonObject o = pub(t);
+                o.addProperty("groupId", Store.str(t, "classId"));
+                o.addProperty("groupName", Store.str(st.find("classes", Store.str(t, "classId")), "name"));
+                o.addProperty("isDel", 0);
+                rows.add(0, o);
+            }
+            return Store.pager(rows, r.i("pageNum", r.i("current", 1)), r.i("pageSize", r.i("size", 10)));
         }, "/hanya/teacherSpeak/getTeacherSpeakForMobile", "/great/student/res/classNotice/getPage");
         s.on(r -> {
             JsonObject u = st.userOf(r);
@@ -228,11 +250,18 @@ final class SchoolApi {
             for (JsonObject c : rows) {
                 JsonObject o = pub(c);
                 o.addProperty("isPraise", c.getAsJsonArray("praises").contains(new JsonPrimitive(Store.str(u, "id"))) ? 1 : 0);
-                o.addProperty("images", c.getAsJsonArray("imagePaths").toString());
+                JsonArray images = new JsonArray();
+                for (JsonElement e : c.getAsJsonArray("imagePaths")) {
+                    JsonObject i = new JsonObject();
+                    i.addProperty("imagePath", e.getAsString());
+                    images.add(i);
+                }
+                o.add("images", images);
+                o.add("createTime", c.get("createDate"));
                 o.remove("praises");
-                JsonArray names = new JsonArray();
-                for (JsonElement e : c.getAsJsonArray("praises")) names.add(member(st, e.getAsString()).get("name"));
-                o.add("userNamePraise", names);
+                List<String> names = new ArrayList<>();
+                for (JsonElement e : c.getAsJsonArray("praises")) names.add(Store.str(member(st, e.getAsString()), "name"));
+                o.addProperty("userNamePraise", String.join(",", names));
                 out.add(o);
             }
             return Store.pager(out, r.i("pageNum", 1), r.i("pageSize", 20));
@@ -268,7 +297,8 @@ final class SchoolApi {
                 JsonObject rec = new JsonObject();
                 rec.addProperty("recordid", Store.str(c, "id"));
                 rec.addProperty("recordtitle", Store.str(c, "courseName"));
-                rec.addProperty("playpath", st.url("files/replay/" + Store.str(c, "id") + ".mp4"));
+                rec.addProperty("recordpath", st.url("files/replay/" + Store.str(c, "id") + ".mp4"));
+                rec.addProperty("starttime", java.time.LocalDate.parse(Store.str(c, "courseDate")).atStartOfDay(java.time.ZoneOffset.UTC).toEpochSecond());
                 rec.addProperty("duration", 3600);
                 list.add(rec);
             }
@@ -283,8 +313,11 @@ final class SchoolApi {
         }, "/hanya/videoRecord/appSave");
     }
 
-    static String need(Req r, String k) {
-        return AccountApi.need(r, k);
+    /** A schedule row with its courseDate (yyyy-MM-dd) as epoch milliseconds, as Courses and LiveListResponse read it. */
+    private static JsonObject dayMillis(JsonObject c) {
+        JsonObject o = pub(c);
+        o.addProperty("courseDate", java.time.LocalDate.parse(Store.str(c, "courseDate")).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+        return o;
     }
 
     private static List<JsonObject> jsonList(JsonArray a) {
@@ -302,6 +335,8 @@ final class SchoolApi {
         for (JsonObject x : rows) {
             JsonObject o = pub(x);
             o.addProperty("isk", x.getAsJsonArray("_praisers").contains(new JsonPrimitive(uid)) ? 1 : 0);
+            o.addProperty("name", Store.str(x, "userName"));
+            for (String k : new String[]{"content", "pictrues", "smallPictrues"}) if (!o.has(k)) o.addProperty(k, "");
             out.add(o);
         }
         return Store.pager(out, r.i("pageNum", 1), r.i("pageSize", 20));
@@ -342,21 +377,30 @@ final class SchoolApi {
             JsonObject t = task(st, r);
             JsonObject o = taskTypes(st, r, t);
             o.addProperty("taskName", Store.str(t, "name"));
-            o.addProperty("startTime", Store.str(t, "startTime"));
-            o.addProperty("endTime", Store.str(t, "endTime"));
-            o.addProperty("comment", "Keep going!");
+            o.add("startTime", t.get("startTime"));
+            o.add("endTime", t.get("endTime"));
+            o.addProperty("comment", Store.str(t, "comment"));
             o.addProperty("taskAmount", t.getAsJsonArray("_types").size());
-            o.addProperty("itemScore", 100);
+            // each part: the exercises score as marked, every other part 100 once finished
+            JsonArray items = new JsonArray();
+            for (String kind : KINDS) {
+                for (JsonElement e : o.getAsJsonArray(kind + "Types")) {
+                    JsonObject part = e.getAsJsonObject(), item = new JsonObject();
+                    item.addProperty("itemName", Store.str(part, "name"));
+                    item.addProperty("score", "synchronous".equals(kind) ? o.get("score").getAsInt() : part.get("finishStatus").getAsInt() * 100);
+                    items.add(item);
+                }
+            }
+            o.add("itemScore", items);
             return o;
         }, "/api/taskReport");
         s.on(r -> {
             JsonObject t = task(st, r);
-            List<JsonObject> ws = st.by("words", "cellId", Store.str(t, "cellId"));
             JsonArray out = new JsonArray();
-            for (JsonObject w : ws) {
+            for (JsonObject w : st.by("words", "cellId", Store.str(t, "cellId"))) {
                 JsonObject o = pub(w);
                 o.addProperty("taskInfoId", Store.str(t, "id"));
-                o.addProperty("recognitionTimes", 0);
+                o.addProperty("recognitionTimes", reads(st, r, t, Store.str(w, "id")));
                 out.add(o);
             }
             return out;
@@ -367,8 +411,10 @@ final class SchoolApi {
             JsonArray out = new JsonArray();
             for (JsonElement e : l.getAsJsonArray("sentences")) {
                 JsonObject o = e.getAsJsonObject().deepCopy();
+                int n = reads(st, r, t, Store.str(o, "id"));
                 o.addProperty("taskInfoId", Store.str(t, "id"));
-                o.addProperty("isFinish", 0);
+                o.addProperty("recognitionTimes", n);
+                o.addProperty("isFinish", n > 0 ? 1 : 0);
                 out.add(o);
             }
             return out;
@@ -380,13 +426,17 @@ final class SchoolApi {
                 JsonObject o = pub(q);
                 o.remove("quAnswer");
                 o.remove("radioAnswer");
+                // the learner's matching pairs, filled in by the screens
+                o.add("matchingAnswer", new JsonObject());
                 out.add(o);
             }
             return out;
         }, "/api/findSynchronizedExercises");
         s.on(r -> {
-            JsonObject t = task(st, r);
-            return ContentApi.articleDetail(st, r, st.findOrFirst("articles", Store.str(t, "articleId")));
+            JsonObject t = task(st, r), part = part(t, r.s("typeId"));
+            JsonObject o = ContentApi.articleDetail(st, r, st.findOrFirst("articles", Store.str(part == null ? t : part, "articleId")));
+            o.addProperty("taskInfoId", Store.str(t, "id"));
+            return o;
         }, "/api/findReading");
         s.on(r -> {
             JsonObject t = task(st, r);
@@ -405,8 +455,9 @@ final class SchoolApi {
         }, "/api/saveArticleQuestion");
         s.on(r -> progress(st, r, "animation"), "/api/savewatchAnimation");
         s.on(r -> {
+            // the presenter counts only this reply as saved
             progress(st, r, "read");
-            return Store.str(st.t("taskProgress").get(st.t("taskProgress").size() - 1), "id");
+            return "success";
         }, "/api/saveRead");
         s.on(r -> progress(st, r, "articleRead"), "/api/saveArticleReadTime");
     }
@@ -446,31 +497,56 @@ final class SchoolApi {
         return right * 100 / qs.size();
     }
 
-    /** TaskTypes: the task's parts by kind, each with its completion, and the score. */
+    private static final String[] KINDS = {"synchronous", "reading", "basic", "dubbing"};
+
+    /** The part of the task with that id (TaskTypes id, sent back as typeId), or null. */
+    private static JsonObject part(JsonObject t, String id) {
+        for (JsonElement e : t.getAsJsonArray("_types")) if (Store.str(e.getAsJsonObject(), "id").equals(id)) return e.getAsJsonObject();
+        return null;
+    }
+
+    /** How often the user's reading of a word or sentence was saved for the task. */
+    private static int reads(Store st, Req r, JsonObject t, String contentId) {
+        JsonObject u = st.userOf(r);
+        return u == null ? 0 : st.where("taskProgress", p -> Store.str(u, "id").equals(Store.str(p, "userId")) && "read".equals(Store.str(p, "kind"))
+                && Store.str(t, "id").equals(Store.str(p, "taskInfoId")) && contentId.equals(Store.str(p, "contentId"))).size();
+    }
+
+    /**
+     * TaskTypes: the task's parts by kind, each with id, name, recognized (basic parts: read_word,
+     * read_sentence or watch_animation), questionNum and finishStatus, and the task's score.
+     */
     private static JsonObject taskTypes(Store st, Req r, JsonObject t) {
         JsonObject o = new JsonObject();
-        String[] kinds = {"synchronous", "reading", "basic", "dubbing"};
+        for (String kind : KINDS) o.add(kind + "Types", new JsonArray());
         JsonObject u = st.userOf(r);
+        String uid = u == null ? "" : Store.str(u, "id"), tid = Store.str(t, "id");
+        JsonObject lesson = st.findOrFirst("lessons", Store.str(t, "lessonId"));
+        List<String> items = new ArrayList<>();
         boolean done = true;
-        for (String kind : kinds) {
-            JsonArray list = new JsonArray();
-            for (JsonElement e : t.getAsJsonArray("_types")) {
-                JsonObject ty = e.getAsJsonObject();
-                if (!kind.equals(Store.str(ty, "kind"))) continue;
-                JsonObject x = pub(ty);
-                x.addProperty("taskId", Store.str(t, "id"));
-                x.addProperty("bookId", Store.str(t, "bookId"));
-                x.addProperty("cellId", Store.str(t, "cellId"));
-                x.addProperty("lessonId", Store.str(t, "lessonId"));
-                boolean finished = u != null && ("synchronous".equals(kind)
-                        ? !st.where("answers", a -> Store.str(u, "id").equals(Store.str(a, "userId")) && Store.str(t, "id").equals(Store.str(a, "taskInfoId"))).isEmpty()
-                        : !st.where("taskProgress", p -> Store.str(u, "id").equals(Store.str(p, "userId")) && Store.str(t, "id").equals(Store.str(p, "taskInfoId"))).isEmpty());
-                done &= finished;
-                x.addProperty("completionStatus", finished ? 1 : 0);
-                x.addProperty("status", finished ? 1 : 0);
-                list.add(x);
+        for (JsonElement e : t.getAsJsonArray("_types")) {
+            JsonObject x = pub(e.getAsJsonObject());
+            String kind = Store.str(x, "kind"), rec = Store.str(x, "recognized");
+            items.clear();
+            if ("synchronous".equals(kind)) st.where("questions", q -> tid.equals(Store.str(q, "taskInfoId"))).forEach(q -> items.add(Store.str(q, "id")));
+            if ("read_word".equals(rec)) st.by("words", "cellId", Store.str(t, "cellId")).forEach(w -> items.add(Store.str(w, "id")));
+            if ("read_sentence".equals(rec)) lesson.getAsJsonArray("sentences").forEach(s -> items.add(Store.str(s.getAsJsonObject(), "id")));
+            boolean finished;
+            if ("synchronous".equals(kind)) {
+                finished = !st.where("answers", a -> uid.equals(Store.str(a, "userId")) && tid.equals(Store.str(a, "taskInfoId"))).isEmpty();
+            } else if ("reading".equals(kind)) {
+                finished = !st.where("taskProgress", p -> uid.equals(Store.str(p, "userId")) && "articleRead".equals(Store.str(p, "kind")) && tid.equals(Store.str(p, "taskInfoId"))).isEmpty();
+            } else if ("dubbing".equals(kind)) {
+                finished = !st.where("dubVideos", d -> uid.equals(Store.str(d, "userId")) && Store.str(lesson, "id").equals(Store.str(d, "lessonId"))).isEmpty();
+            } else if ("watch_animation".equals(rec)) {
+                finished = !st.where("taskProgress", p -> uid.equals(Store.str(p, "userId")) && "animation".equals(Store.str(p, "kind")) && tid.equals(Store.str(p, "taskInfoId"))).isEmpty();
+            } else {
+                finished = items.stream().allMatch(id -> reads(st, r, t, id) > 0);
             }
-            o.add(kind + "Types", list);
+            done &= finished;
+            x.addProperty("questionNum", String.valueOf(items.size()));
+            x.addProperty("finishStatus", finished ? 1 : 0);
+            o.getAsJsonArray(kind + "Types").add(x);
         }
         o.addProperty("score", score(st, r, t));
         o.addProperty("checkState", done ? 1 : 0);
@@ -490,11 +566,14 @@ final class SchoolApi {
         if (list.size() == 0) throw new Fail(50100, "Missing parameter: questionAnswer");
         for (JsonElement e : list) {
             JsonObject a = e.getAsJsonObject();
-            String qid = Store.str(a, "questionId") != null ? Store.str(a, "questionId") : Store.str(a, "id");
+            String qid = Store.str(a, "quId") != null ? Store.str(a, "quId") : Store.str(a, "questionId");
             JsonObject q = st.find("questions", qid);
             if (q == null) continue;
-            String given = null;
-            for (String k : new String[]{"userAnswer", "answer", "quAnswer", "radioAnswer"}) if (given == null) given = Store.str(a, k);
+            String given = Store.str(a, "optionId");
+            // the chosen option's id stands for its label, which the question's answer names
+            for (JsonElement opt : q.getAsJsonArray("quItemNews")) {
+                if (Store.str(opt.getAsJsonObject(), "id").equals(given)) given = Store.str(opt.getAsJsonObject(), "optionLabel");
+            }
             JsonObject rec = new JsonObject();
             rec.addProperty("userId", Store.str(u, "id"));
             rec.addProperty("questionId", qid);
@@ -512,31 +591,28 @@ final class SchoolApi {
     private static void hqxy(StubServer s, Store st) {
         s.on(r -> {
             JsonObject o = new JsonObject();
-            o.add("list", pub(st.t("hqxyCourses")));
-            o.add("courses", pub(st.t("hqxyCourses")));
-            o.addProperty("total", st.t("hqxyCourses").size());
+            o.add("courseList", pub(st.t("hqxyCourses")));
             return o;
         }, "/selfBuiltCourseMobile/listCourseByUserId");
         s.on(r -> {
             JsonObject o = new JsonObject();
-            o.add("list", pub(st.by("hqxyChapters", "courseId", r.s("courseId"))));
+            o.add("chapterList", pub(st.by("hqxyChapters", "courseId", r.s("courseId"))));
             return o;
         }, "/selfBuiltCourseMobile/listCourseChapter");
         s.on(r -> {
+            JsonArray videos = new JsonArray();
+            for (JsonObject v : st.by("hqxyVideos", "chapterId", r.s("chapterId"))) videos.add(video(st, v));
             JsonObject o = new JsonObject();
-            o.add("list", pub(st.by("hqxyVideos", "chapterId", r.s("chapterId"))));
+            o.add("videoList", videos);
             return o;
         }, "/selfBuiltCourseMobile/listCourseChapterVideo");
         s.on(r -> {
             JsonObject v = st.findOrFirst("hqxyVideos", r.s("videoId"));
-            JsonObject o = pub(v);
-            JsonArray qs = new JsonArray();
-            for (JsonElement e : v.getAsJsonArray("_questions")) {
-                JsonObject q = e.getAsJsonObject().deepCopy();
-                q.remove("answer");
-                qs.add(q);
-            }
-            o.add("questions", qs);
+            JsonObject o = new JsonObject();
+            o.add("video", video(st, v));
+            o.add("questionList", v.getAsJsonArray("_questions").deepCopy());
+            o.add("knowledgeList", v.getAsJsonArray("_knowledge").deepCopy());
+            o.addProperty("lessonPlan", Store.str(v, "lessonPlan"));
             return o;
         }, "/selfBuiltCourseMobile/getCourseChapterVideoData");
         s.on(r -> {
@@ -544,8 +620,15 @@ final class SchoolApi {
             rec.addProperty("createTime", System.currentTimeMillis());
             st.add("hqxyRecords", rec);
             return true;
-        }, "/selfBuiltCourseMobile/commitUserVideoRecord", "/selfBuiltCourseMobile/completeExam");
+        }, "/selfBuiltCourseMobile/commitUserVideoRecord");
         s.on(r -> {
+            JsonObject rec = r.p.deepCopy();
+            rec.addProperty("createTime", System.currentTimeMillis());
+            st.add("hqxyExams", rec);
+            return true;
+        }, "/selfBuiltCourseMobile/completeExam");
+        s.on(r -> {
+            // each answer names the question (quId) and, in quType, the chosen option's id
             JsonObject v = st.findOrFirst("hqxyVideos", r.s("videoId"));
             JsonElement given = r.p.get("quAnswers");
             int right = 0, total = 0;
@@ -553,12 +636,10 @@ final class SchoolApi {
                 for (JsonElement e : given.getAsJsonArray()) {
                     JsonObject a = e.getAsJsonObject();
                     for (JsonElement q : v.getAsJsonArray("_questions")) {
-                        JsonObject qq = q.getAsJsonObject();
-                        String qid = Store.str(a, "quId") != null ? Store.str(a, "quId") : Store.str(a, "id");
-                        if (Store.str(qq, "id").equals(qid)) {
-                            total++;
-                            String ans = Store.str(a, "answer") != null ? Store.str(a, "answer") : Store.str(a, "userAnswer");
-                            if (Store.str(qq, "answer").equalsIgnoreCase(ans)) right++;
+                        if (!Store.str(q.getAsJsonObject(), "id").equals(Store.str(a, "quId")) || !q.getAsJsonObject().has("optList")) continue;
+                        total++;
+                        for (JsonElement opt : q.getAsJsonObject().getAsJsonArray("optList")) {
+                            if (Store.str(opt.getAsJsonObject(), "id").equals(Store.str(a, "quType")) && opt.getAsJsonObject().get("isAnswer").getAsInt() == 1) right++;
                         }
                     }
                 }
@@ -573,18 +654,12 @@ final class SchoolApi {
             st.add("hqxyAnswers", rec);
             return true;
         }, "/selfBuiltCourseMobile/submitQuAnswer");
+        s.on(r -> hqxyRecord(st, r.s("userId", ""), st.find("hqxyCourses", r.s("courseId"))), "/selfBuiltCourseMobile/getUserRecord");
         s.on(r -> {
-            List<JsonObject> recs = st.where("hqxyRecords", x -> r.s("userId", "").equals(Store.str(x, "userId")));
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject c : st.t("hqxyCourses")) list.add(hqxyRecord(st, r.s("userId", ""), c));
             JsonObject o = new JsonObject();
-            o.addProperty("courseId", r.s("courseId"));
-            o.addProperty("studyCount", recs.size());
-            o.addProperty("videoId", recs.isEmpty() ? null : Store.str(recs.get(recs.size() - 1), "videoId"));
-            o.addProperty("endDuration", recs.isEmpty() ? "0" : Store.str(recs.get(recs.size() - 1), "endDuration"));
-            return o;
-        }, "/selfBuiltCourseMobile/getUserRecord");
-        s.on(r -> {
-            JsonObject o = new JsonObject();
-            o.add("list", pub(st.where("hqxyAnswers", x -> r.s("userId", "").equals(Store.str(x, "userId")))));
+            o.add("list", Store.arr(list));
             return o;
         }, "/selfBuiltCourseMobile/listUserRecord");
         s.on(r -> {
@@ -592,6 +667,37 @@ final class SchoolApi {
             o.add("list", pub(st.by("hqxyResources", "courseId", r.s("courseId"))));
             return o;
         }, "/selfBuiltCourseMobile/listCourseResource");
+    }
+
+    /** VideoBean: id, filePath (the address the player opens), cover and intro. */
+    private static JsonObject video(Store st, JsonObject v) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", Store.str(v, "id"));
+        o.addProperty("filePath", st.url(Store.str(v, "filePath")));
+        o.addProperty("cover", Store.str(v, "cover"));
+        o.addProperty("intro", Store.str(v, "intro"));
+        return o;
+    }
+
+    /** HqxyUserRecord of the user in a course (in all courses when it is null): videos seen and finished, days and time. */
+    private static JsonObject hqxyRecord(Store st, String uid, JsonObject course) {
+        String cid = course == null ? null : Store.str(course, "id");
+        List<String> ids = st.where("hqxyVideos", v -> cid == null || cid.equals(Store.str(v, "courseId"))).stream()
+                .map(v -> Store.str(v, "id")).collect(Collectors.toList());
+        List<JsonObject> recs = st.where("hqxyRecords", x -> uid.equals(Store.str(x, "userId")) && ids.contains(Store.str(x, "videoId")));
+        long seen = recs.stream().map(x -> Store.str(x, "videoId")).distinct().count();
+        JsonObject o = new JsonObject();
+        o.addProperty("courseId", cid);
+        o.addProperty("courseName", course == null ? "" : Store.str(course, "name"));
+        o.addProperty("seeVideoNum", seen);
+        o.addProperty("learnedVideoNum", st.where("hqxyExams", x -> uid.equals(Store.str(x, "userId")) && ids.contains(Store.str(x, "videoId")))
+                .stream().map(x -> Store.str(x, "videoId")).distinct().count());
+        o.addProperty("noSeeVideoNum", ids.size() - seen);
+        o.addProperty("totalVideoNum", ids.size());
+        o.addProperty("learnedDayNum", recs.stream().map(x -> x.get("createTime").getAsLong() / 86400000L).distinct().count());
+        // totalTime arrives in seconds; the record gives milliseconds
+        o.addProperty("totalTime", recs.stream().mapToLong(x -> x.has("totalTime") ? x.get("totalTime").getAsLong() * 1000 : 0).sum());
+        return o;
     }
 
     // ---- study (kotlin ApiService, learn host): courses, catalogue, resources, lives, videos, tasks, custom tests
@@ -611,30 +717,27 @@ final class SchoolApi {
         s.on(r -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject c : st.t("courseSchedule")) {
-                JsonObject o = pub(c);
+                JsonObject o = dayMillis(c);
                 o.addProperty("sta", Store.str(c, "courseStatus"));
                 out.add(o);
             }
             return Store.pager(out, r.i("pageNum", 1), r.i("pageSize", 20));
         }, "/great/student/res/liveCourse/list");
         s.on(r -> {
-            JsonObject u = st.userOf(r);
+            // TaskListResponse: class tasks (type 1), HSK tests (2) and custom tests (3) of the user's
+            // classes; status 1 to do, 2 committed
+            JsonObject u = st.user(r);
+            List<String> mine = myClasses(st, u).stream().map(k -> Store.str(k, "id")).collect(Collectors.toList());
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject t : u == null ? st.t("tasks") : userTasks(st, u, false)) {
-                JsonObject o = pub(t);
-                o.addProperty("type", 1);
-                out.add(o);
-            }
+            for (JsonObject t : userTasks(st, u, false)) out.add(studyTask(st, u, t, 1));
+            for (JsonObject t : st.where("levelTests", x -> x.has("hsk") && mine.contains(Store.str(x, "classId")))) out.add(studyTask(st, u, t, 2));
+            for (JsonObject t : st.where("customTests", x -> mine.contains(Store.str(x, "classId")))) out.add(studyTask(st, u, t, 3));
             return Store.pager(out, r.i("current", r.i("pageNum", 1)), r.i("size", r.i("pageSize", 20)));
         }, "/great/student/res/task/getStudyTaskPage");
         s.on(r -> {
             JsonObject u = st.userOf(r);
             JsonArray out = new JsonArray();
-            for (JsonObject c : st.t("studyCourses")) {
-                boolean paid = u != null && !st.where("orders", o -> Store.str(u, "id").equals(Store.str(o, "userId"))
-                        && Store.str(c, "id").equals(Store.str(o, "greatClassRoomCourseId")) && o.get("paymentStatus").getAsInt() == 1).isEmpty();
-                out.add(v2course(c, paid));
-            }
+            for (JsonObject c : st.t("studyCourses")) out.add(v2course(c, u != null && paid(st, u, c)));
             return out;
         }, "/great/official/res/getMyCchyCourse", "/great/official/res/getCCHYCourseForStudent");
         s.on(r -> {
@@ -653,15 +756,34 @@ final class SchoolApi {
             return out;
         }, "/great/student/res/myCourse/getCourseCatalogue");
         s.on(r -> pub(st.by("studyResources", "courseId", r.any("courseId", "id"))), "/great/student/res/myCourse/getCourseResource");
-        s.on(r -> pub(st.findOrFirst("studyCourses", r.any("courseId", "id"))), "/great/student/res/myCourse/getCourseDetail");
         s.on(r -> {
+            // CourseDetailResponse: the course with its lessons, cover, learners and whether it is bought
+            JsonObject c = st.findOrFirst("studyCourses", r.any("courseId", "id")), o = pub(c), u = st.userOf(r);
+            o.add("courseHour", c.get("lessonCount"));
+            o.addProperty("imagePath", Store.str(c, "coverPath"));
+            o.addProperty("studyUser", st.where("orders", x -> Store.str(c, "id").equals(Store.str(x, "greatClassRoomCourseId"))).size());
+            o.addProperty("isPurchase", u != null && paid(st, u, c) ? 1 : 0);
+            o.addProperty("levelNum", 1);
+            return o;
+        }, "/great/student/res/myCourse/getCourseDetail");
+        s.on(r -> {
+            // CourseDetailV2Bean: the description and the menu of lessons, each with its translation
             JsonObject c = st.findOrFirst("studyCourses", r.any("courseId", "id", "greatClassRoomCourseId"));
-            JsonObject o = pub(c);
+            JsonObject o = pub(c), tr = new JsonObject();
             o.addProperty("courseDesc", Store.str(c, "description"));
-            o.addProperty("menuName", Store.str(c, "name"));
-            o.addProperty("menuDesc", Store.str(c, "description"));
+            tr.addProperty("courseDesc", Store.str(c, "description"));
+            o.add("translation", tr);
             JsonArray menus = new JsonArray();
-            for (JsonObject l : st.by("studyCatalogue", "courseId", Store.str(c, "id"))) menus.add(pub(l));
+            for (JsonObject l : st.by("studyCatalogue", "courseId", Store.str(c, "id"))) {
+                JsonObject m = pub(l), mt = new JsonObject();
+                m.addProperty("cellId", Store.str(l, "id"));
+                m.addProperty("menuName", Store.str(l, "name"));
+                m.addProperty("menuDesc", Store.str(l, "liveTime"));
+                mt.addProperty("menuName", Store.str(l, "name"));
+                mt.addProperty("menuDesc", Store.str(l, "liveTime"));
+                m.add("translation", mt);
+                menus.add(m);
+            }
             o.add("menus", menus);
             return o;
         }, "/great/official/res/getGreatClassRoomCourse");
@@ -669,43 +791,61 @@ final class SchoolApi {
         s.on(r -> customInfo(st, r), "/great/student/res/customQuestion/getReviseInfo");
         s.on(r -> {
             JsonArray out = new JsonArray();
-            String rec = r.s("customQuestionUserRecordId");
+            String rec = r.any("customQuestionUserRecordId", "taskId");
             JsonObject u = st.userOf(r);
+            boolean done = committed(st, u, rec);
             int n = 1;
             for (JsonObject q : st.where("customQuestions", q -> rec == null || rec.equals(Store.str(q, "recordId")))) {
                 JsonObject o = pub(q);
                 o.remove("rightAnswer");
                 o.addProperty("number", n++);
-                o.addProperty("quText", Store.str(q, "title"));
-                o.addProperty("analyse", "");
+                o.addProperty("quText", Store.str(q, "title") + "<br>" + Store.str(q, "options").replace("|", "<br>"));
+                o.addProperty("analyse", done ? "Answer: " + Store.str(q, "rightAnswer") : "");
                 List<JsonObject> mine = u == null ? new ArrayList<>() : st.where("customAnswers", a -> Store.str(u, "id").equals(Store.str(a, "userId"))
                         && Store.str(q, "id").equals(Store.str(a, "customQuestionId")));
                 o.addProperty("userAnswer", mine.isEmpty() ? "" : Store.str(mine.get(mine.size() - 1), "userAnswer"));
                 o.addProperty("userAnswerFilePath", mine.isEmpty() ? "" : Store.str(mine.get(mine.size() - 1), "userAnswerFilePath"));
                 o.addProperty("filePath", "");
+                o.addProperty("isCompete", mine.isEmpty() ? 0 : 1);
                 out.add(o);
             }
             return out;
         }, "/great/student/res/customQuestion/getQuestion4Revise");
         s.on(r -> {
             JsonObject u = st.user(r);
-            JsonObject q = st.find("customQuestions", need(r, "customQuestionId"));
+            // the question comes as customQuestionId, or as id from the test screen
+            JsonObject q = st.find("customQuestions", r.any("customQuestionId", "id"));
             if (q == null) throw new Fail(50103, "No such question");
             st.t("customAnswers").removeIf(a -> Store.str(u, "id").equals(Store.str(a, "userId")) && Store.str(q, "id").equals(Store.str(a, "customQuestionId")));
             JsonObject a = r.p.deepCopy();
             a.remove("access_token");
+            a.remove("id");
             a.addProperty("userId", Store.str(u, "id"));
+            a.addProperty("customQuestionId", Store.str(q, "id"));
+            a.addProperty("userAnswerFilePath", r.s("filePath"));
             a.addProperty("right", Store.str(q, "rightAnswer").equalsIgnoreCase(r.s("userAnswer", "")));
             st.add("customAnswers", a);
             return true;
         }, "/great/student/res/customQuestion/saveUserAnswer");
         s.on(r -> {
-            JsonObject c = new JsonObject();
-            c.addProperty("userId", Store.str(st.user(r), "id"));
-            c.addProperty("taskId", need(r, "taskId"));
-            st.add("taskCommits", c);
+            // the learner finished an HSK or custom test: its questions now show their answers
+            JsonObject u = st.user(r);
+            String taskId = need(r, "taskId");
+            if (!committed(st, u, taskId)) {
+                JsonObject c = new JsonObject();
+                c.addProperty("userId", Store.str(u, "id"));
+                c.addProperty("taskId", taskId);
+                c.addProperty("createTime", System.currentTimeMillis());
+                st.add("taskCommits", c);
+            }
             return true;
         }, "/great/student/res/task/commit");
+    }
+
+    /** Whether the user has a paid order of the course (never, while payment is a stand-in). */
+    private static boolean paid(Store st, JsonObject u, JsonObject c) {
+        return !st.where("orders", o -> Store.str(u, "id").equals(Store.str(o, "userId"))
+                && Store.str(c, "id").equals(Store.str(o, "greatClassRoomCourseId")) && o.get("paymentStatus").getAsInt() == 1).isEmpty();
     }
 
     private static JsonObject v2course(JsonObject c, boolean paid) {
@@ -732,9 +872,26 @@ final class SchoolApi {
         return o;
     }
 
+    private static boolean committed(Store st, JsonObject u, String taskId) {
+        return u != null && !st.where("taskCommits", c -> Store.str(u, "id").equals(Store.str(c, "userId")) && Store.str(c, "taskId").equals(taskId)).isEmpty();
+    }
+
+    /** TaskListResponse of a class task, HSK test or custom test. */
+    private static JsonObject studyTask(Store st, JsonObject u, JsonObject t, int type) {
+        JsonObject o = new JsonObject(), k = st.find("classes", Store.str(t, "classId"));
+        o.addProperty("id", Store.str(t, "id"));
+        o.addProperty("type", type);
+        o.addProperty("name", Store.str(t, "name"));
+        o.addProperty("className", k == null ? "" : Store.str(k, "name"));
+        o.addProperty("endTime", Store.str(t, "endTime"));
+        boolean done = type == 1 ? t.get("status").getAsInt() == 1 : committed(st, u, Store.str(t, "id"));
+        o.addProperty("status", done ? 2 : 1);
+        return o;
+    }
+
     /** HskReportTest of a custom test: counts of right, wrong and unanswered questions. */
     private static JsonObject customInfo(Store st, Req r) {
-        String rec = r.s("customQuestionUserRecordId");
+        String rec = r.any("customQuestionUserRecordId", "taskId");
         JsonObject u = st.userOf(r);
         List<JsonObject> qs = st.where("customQuestions", q -> rec == null || rec.equals(Store.str(q, "recordId")));
         int right = 0, wrong = 0;
@@ -744,7 +901,10 @@ final class SchoolApi {
             if (a.isEmpty()) continue;
             if (a.get(a.size() - 1).get("right").getAsBoolean()) right++; else wrong++;
         }
-        return report("Custom test", qs.size(), right, wrong);
+        JsonObject test = st.find("customTests", rec);
+        JsonObject o = report(test == null ? "Custom test" : Store.str(test, "name"), qs.size(), right, wrong);
+        o.addProperty("id", rec);
+        return o;
     }
 
     private static JsonObject report(String name, int total, int right, int wrong) {
@@ -760,7 +920,7 @@ final class SchoolApi {
         return o;
     }
 
-    // ---- level (placement) and HSK tests
+    // ---- level (placement) and HSK tests: questions of table levelQuestions, answers kept per user
 
     private static void levelTests(StubServer s, Store st) {
         s.on(r -> {
@@ -769,79 +929,145 @@ final class SchoolApi {
             if (done.isEmpty()) throw new Fail(50103, "No level test yet");
             return pub(done.get(done.size() - 1));
         }, "/great/student/res/levelTest/getUserLastLevelTest");
-        s.on(r -> Store.str(st.findOrFirst("levelTests", r.s("levelTestPlanDetailId")), "id"), "/great/student/res/levelTest/getLevelTestExam");
+        s.on(r -> {
+            // a new try of the placement test of the level asked for: earlier answers are dropped,
+            // and the test's id is the record the answers go to
+            JsonObject u = st.user(r);
+            String id = Store.str(st.where("levelTests", x -> !x.has("hsk") && Store.str(x, "hskLevel").equals(r.s("level"))).stream().findFirst()
+                    .orElse(st.findOrFirst("levelTests", r.s("levelTestPlanDetailId"))), "id");
+            st.t("levelAnswers").removeIf(a -> Store.str(u, "id").equals(Store.str(a, "userId")) && id.equals(Store.str(a, "testId")));
+            return id;
+        }, "/great/student/res/levelTest/getLevelTestExam");
         s.on(r -> {
             JsonArray out = new JsonArray();
-            for (JsonObject t : st.t("levelTests")) {
+            for (JsonObject t : st.where("levelTests", x -> !x.has("hsk"))) {
                 JsonObject o = pub(t);
                 o.addProperty("level", t.get("hskLevel").getAsInt());
                 o.addProperty("totalQuestion", st.by("levelQuestions", "testId", Store.str(t, "id")).size());
-                o.addProperty("knowledge", "Words and sentences");
                 out.add(o);
             }
             return out;
         }, "/great/student/res/levelTest/getLevelTestList");
-        s.on(r -> levelQuestions(st, r, false), "/great/student/res/levelTest/getLevelTestRecordDetail",
-                "/great/student/res/levelTest/getLevelTestRecordDetail4Secure", "/great/student/res/hskQuestion/getQuestion4Revise",
-                "/great/student/res/hskQuestion/getQuestion4Revise4Secure");
         s.on(r -> {
-            JsonObject u = st.user(r);
-            JsonElement list = r.p.get("answers") != null ? r.p.get("answers") : r.p.get("userAnswers");
-            JsonArray answers = new JsonArray();
-            if (list != null && list.isJsonArray()) answers = list.getAsJsonArray(); else answers.add(r.p);
-            for (JsonElement e : answers) {
-                JsonObject a = e.getAsJsonObject();
-                String qid = Store.str(a, "questionId") != null ? Store.str(a, "questionId") : Store.str(a, "hskQuestionId");
-                JsonObject q = st.find("levelQuestions", qid);
-                if (q == null) continue;
-                st.t("levelAnswers").removeIf(x -> Store.str(u, "id").equals(Store.str(x, "userId")) && qid.equals(Store.str(x, "questionId")));
-                JsonObject rec = new JsonObject();
-                rec.addProperty("userId", Store.str(u, "id"));
-                rec.addProperty("questionId", qid);
-                rec.addProperty("testId", Store.str(q, "testId"));
-                rec.addProperty("userAnswer", Store.str(a, "userAnswer"));
-                rec.addProperty("right", Store.str(q, "rightAnswer").equalsIgnoreCase(String.valueOf(Store.str(a, "userAnswer"))));
-                st.add("levelAnswers", rec);
-            }
+            // a placement test shows its answers once the user submitted this try
+            String id = Store.str(st.findOrFirst("levelTests", r.any("id", "examId", "testRecordId")), "id");
+            JsonObject u = st.userOf(r);
+            int[] n = marks(st, u, id);
+            return recordDetail(st, u, id, n[1] + n[2] > 0);
+        }, "/great/student/res/levelTest/getLevelTestRecordDetail", "/great/student/res/levelTest/getLevelTestRecordDetail4Secure");
+        s.on(r -> {
+            // an HSK test shows its answers once committed
+            String id = r.any("taskId", "hskReportId");
+            JsonObject u = st.userOf(r);
+            return recordDetail(st, u, id, committed(st, u, id));
+        }, "/great/student/res/hskQuestion/getQuestion4Revise", "/great/student/res/hskQuestion/getQuestion4Revise4Secure");
+        s.on(r -> {
+            saveLevelAnswers(st, st.user(r), r.p.get("hskQuestionParamDTOS"));
             return true;
         }, "/great/student/res/hskQuestion/batchSaveUserAnswer4Secure");
         s.on(r -> {
             JsonObject u = st.user(r);
-            JsonObject t = st.findOrFirst("levelTests", r.any("levelTestPlanDetailId", "hskReportId", "testId"));
-            List<JsonObject> qs = st.by("levelQuestions", "testId", Store.str(t, "id"));
-            List<JsonObject> mine = st.where("levelAnswers", a -> Store.str(u, "id").equals(Store.str(a, "userId")) && Store.str(t, "id").equals(Store.str(a, "testId")));
-            int right = (int) mine.stream().filter(a -> a.get("right").getAsBoolean()).count();
+            JsonObject t = st.findOrFirst("levelTests", r.any("testRecordId", "levelTestPlanDetailId"));
+            saveLevelAnswers(st, u, r.p.get("answers"));
+            int[] n = marks(st, u, Store.str(t, "id"));
             JsonObject rec = new JsonObject();
             rec.addProperty("userId", Store.str(u, "id"));
             rec.addProperty("testId", Store.str(t, "id"));
-            rec.addProperty("totalQuestion", qs.size());
-            rec.addProperty("totalCorrect", right);
-            rec.addProperty("level", right * 2 >= qs.size() ? t.get("hskLevel").getAsInt() + 1 : t.get("hskLevel").getAsInt());
+            rec.addProperty("totalQuestion", n[0]);
+            rec.addProperty("totalCorrect", n[1]);
+            // half or more right: the level above the test's
+            rec.addProperty("level", n[1] * 2 >= n[0] ? t.get("hskLevel").getAsInt() + 1 : t.get("hskLevel").getAsInt());
+            rec.addProperty("knowledge", Store.str(t, "knowledge"));
+            rec.addProperty("useTime", r.i("useTime", 0));
             rec.addProperty("createTime", System.currentTimeMillis());
             st.add("levelRecords", rec);
             return true;
         }, "/great/student/res/levelTest/batchSubmit4Secure");
         s.on(r -> {
             JsonObject u = st.userOf(r);
-            JsonObject t = st.findOrFirst("levelTests", r.any("hskReportId", "testId"));
-            List<JsonObject> qs = st.by("levelQuestions", "testId", Store.str(t, "id"));
-            List<JsonObject> mine = u == null ? new ArrayList<>() : st.where("levelAnswers", a -> Store.str(u, "id").equals(Store.str(a, "userId")) && Store.str(t, "id").equals(Store.str(a, "testId")));
-            int right = (int) mine.stream().filter(a -> a.get("right").getAsBoolean()).count();
-            return report(Store.str(t, "name"), qs.size(), right, mine.size() - right);
+            JsonObject t = st.findOrFirst("levelTests", r.any("taskId", "hskReportId"));
+            int[] n = marks(st, u, Store.str(t, "id"));
+            JsonObject o = report(Store.str(t, "name"), n[0], n[1], n[2]);
+            o.addProperty("id", Store.str(t, "id"));
+            return o;
         }, "/great/student/res/hskQuestion/getReviseInfo");
     }
 
-    private static JsonArray levelQuestions(Store st, Req r, boolean withAnswers) {
-        JsonObject t = st.findOrFirst("levelTests", r.any("levelTestPlanDetailId", "hskReportId", "testId", "id"));
-        JsonObject u = st.userOf(r);
-        JsonArray out = new JsonArray();
-        for (JsonObject q : st.by("levelQuestions", "testId", Store.str(t, "id"))) {
-            JsonObject o = pub(q);
-            if (!withAnswers) o.remove("rightAnswer");
-            List<JsonObject> mine = u == null ? new ArrayList<>() : st.where("levelAnswers", a -> Store.str(u, "id").equals(Store.str(a, "userId")) && Store.str(q, "id").equals(Store.str(a, "questionId")));
-            o.addProperty("userAnswer", mine.isEmpty() ? "" : Store.str(mine.get(0), "userAnswer"));
-            out.add(o);
+    /** Questions, right and wrong answers of the user in a test. */
+    private static int[] marks(Store st, JsonObject u, String testId) {
+        int[] n = {st.by("levelQuestions", "testId", testId).size(), 0, 0};
+        if (u == null) return n;
+        for (JsonObject a : st.where("levelAnswers", a -> Store.str(u, "id").equals(Store.str(a, "userId")) && testId.equals(Store.str(a, "testId")))) {
+            n[a.get("right").getAsBoolean() ? 1 : 2]++;
         }
+        return n;
+    }
+
+    /** Keeps each answer (LevelTestSubmitList: id of the question, optionId, userAnswer the option's label), marked against the question. */
+    private static void saveLevelAnswers(Store st, JsonObject u, JsonElement list) {
+        if (list == null || !list.isJsonArray()) throw new Fail(50100, "Missing parameter: answers");
+        for (JsonElement e : list.getAsJsonArray()) {
+            JsonObject a = e.getAsJsonObject();
+            String qid = Store.str(a, "questionId") == null || Store.str(a, "questionId").isEmpty() ? Store.str(a, "id") : Store.str(a, "questionId");
+            JsonObject q = st.find("levelQuestions", qid);
+            if (q == null) continue;
+            st.t("levelAnswers").removeIf(x -> Store.str(u, "id").equals(Store.str(x, "userId")) && qid.equals(Store.str(x, "questionId")));
+            JsonObject rec = new JsonObject();
+            rec.addProperty("userId", Store.str(u, "id"));
+            rec.addProperty("questionId", qid);
+            rec.addProperty("testId", Store.str(q, "testId"));
+            rec.addProperty("userAnswer", Store.str(a, "userAnswer"));
+            rec.addProperty("optionId", Store.str(a, "optionId"));
+            rec.addProperty("right", Store.str(q, "answer").equalsIgnoreCase(String.valueOf(Store.str(a, "userAnswer"))));
+            st.add("levelAnswers", rec);
+        }
+    }
+
+    /** LevelTestRecordDetail list of a test: one part holding its SubQuestions, the answers shown when done. */
+    private static JsonArray recordDetail(Store st, JsonObject u, String testId, boolean done) {
+        JsonObject t = st.findOrFirst("levelTests", testId);
+        JsonArray subs = new JsonArray();
+        for (JsonObject q : st.by("levelQuestions", "testId", Store.str(t, "id"))) {
+            List<JsonObject> mine = u == null ? new ArrayList<>() : st.where("levelAnswers", a -> Store.str(u, "id").equals(Store.str(a, "userId")) && Store.str(q, "id").equals(Store.str(a, "questionId")));
+            JsonObject a = mine.isEmpty() ? null : mine.get(0);
+            JsonObject o = new JsonObject();
+            for (String k : new String[]{"id", "number", "languageSkill", "question"}) o.addProperty(k, Store.str(q, k));
+            for (String k : new String[]{"audioPath", "imagePath", "pinyinInfo", "pinyinQuestion", "quInfo", "subQuestion"}) o.addProperty(k, "");
+            o.add("level", q.get("level"));
+            o.add("quType", q.get("quType"));
+            JsonArray opts = new JsonArray();
+            // a blank option when nothing was chosen: the screens need one
+            JsonObject chosen = option(new JsonObject(), "");
+            chosen.addProperty("isRight", -1);
+            for (JsonElement e : q.getAsJsonArray("options")) {
+                JsonObject opt = option(e.getAsJsonObject(), Store.str(q, "answer"));
+                if (a != null && Store.str(opt, "id").equals(Store.str(a, "optionId"))) chosen = opt;
+                opts.add(opt);
+            }
+            o.add("optionResDTOList", opts);
+            o.add("optionShowDTO", chosen);
+            o.addProperty("answer", done ? Store.str(q, "answer") : "");
+            o.addProperty("userAnswer", a == null ? "" : Store.str(a, "userAnswer"));
+            o.addProperty("userAnswerOptionId", a == null ? "" : Store.str(a, "optionId"));
+            o.addProperty("status", a == null ? 0 : a.get("right").getAsBoolean() ? 1 : 2);
+            o.addProperty("isCompete", done ? 1 : 0);
+            subs.add(o);
+        }
+        JsonObject part = new JsonObject();
+        part.add("subQuestion", subs);
+        JsonArray out = new JsonArray();
+        out.add(part);
         return out;
+    }
+
+    /** OptionResDTO: the option with isRight 1 when its label is the answer. */
+    private static JsonObject option(JsonObject opt, String answer) {
+        JsonObject o = new JsonObject();
+        for (String k : new String[]{"id", "optionLabel", "optionContent"}) o.addProperty(k, opt.has(k) ? Store.str(opt, k) : "");
+        o.addProperty("optionImagePath", "");
+        o.addProperty("pinyin", "");
+        o.addProperty("isShow", 0);
+        o.addProperty("isRight", answer.equals(Store.str(opt, "optionLabel")) ? 1 : 0);
+        return o;
     }
 }

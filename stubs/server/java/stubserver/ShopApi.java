@@ -17,6 +17,7 @@ import stubserver.StubServer.Fail;
 import stubserver.StubServer.Req;
 
 import static stubserver.ContentApi.pub;
+import static stubserver.StubServer.need;
 
 final class ShopApi {
 
@@ -27,8 +28,13 @@ final class ShopApi {
         Store st = s.store;
         s.on(r -> {
             JsonObject o = new JsonObject();
-            o.add("products", pub(st.t("products")));
-            o.add("list", pub(st.t("products")));
+            com.google.gson.JsonArray products = pub(st.t("products"));
+            // islock "1": not bought by this user, as the product page reads it
+            for (com.google.gson.JsonElement p : products) {
+                p.getAsJsonObject().addProperty("islock", paid(st, r, Store.str(p.getAsJsonObject(), "id")) ? "0" : "1");
+            }
+            o.add("products", products);
+            o.add("list", products);
             return o;
         }, "/integration/purchase/products", "/dictionaries/purchase/products");
         s.on(r -> "6.5", "/integration/purchase/getIntegrationExchangeRate");
@@ -38,7 +44,7 @@ final class ShopApi {
             // no paid order ever exists here, so membership has no expiry date ahead
             o.addProperty("createDate", u.has("createDate") ? u.get("createDate").getAsLong() : 0L);
             o.addProperty("expireInDate", 0L);
-            o.addProperty("expireIn", 0);
+            o.addProperty("expireIn", true);
             return o;
         }, "/integration/purchase/integrationIsPurchase");
         s.on(r -> paid(st, r, r.any("bookId", "productId")), "/purchase/integrationIsPurchaseByUserId", "/purchase/hasSignupByUserId");
@@ -47,7 +53,7 @@ final class ShopApi {
         s.on(r -> {
             JsonObject u = st.user(r);
             JsonObject o = byTradeNo(st, u, r);
-            o.addProperty("paymentStatus", 2);
+            o.addProperty("paymentStatus", 3); // 3: cancelled, as the order screens read it
             return true;
         }, "/great/official/h5pay/cancelCourseOrder");
         s.on(r -> {
@@ -98,10 +104,6 @@ final class ShopApi {
         }, "/dictionaries/purchase/exchangeProduct");
     }
 
-    static String need(Req r, String k) {
-        return AccountApi.need(r, k);
-    }
-
     private static boolean paid(Store st, Req r, String itemId) {
         JsonObject u = st.userOf(r);
         if (u == null) return false;
@@ -133,13 +135,15 @@ final class ShopApi {
             o.addProperty("greatClassRoomCourseName", Store.str(item, "name"));
         }
         o.addProperty("labelName", kind);
+        // what the payment stand-in is handed; it answers "not paid"
+        o.addProperty("alipayOrderString", "stub-unpaid-order:" + Store.str(o, "outTradeNo"));
         o.addProperty("isFree", 0);
         o.addProperty("expireIn", 0);
         return st.add("orders", o);
     }
 
     private static JsonObject byTradeNo(Store st, JsonObject u, Req r) {
-        String no = r.any("outTradeNo", "orderNo", "id");
+        String no = r.any("outTradeNo", "outTreadOrderNo", "outTradOrderNo", "orderNo", "id");
         for (JsonObject o : st.by("orders", "userId", Store.str(u, "id"))) {
             if (no != null && (no.equals(Store.str(o, "outTradeNo")) || no.equals(Store.str(o, "id")))) return o;
         }

@@ -82,6 +82,13 @@ public class StubServer {
         }
     }
 
+    /** A parameter the call cannot do without. */
+    static String need(Req r, String k) {
+        String v = r.s(k);
+        if (v == null || v.isEmpty()) throw new Fail(50100, "Missing parameter: " + k);
+        return v;
+    }
+
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private final HttpServer http;

@@ -3,7 +3,27 @@
  */
 package com.hyphenate.easeui.model;
 
-public class ChatIdsModel {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ChatIdsModel implements Parcelable {
+
+    public static final Creator<ChatIdsModel> CREATOR = new Creator<ChatIdsModel>() {
+        @Override
+        public ChatIdsModel createFromParcel(Parcel in) {
+            ChatIdsModel model = new ChatIdsModel();
+            model.id = in.readString();
+            model.chatType = in.readInt();
+            model.name = in.readString();
+            model.classId = in.readString();
+            return model;
+        }
+
+        @Override
+        public ChatIdsModel[] newArray(int size) {
+            return new ChatIdsModel[size];
+        }
+    };
 
     private String id;
     private int chatType;
@@ -40,5 +60,18 @@ public class ChatIdsModel {
 
     public void setClassId(String classId) {
         this.classId = classId;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeInt(chatType);
+        dest.writeString(name);
+        dest.writeString(classId);
     }
 }

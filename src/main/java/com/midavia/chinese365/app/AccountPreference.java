@@ -81,6 +81,10 @@ public class AccountPreference {
 
     private static final String YUTIAO_MODELS = "com.midavia.chinese365.yudian.yutiaoModels";
 
+    private static final String CREATE_TIME = "com.midavia.chinese365.account.createTime";
+
+    private static final String H5_COURSE_ID = "com.midavia.chinese365.h5CourseId";
+
     /**
      * Resolved once, when the class loads, so Chinese365Application.context() must already be
      * available the first time any member here is touched.
@@ -399,6 +403,7 @@ public class AccountPreference {
         }
 
         preferences.edit().putString(DESCRIPTION, user.getDescription()).apply();
+        preferences.edit().putString(CREATE_TIME, user.getCreateDate()).apply();
         // Re-reading through the getters publishes the just-stored avatar and nickname to
         // HxUserInfo. The getters already do that themselves, so HxUserInfo is set twice with the
         // same values.
@@ -407,6 +412,21 @@ public class AccountPreference {
 
         String bendiName=AccountPreference.getNickname();
         HxUserInfo.getInstance().setNikeName(bendiName);
+    }
+
+    /**
+     * When the account was made, in milliseconds as text; "" until a sign-in brings it.
+     */
+    public static String getCreateTime() {
+        return preferences.getString(CREATE_TIME, "");
+    }
+
+    /**
+     * The H5 course the practices were opened from; "" when they were opened in the app, so their
+     * files come from the app's file server.
+     */
+    public static String getH5CourseId() {
+        return preferences.getString(H5_COURSE_ID, "");
     }
 
     public static void setCourseLanguage(String courseLanguage) {

@@ -1,6 +1,7 @@
 /*
- * Concrete binding for activity_course_show. The title bar, three level tabs and a refreshable course grid. It has no variables: mapBindings fills a 8-entry
- * array from the id table, the root in slot 0, and the constructor casts each slot to the parent's
+ * Concrete binding for activity_course_show: a title bar, three level tabs and a
+ * refreshable course grid. It has no variables: mapBindings fills an 8-entry array
+ * from the id table, the root in slot 0, and the constructor casts each slot to the parent's
  * fields; executeBindings only clears the dirty flag.
  */
 package com.midavia.chinese365.databinding;

@@ -1,6 +1,7 @@
 /*
- * Concrete binding for fragment_dub_list. A type selector over a refreshable list of dubs. It has no variables: mapBindings fills a 7-entry
- * array from the id table, the root in slot 0, and the constructor casts each slot to the parent's
+ * Concrete binding for fragment_dub_list: a type selector over a refreshable list of
+ * dubs. It has no variables: mapBindings fills a 7-entry array
+ * from the id table, the root in slot 0, and the constructor casts each slot to the parent's
  * fields; executeBindings only clears the dirty flag.
  */
 package com.midavia.chinese365.databinding;

@@ -2,6 +2,9 @@ package com.midavia.chinese365.di;
 
 import com.midavia.chinese365.di.course.CourseModule;
 import com.midavia.chinese365.di.grande.GrandeModule;
+import com.midavia.chinese365.di.home.YudianModule;
+import com.midavia.chinese365.di.home.write.YuDianWriteModule;
+import com.midavia.chinese365.di.home.yutiao.YuTiaoModule;
 import com.midavia.chinese365.di.shizi.ShiZiModule;
 import com.midavia.chinese365.di.user.UserModule;
 import com.midavia.chinese365.ui.SplashActivity;
@@ -28,6 +31,13 @@ import com.midavia.chinese365.ui.home.shizi.card.HanziCardActivity;
 import com.midavia.chinese365.ui.home.shizi.practise.HanziPractiseActivity;
 import com.midavia.chinese365.ui.home.task.taskpractice.basepractice.WordPractionActivity;
 import com.midavia.chinese365.ui.home.task.taskpractice.synchronouspractice.SynActivity;
+import com.midavia.chinese365.ui.home.yudian.YuDianActivity;
+import com.midavia.chinese365.ui.home.yudian.sentence.SentenceDetailActivity;
+import com.midavia.chinese365.ui.home.yudian.sentence.SententceActivity;
+import com.midavia.chinese365.ui.home.yudian.tujie.TuJieActivity;
+import com.midavia.chinese365.ui.home.yudian.write.YutiaoWriteActivity;
+import com.midavia.chinese365.ui.home.yudian.yutiao.YutiaoActivity;
+import com.midavia.chinese365.ui.home.yudian.yutiao.YutiaoDetailActivity;
 import com.midavia.chinese365.ui.login.LoginActivity;
 import com.midavia.chinese365.ui.login.login.LoginUserActivity;
 import com.midavia.chinese365.ui.login.register.RegisterActivity;
@@ -201,5 +211,26 @@ public abstract class ActivityBuildersModule {
      */
     @ContributesAndroidInjector()
     abstract WriteActivity contributeWriteActivity();
+
+    @ContributesAndroidInjector(modules = {YudianModule.class})
+    abstract YuDianActivity contributeYuDianActivity();
+
+    @ContributesAndroidInjector(modules = {YuTiaoModule.class})
+    abstract YutiaoActivity contributeYutiaoActivity();
+
+    @ContributesAndroidInjector(modules = {YuTiaoModule.class})
+    abstract YutiaoDetailActivity contributeYutiaoDetailActivity();
+
+    @ContributesAndroidInjector(modules = {YuDianWriteModule.class})
+    abstract YutiaoWriteActivity contributeYutiaoWriteActivity();
+
+    @ContributesAndroidInjector()
+    abstract TuJieActivity contributeTuJieActivity();
+
+    @ContributesAndroidInjector(modules = {YuTiaoModule.class})
+    abstract SententceActivity contributeSententceActivity();
+
+    @ContributesAndroidInjector(modules = {YuTiaoModule.class})
+    abstract SentenceDetailActivity contributeSentenceDetailActivity();
 
 }

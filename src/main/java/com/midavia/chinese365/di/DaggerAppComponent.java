@@ -26,6 +26,7 @@ import com.midavia.chinese365.api.service.UniversalService;
 import com.midavia.chinese365.api.service.UploadService;
 import com.midavia.chinese365.api.service.UserService;
 import com.midavia.chinese365.api.service.VelmeRenService;
+import com.midavia.chinese365.api.service.YuDianService;
 import com.midavia.chinese365.db.HyDb;
 import com.midavia.chinese365.db.assign.AssignDao;
 import com.midavia.chinese365.db.assignword.AssignWordDao;
@@ -101,6 +102,24 @@ import com.midavia.chinese365.di.grande.GrandeModule_ProvideTaskSynPresenterFact
 import com.midavia.chinese365.di.grande.GrandeModule_ProvideTeacherPublishAdapterFactory;
 import com.midavia.chinese365.di.grande.GrandeModule_ProvideTeacherSpeakPresenterFactory;
 import com.midavia.chinese365.di.home.HomeModule_ProvideLivePresenterFactory;
+import com.midavia.chinese365.di.home.YudianModule_ProvideAnswerPresenterFactory;
+import com.midavia.chinese365.di.home.YudianModule_ProvideChallengePresenterFactory;
+import com.midavia.chinese365.di.home.YudianModule_ProvideMainPresenterFactory;
+import com.midavia.chinese365.di.home.YudianModule_ProvideOptionExampleAdapterFactory;
+import com.midavia.chinese365.di.home.YudianModule_ProvideQuestionOptionsAdapterFactory;
+import com.midavia.chinese365.di.home.YudianModule_ProvideReviewOptionAdapterFactory;
+import com.midavia.chinese365.di.home.YudianModule_ProvideScoreAdapterFactory;
+import com.midavia.chinese365.di.home.YudianModule_ProvideScoreListPresenterFactory;
+import com.midavia.chinese365.di.home.YudianModule_ProvideScorePresenterFactory;
+import com.midavia.chinese365.di.home.YudianModule_ProvideSearchHistoryAdapterFactory;
+import com.midavia.chinese365.di.home.YudianModule_ProvideSearchPresenterFactory;
+import com.midavia.chinese365.di.home.YudianModule_ProvideSliderAdapterFactory;
+import com.midavia.chinese365.di.home.YudianModule_ProvideTuJieAdapterFactory;
+import com.midavia.chinese365.di.home.tujie.TuJieModule_ProvidePaginationFactory;
+import com.midavia.chinese365.di.home.tujie.TuJieModule_ProvideTuJieAdapterFactory;
+import com.midavia.chinese365.di.home.tujie.TuJieModule_ProvideTuJiePresenterFactory;
+import com.midavia.chinese365.di.home.write.YuDianWriteModule_ProvideWritePresenterFactory;
+import com.midavia.chinese365.di.home.yutiao.YuTiaoModule_ProvideYuTiaoPresenterFactory;
 import com.midavia.chinese365.di.pandaword.PandaWordModule_ProvideBookAdapterFactory;
 import com.midavia.chinese365.di.pandaword.PandaWordModule_ProvideBookDetailPresenterFactory;
 import com.midavia.chinese365.di.pandaword.PandaWordModule_ProvideBookPresenterFactory;
@@ -179,6 +198,14 @@ import com.midavia.chinese365.mvp.home.dub.MyLikePresenter;
 import com.midavia.chinese365.mvp.home.dub.PublishPresenter;
 import com.midavia.chinese365.mvp.home.live.LivePresenter;
 import com.midavia.chinese365.mvp.home.notice.SystemNoticePresenter;
+import com.midavia.chinese365.mvp.home.yudian.challenge.ChallengePresenter;
+import com.midavia.chinese365.mvp.home.yudian.challenge.answer.AnswerPresenter;
+import com.midavia.chinese365.mvp.home.yudian.challenge.score.ScoreListPresenter;
+import com.midavia.chinese365.mvp.home.yudian.challenge.score.ScorePresenter;
+import com.midavia.chinese365.mvp.home.yudian.search.SearchPresenter;
+import com.midavia.chinese365.mvp.home.yudian.tujie.TuJiePresenter;
+import com.midavia.chinese365.mvp.home.yudian.write.YuDianWritePresenter;
+import com.midavia.chinese365.mvp.home.yudian.yutiao.YuTiaoPresenter;
 import com.midavia.chinese365.mvp.login.LoginPresenter;
 import com.midavia.chinese365.mvp.login.register.RegisterPresenter;
 import com.midavia.chinese365.mvp.login.resetpwd.ResetPresenter;
@@ -230,6 +257,7 @@ import com.midavia.chinese365.repository.ReadRepository;
 import com.midavia.chinese365.repository.ShiZiRepository;
 import com.midavia.chinese365.repository.UserRepository;
 import com.midavia.chinese365.repository.VelmeRenRespository;
+import com.midavia.chinese365.repository.YuDianRepository;
 import com.midavia.chinese365.ui.SplashActivity;
 import com.midavia.chinese365.ui.grade.GrandeFragment;
 import com.midavia.chinese365.ui.grade.GrandeFragment_MembersInjector;
@@ -422,6 +450,43 @@ import com.midavia.chinese365.ui.home.vp.HomeCFragment;
 import com.midavia.chinese365.ui.home.vp.HomeCFragment_MembersInjector;
 import com.midavia.chinese365.ui.home.vp.HomeDFragment;
 import com.midavia.chinese365.ui.home.vp.HomeDFragment_MembersInjector;
+import com.midavia.chinese365.ui.home.yudian.YuDianActivity;
+import com.midavia.chinese365.ui.home.yudian.YuDianActivity_MembersInjector;
+import com.midavia.chinese365.ui.home.yudian.challenge.ChallengeLevelFragment;
+import com.midavia.chinese365.ui.home.yudian.challenge.ChallengeLevelFragment_MembersInjector;
+import com.midavia.chinese365.ui.home.yudian.challenge.answer.ChallengeAnswerFragment;
+import com.midavia.chinese365.ui.home.yudian.challenge.answer.ChallengeAnswerFragment_MembersInjector;
+import com.midavia.chinese365.ui.home.yudian.challenge.answer.ErrorOptionFragment;
+import com.midavia.chinese365.ui.home.yudian.challenge.answer.ErrorOptionFragment_MembersInjector;
+import com.midavia.chinese365.ui.home.yudian.challenge.answer.QuestionDetailFragment;
+import com.midavia.chinese365.ui.home.yudian.challenge.answer.QuestionDetailFragment_MembersInjector;
+import com.midavia.chinese365.ui.home.yudian.challenge.explain.ExplainDetailFragment;
+import com.midavia.chinese365.ui.home.yudian.challenge.explain.ExplainDetailFragment_MembersInjector;
+import com.midavia.chinese365.ui.home.yudian.challenge.explain.ExplainFragment;
+import com.midavia.chinese365.ui.home.yudian.challenge.review.ReviewDetailFragment;
+import com.midavia.chinese365.ui.home.yudian.challenge.review.ReviewDetailFragment_MembersInjector;
+import com.midavia.chinese365.ui.home.yudian.challenge.review.ReviewFragment;
+import com.midavia.chinese365.ui.home.yudian.challenge.score.ScoreFragment;
+import com.midavia.chinese365.ui.home.yudian.challenge.score.ScoreFragment_MembersInjector;
+import com.midavia.chinese365.ui.home.yudian.challenge.score.ScoreListFragment;
+import com.midavia.chinese365.ui.home.yudian.challenge.score.ScoreListFragment_MembersInjector;
+import com.midavia.chinese365.ui.home.yudian.search.YuDianSearchFragment;
+import com.midavia.chinese365.ui.home.yudian.search.YuDianSearchFragment_MembersInjector;
+import com.midavia.chinese365.ui.home.yudian.sentence.SentenceDetailActivity;
+import com.midavia.chinese365.ui.home.yudian.sentence.SentenceDetailActivity_MembersInjector;
+import com.midavia.chinese365.ui.home.yudian.sentence.SententceActivity;
+import com.midavia.chinese365.ui.home.yudian.sentence.SententceActivity_MembersInjector;
+import com.midavia.chinese365.ui.home.yudian.tujie.TuJieActivity;
+import com.midavia.chinese365.ui.home.yudian.tujie.TuJieFragment;
+import com.midavia.chinese365.ui.home.yudian.tujie.TuJieFragment_MembersInjector;
+import com.midavia.chinese365.ui.home.yudian.tujie.detail.TuJieDetailFragment;
+import com.midavia.chinese365.ui.home.yudian.tujie.detail.TuJieDetailFragment_MembersInjector;
+import com.midavia.chinese365.ui.home.yudian.write.YutiaoWriteActivity;
+import com.midavia.chinese365.ui.home.yudian.write.YutiaoWriteActivity_MembersInjector;
+import com.midavia.chinese365.ui.home.yudian.yutiao.YutiaoActivity;
+import com.midavia.chinese365.ui.home.yudian.yutiao.YutiaoActivity_MembersInjector;
+import com.midavia.chinese365.ui.home.yudian.yutiao.YutiaoDetailActivity;
+import com.midavia.chinese365.ui.home.yudian.yutiao.YutiaoDetailActivity_MembersInjector;
 import com.midavia.chinese365.ui.login.LoginActivity;
 import com.midavia.chinese365.ui.login.LoginActivity_MembersInjector;
 import com.midavia.chinese365.ui.login.forget.Forget1Fragment;
@@ -641,6 +706,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<GrandeService> provideGrandeServiceProvider;
 
+  private Provider<YuDianService> provideYuDianServiceProvider;
+
   /**
    * Repository bindings are interleaved with the Context, database and DAO bindings rather than
    * grouped, so a given repository field and the fields it sits beside need not be related.
@@ -695,6 +762,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<AssignWordDao> provideAssignWordDaoProvider;
 
   private Provider<ShiZiRepository> provideShiZiRepositoryProvider;
+
+  private Provider<YuDianRepository> provideYuDianRepositoryProvider;
 
   /**
    * Each ContributeXFragment entry follows the same shape as the activity ones: a Provider of that
@@ -1043,6 +1112,66 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FragmentBuildersModule_ContributeWriterFragment.WriterFragmentSubcomponent.Builder>
       writerFragmentSubcomponentBuilderProvider;
 
+  private Provider<ActivityBuildersModule_ContributeYuDianActivity.YuDianActivitySubcomponent.Builder>
+      yuDianActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeYutiaoActivity.YutiaoActivitySubcomponent.Builder>
+      yutiaoActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeYutiaoDetailActivity.YutiaoDetailActivitySubcomponent.Builder>
+      yutiaoDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeYutiaoWriteActivity.YutiaoWriteActivitySubcomponent.Builder>
+      yutiaoWriteActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeTuJieActivity.TuJieActivitySubcomponent.Builder>
+      tuJieActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeSententceActivity.SententceActivitySubcomponent.Builder>
+      sententceActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuildersModule_ContributeSentenceDetailActivity.SentenceDetailActivitySubcomponent.Builder>
+      sentenceDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeChallengeLevelFragment.ChallengeLevelFragmentSubcomponent.Builder>
+      challengeLevelFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeChallengeAnswerFragment.ChallengeAnswerFragmentSubcomponent.Builder>
+      challengeAnswerFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeQuestionDetailFragment.QuestionDetailFragmentSubcomponent.Builder>
+      questionDetailFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeErrorOptionFragment.ErrorOptionFragmentSubcomponent.Builder>
+      errorOptionFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeExplainFragment.ExplainFragmentSubcomponent.Builder>
+      explainFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeExplainDetailFragment.ExplainDetailFragmentSubcomponent.Builder>
+      explainDetailFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeReviewFragment.ReviewFragmentSubcomponent.Builder>
+      reviewFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeReviewDetailFragment.ReviewDetailFragmentSubcomponent.Builder>
+      reviewDetailFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeScoreFragment.ScoreFragmentSubcomponent.Builder>
+      scoreFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeScoreListFragment.ScoreListFragmentSubcomponent.Builder>
+      scoreListFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeYuDianSearchFragment.YuDianSearchFragmentSubcomponent.Builder>
+      yuDianSearchFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeTuJieFragment.TuJieFragmentSubcomponent.Builder>
+      tuJieFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeTuJieDetailFragment.TuJieDetailFragmentSubcomponent.Builder>
+      tuJieDetailFragmentSubcomponentBuilderProvider;
+
   /**
    * Keep initialize ahead of initialize2, so any provider field set by the first is already
    * assigned when the second runs and may read it.
@@ -1062,13 +1191,13 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   // Maps each fragment class to the provider of its subcomponent builder, in the order of the
-  // contribute methods of FragmentBuildersModule. The size hint of 91 matches the number of put
+  // contribute methods of FragmentBuildersModule. The size hint of 104 matches the number of put
   // calls; as with the activity map, each key class may appear only once, and the raw
   // (Provider) cast stands for the same generics mismatch. The two ReadFragment and the two
   // WordFragment keys are different classes, so the imported ones and the fully qualified ones
   // are separate entries. A fragment missing from this map cannot be injected.
   private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-    return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(91)
+    return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(104)
         .put(Forget1Fragment.class, (Provider) this.forget1FragmentSubcomponentBuilderProvider)
         .put(Forget2Fragment.class, (Provider) this.forget2FragmentSubcomponentBuilderProvider)
         .put(HomeFragment.class, (Provider) this.homeFragmentSubcomponentBuilderProvider)
@@ -1160,6 +1289,19 @@ public final class DaggerAppComponent implements AppComponent {
         .put(LiveFragment.class, (Provider) this.liveFragmentSubcomponentBuilderProvider)
         .put(LessonListFragment.class, (Provider) this.lessonListFragmentSubcomponentBuilderProvider)
         .put(SystemNoticeFragment.class, (Provider) this.systemNoticeFragmentSubcomponentBuilderProvider)
+        .put(ChallengeLevelFragment.class, (Provider) this.challengeLevelFragmentSubcomponentBuilderProvider)
+        .put(ChallengeAnswerFragment.class, (Provider) this.challengeAnswerFragmentSubcomponentBuilderProvider)
+        .put(QuestionDetailFragment.class, (Provider) this.questionDetailFragmentSubcomponentBuilderProvider)
+        .put(ErrorOptionFragment.class, (Provider) this.errorOptionFragmentSubcomponentBuilderProvider)
+        .put(ExplainFragment.class, (Provider) this.explainFragmentSubcomponentBuilderProvider)
+        .put(ExplainDetailFragment.class, (Provider) this.explainDetailFragmentSubcomponentBuilderProvider)
+        .put(ReviewFragment.class, (Provider) this.reviewFragmentSubcomponentBuilderProvider)
+        .put(ReviewDetailFragment.class, (Provider) this.reviewDetailFragmentSubcomponentBuilderProvider)
+        .put(ScoreFragment.class, (Provider) this.scoreFragmentSubcomponentBuilderProvider)
+        .put(ScoreListFragment.class, (Provider) this.scoreListFragmentSubcomponentBuilderProvider)
+        .put(YuDianSearchFragment.class, (Provider) this.yuDianSearchFragmentSubcomponentBuilderProvider)
+        .put(TuJieFragment.class, (Provider) this.tuJieFragmentSubcomponentBuilderProvider)
+        .put(TuJieDetailFragment.class, (Provider) this.tuJieDetailFragmentSubcomponentBuilderProvider)
         .build();
   }
 
@@ -1174,13 +1316,13 @@ public final class DaggerAppComponent implements AppComponent {
 
     // Maps each activity class to the provider of its subcomponent builder.
     private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> getMapOfClassOfAndProviderOfFactoryOf2() {
-        // The size hint of 39 matches the number of put calls. Adding or removing an activity
+        // The size hint of 46 matches the number of put calls. Adding or removing an activity
         // means adding or removing its put here, and the hint should follow. Each key class may
         // appear only once, because MapBuilder rejects a repeated key when it builds. The raw
         // (Provider) cast is needed because a provider of a specific subcomponent builder is not,
         // by Java generics, a Provider<AndroidInjector.Factory<? extends Activity>>. An activity
         // missing from this map cannot be injected.
-        return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(39).put(MainActivity.class, (Provider) this.mainActivitySubcomponentBuilderProvider).put(KewenActivity.class, (Provider) this.kewenActivitySubcomponentBuilderProvider).put(ShiziActivity.class, (Provider) this.shiziActivitySubcomponentBuilderProvider).put(ShiziDetailActivity.class, (Provider) this.shiziDetailActivitySubcomponentBuilderProvider).put(HanziCardActivity.class, (Provider) this.hanziCardActivitySubcomponentBuilderProvider).put(HanziPractiseActivity.class, (Provider) this.hanziPractiseActivitySubcomponentBuilderProvider).put(ShiziSearchActivity.class, (Provider) this.shiziSearchActivitySubcomponentBuilderProvider).put(ShiziXieyxActivity.class, (Provider) this.shiziXieyxActivitySubcomponentBuilderProvider).put(LoginUserActivity.class, (Provider) this.loginUserActivitySubcomponentBuilderProvider).put(RegisterActivity.class, (Provider) this.registerActivitySubcomponentBuilderProvider).put(LoginActivity.class, (Provider) this.loginActivitySubcomponentBuilderProvider).put(SplashActivity.class, (Provider) this.splashActivitySubcomponentBuilderProvider).put(StudyActivity.class, (Provider) this.studyActivitySubcomponentBuilderProvider).put(WordTestActivity.class, (Provider) this.wordTestActivitySubcomponentBuilderProvider).put(ReviewActivity.class, (Provider) this.reviewActivitySubcomponentBuilderProvider).put(WordPractionActivity.class, (Provider) this.wordPractionActivitySubcomponentBuilderProvider).put(SynActivity.class, (Provider) this.synActivitySubcomponentBuilderProvider).put(EditInfoActivity.class, (Provider) this.editInfoActivitySubcomponentBuilderProvider).put(EditContentActivity.class, (Provider) this.editContentActivitySubcomponentBuilderProvider).put(EditSexActivity.class, (Provider) this.editSexActivitySubcomponentBuilderProvider).put(ModifyPwdActivity.class, (Provider) this.modifyPwdActivitySubcomponentBuilderProvider).put(NotificationActivity.class, (Provider) this.notificationActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) this.bindPhoneActivitySubcomponentBuilderProvider).put(VersionActivity.class, (Provider) this.versionActivitySubcomponentBuilderProvider).put(GrammarActivity.class, (Provider) this.grammarActivitySubcomponentBuilderProvider).put(DubActivity.class, (Provider) this.dubActivitySubcomponentBuilderProvider).put(AccountSafeActivity.class, (Provider) this.accountSafeActivitySubcomponentBuilderProvider).put(CourseTaskActivity.class, (Provider) this.courseTaskActivitySubcomponentBuilderProvider).put(WriteActivity.class, (Provider) this.writeActivitySubcomponentBuilderProvider).put(LiveRePlayActivity.class, (Provider) this.liveRePlayActivitySubcomponentBuilderProvider).put(ResourseActivity.class, (Provider) this.resourseActivitySubcomponentBuilderProvider).put(DubbingWordDialogActivity.class, (Provider) this.dubbingWordDialogActivitySubcomponentBuilderProvider).put(FeedbackActivity.class, (Provider) this.feedbackActivitySubcomponentBuilderProvider).put(HelpFeedbackActivity.class, (Provider) this.helpFeedbackActivitySubcomponentBuilderProvider).put(MyFeedBackActivity.class, (Provider) this.myFeedBackActivitySubcomponentBuilderProvider).put(ClassImgActivity.class, (Provider) this.classImgActivitySubcomponentBuilderProvider).put(ClassTextActivity.class, (Provider) this.classTextActivitySubcomponentBuilderProvider).put(ClassVideoActivity.class, (Provider) this.classVideoActivitySubcomponentBuilderProvider).put(ClassCircleActivity.class, (Provider) this.classCircleActivitySubcomponentBuilderProvider).build();
+        return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(46).put(MainActivity.class, (Provider) this.mainActivitySubcomponentBuilderProvider).put(KewenActivity.class, (Provider) this.kewenActivitySubcomponentBuilderProvider).put(ShiziActivity.class, (Provider) this.shiziActivitySubcomponentBuilderProvider).put(ShiziDetailActivity.class, (Provider) this.shiziDetailActivitySubcomponentBuilderProvider).put(HanziCardActivity.class, (Provider) this.hanziCardActivitySubcomponentBuilderProvider).put(HanziPractiseActivity.class, (Provider) this.hanziPractiseActivitySubcomponentBuilderProvider).put(ShiziSearchActivity.class, (Provider) this.shiziSearchActivitySubcomponentBuilderProvider).put(ShiziXieyxActivity.class, (Provider) this.shiziXieyxActivitySubcomponentBuilderProvider).put(LoginUserActivity.class, (Provider) this.loginUserActivitySubcomponentBuilderProvider).put(RegisterActivity.class, (Provider) this.registerActivitySubcomponentBuilderProvider).put(LoginActivity.class, (Provider) this.loginActivitySubcomponentBuilderProvider).put(SplashActivity.class, (Provider) this.splashActivitySubcomponentBuilderProvider).put(StudyActivity.class, (Provider) this.studyActivitySubcomponentBuilderProvider).put(WordTestActivity.class, (Provider) this.wordTestActivitySubcomponentBuilderProvider).put(ReviewActivity.class, (Provider) this.reviewActivitySubcomponentBuilderProvider).put(WordPractionActivity.class, (Provider) this.wordPractionActivitySubcomponentBuilderProvider).put(SynActivity.class, (Provider) this.synActivitySubcomponentBuilderProvider).put(EditInfoActivity.class, (Provider) this.editInfoActivitySubcomponentBuilderProvider).put(EditContentActivity.class, (Provider) this.editContentActivitySubcomponentBuilderProvider).put(EditSexActivity.class, (Provider) this.editSexActivitySubcomponentBuilderProvider).put(ModifyPwdActivity.class, (Provider) this.modifyPwdActivitySubcomponentBuilderProvider).put(NotificationActivity.class, (Provider) this.notificationActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) this.bindPhoneActivitySubcomponentBuilderProvider).put(VersionActivity.class, (Provider) this.versionActivitySubcomponentBuilderProvider).put(GrammarActivity.class, (Provider) this.grammarActivitySubcomponentBuilderProvider).put(DubActivity.class, (Provider) this.dubActivitySubcomponentBuilderProvider).put(AccountSafeActivity.class, (Provider) this.accountSafeActivitySubcomponentBuilderProvider).put(CourseTaskActivity.class, (Provider) this.courseTaskActivitySubcomponentBuilderProvider).put(WriteActivity.class, (Provider) this.writeActivitySubcomponentBuilderProvider).put(LiveRePlayActivity.class, (Provider) this.liveRePlayActivitySubcomponentBuilderProvider).put(ResourseActivity.class, (Provider) this.resourseActivitySubcomponentBuilderProvider).put(DubbingWordDialogActivity.class, (Provider) this.dubbingWordDialogActivitySubcomponentBuilderProvider).put(FeedbackActivity.class, (Provider) this.feedbackActivitySubcomponentBuilderProvider).put(HelpFeedbackActivity.class, (Provider) this.helpFeedbackActivitySubcomponentBuilderProvider).put(MyFeedBackActivity.class, (Provider) this.myFeedBackActivitySubcomponentBuilderProvider).put(ClassImgActivity.class, (Provider) this.classImgActivitySubcomponentBuilderProvider).put(ClassTextActivity.class, (Provider) this.classTextActivitySubcomponentBuilderProvider).put(ClassVideoActivity.class, (Provider) this.classVideoActivitySubcomponentBuilderProvider).put(ClassCircleActivity.class, (Provider) this.classCircleActivitySubcomponentBuilderProvider).put(YuDianActivity.class, (Provider) this.yuDianActivitySubcomponentBuilderProvider).put(YutiaoActivity.class, (Provider) this.yutiaoActivitySubcomponentBuilderProvider).put(YutiaoDetailActivity.class, (Provider) this.yutiaoDetailActivitySubcomponentBuilderProvider).put(YutiaoWriteActivity.class, (Provider) this.yutiaoWriteActivitySubcomponentBuilderProvider).put(TuJieActivity.class, (Provider) this.tuJieActivitySubcomponentBuilderProvider).put(SententceActivity.class, (Provider) this.sententceActivitySubcomponentBuilderProvider).put(SentenceDetailActivity.class, (Provider) this.sentenceDetailActivitySubcomponentBuilderProvider).build();
     }
 
     /**
@@ -2226,6 +2368,128 @@ public final class DaggerAppComponent implements AppComponent {
     // Login is the last repository and has only one service dependency. There is nothing after it
     // in this method, so new providers that depend on login have to go below this line.
     this.provideLoginRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideLoginRepositoryFactory.create(provideLoginServiceProvider));
+    this.provideYuDianServiceProvider = DoubleCheck.provider(ApiModule_ProvideYuDianServiceFactory.create(provideRetrofitProvider));
+    this.provideYuDianRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideYuDianRepositoryFactory.create(provideYuDianServiceProvider));
+    this.yuDianActivitySubcomponentBuilderProvider = new Provider<ActivityBuildersModule_ContributeYuDianActivity.YuDianActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuildersModule_ContributeYuDianActivity.YuDianActivitySubcomponent.Builder get() {
+        return new YuDianActivitySubcomponentBuilder();
+      }
+    };
+    this.yutiaoActivitySubcomponentBuilderProvider = new Provider<ActivityBuildersModule_ContributeYutiaoActivity.YutiaoActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuildersModule_ContributeYutiaoActivity.YutiaoActivitySubcomponent.Builder get() {
+        return new YutiaoActivitySubcomponentBuilder();
+      }
+    };
+    this.yutiaoDetailActivitySubcomponentBuilderProvider = new Provider<ActivityBuildersModule_ContributeYutiaoDetailActivity.YutiaoDetailActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuildersModule_ContributeYutiaoDetailActivity.YutiaoDetailActivitySubcomponent.Builder get() {
+        return new YutiaoDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.yutiaoWriteActivitySubcomponentBuilderProvider = new Provider<ActivityBuildersModule_ContributeYutiaoWriteActivity.YutiaoWriteActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuildersModule_ContributeYutiaoWriteActivity.YutiaoWriteActivitySubcomponent.Builder get() {
+        return new YutiaoWriteActivitySubcomponentBuilder();
+      }
+    };
+    this.tuJieActivitySubcomponentBuilderProvider = new Provider<ActivityBuildersModule_ContributeTuJieActivity.TuJieActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuildersModule_ContributeTuJieActivity.TuJieActivitySubcomponent.Builder get() {
+        return new TuJieActivitySubcomponentBuilder();
+      }
+    };
+    this.sententceActivitySubcomponentBuilderProvider = new Provider<ActivityBuildersModule_ContributeSententceActivity.SententceActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuildersModule_ContributeSententceActivity.SententceActivitySubcomponent.Builder get() {
+        return new SententceActivitySubcomponentBuilder();
+      }
+    };
+    this.sentenceDetailActivitySubcomponentBuilderProvider = new Provider<ActivityBuildersModule_ContributeSentenceDetailActivity.SentenceDetailActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuildersModule_ContributeSentenceDetailActivity.SentenceDetailActivitySubcomponent.Builder get() {
+        return new SentenceDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.challengeLevelFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeChallengeLevelFragment.ChallengeLevelFragmentSubcomponent.Builder>() {
+      @Override
+      public FragmentBuildersModule_ContributeChallengeLevelFragment.ChallengeLevelFragmentSubcomponent.Builder get() {
+        return new ChallengeLevelFragmentSubcomponentBuilder();
+      }
+    };
+    this.challengeAnswerFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeChallengeAnswerFragment.ChallengeAnswerFragmentSubcomponent.Builder>() {
+      @Override
+      public FragmentBuildersModule_ContributeChallengeAnswerFragment.ChallengeAnswerFragmentSubcomponent.Builder get() {
+        return new ChallengeAnswerFragmentSubcomponentBuilder();
+      }
+    };
+    this.questionDetailFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeQuestionDetailFragment.QuestionDetailFragmentSubcomponent.Builder>() {
+      @Override
+      public FragmentBuildersModule_ContributeQuestionDetailFragment.QuestionDetailFragmentSubcomponent.Builder get() {
+        return new QuestionDetailFragmentSubcomponentBuilder();
+      }
+    };
+    this.errorOptionFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeErrorOptionFragment.ErrorOptionFragmentSubcomponent.Builder>() {
+      @Override
+      public FragmentBuildersModule_ContributeErrorOptionFragment.ErrorOptionFragmentSubcomponent.Builder get() {
+        return new ErrorOptionFragmentSubcomponentBuilder();
+      }
+    };
+    this.explainFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeExplainFragment.ExplainFragmentSubcomponent.Builder>() {
+      @Override
+      public FragmentBuildersModule_ContributeExplainFragment.ExplainFragmentSubcomponent.Builder get() {
+        return new ExplainFragmentSubcomponentBuilder();
+      }
+    };
+    this.explainDetailFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeExplainDetailFragment.ExplainDetailFragmentSubcomponent.Builder>() {
+      @Override
+      public FragmentBuildersModule_ContributeExplainDetailFragment.ExplainDetailFragmentSubcomponent.Builder get() {
+        return new ExplainDetailFragmentSubcomponentBuilder();
+      }
+    };
+    this.reviewFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeReviewFragment.ReviewFragmentSubcomponent.Builder>() {
+      @Override
+      public FragmentBuildersModule_ContributeReviewFragment.ReviewFragmentSubcomponent.Builder get() {
+        return new ReviewFragmentSubcomponentBuilder();
+      }
+    };
+    this.reviewDetailFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeReviewDetailFragment.ReviewDetailFragmentSubcomponent.Builder>() {
+      @Override
+      public FragmentBuildersModule_ContributeReviewDetailFragment.ReviewDetailFragmentSubcomponent.Builder get() {
+        return new ReviewDetailFragmentSubcomponentBuilder();
+      }
+    };
+    this.scoreFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeScoreFragment.ScoreFragmentSubcomponent.Builder>() {
+      @Override
+      public FragmentBuildersModule_ContributeScoreFragment.ScoreFragmentSubcomponent.Builder get() {
+        return new ScoreFragmentSubcomponentBuilder();
+      }
+    };
+    this.scoreListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeScoreListFragment.ScoreListFragmentSubcomponent.Builder>() {
+      @Override
+      public FragmentBuildersModule_ContributeScoreListFragment.ScoreListFragmentSubcomponent.Builder get() {
+        return new ScoreListFragmentSubcomponentBuilder();
+      }
+    };
+    this.yuDianSearchFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeYuDianSearchFragment.YuDianSearchFragmentSubcomponent.Builder>() {
+      @Override
+      public FragmentBuildersModule_ContributeYuDianSearchFragment.YuDianSearchFragmentSubcomponent.Builder get() {
+        return new YuDianSearchFragmentSubcomponentBuilder();
+      }
+    };
+    this.tuJieFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeTuJieFragment.TuJieFragmentSubcomponent.Builder>() {
+      @Override
+      public FragmentBuildersModule_ContributeTuJieFragment.TuJieFragmentSubcomponent.Builder get() {
+        return new TuJieFragmentSubcomponentBuilder();
+      }
+    };
+    this.tuJieDetailFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeTuJieDetailFragment.TuJieDetailFragmentSubcomponent.Builder>() {
+      @Override
+      public FragmentBuildersModule_ContributeTuJieDetailFragment.TuJieDetailFragmentSubcomponent.Builder get() {
+        return new TuJieDetailFragmentSubcomponentBuilder();
+      }
+    };
   }
 
   @Override
@@ -8053,6 +8317,685 @@ public final class DaggerAppComponent implements AppComponent {
       // independent of each other.
       PandaWordFragment_MembersInjector.injectPresenter(instance, getWordPresenter());
       PandaWordFragment_MembersInjector.injectSaveUseTimePresenter(instance, getSaveUseTimePresenter());
+      return instance;
+    }
+  }
+
+  private final class YuDianActivitySubcomponentBuilder extends ActivityBuildersModule_ContributeYuDianActivity.YuDianActivitySubcomponent.Builder {
+    private YuDianActivity seedInstance;
+
+    @Override
+    public ActivityBuildersModule_ContributeYuDianActivity.YuDianActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(YuDianActivity.class.getCanonicalName() + " must be set");
+      }
+      return new YuDianActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(YuDianActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class YuDianActivitySubcomponentImpl implements ActivityBuildersModule_ContributeYuDianActivity.YuDianActivitySubcomponent {
+    private YuDianActivitySubcomponentImpl(YuDianActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(YuDianActivity activity) {
+      injectYuDianActivity(activity);
+    }
+
+    private com.midavia.chinese365.mvp.home.yudian.main.MainPresenter getMainPresenter() {
+      return YudianModule_ProvideMainPresenterFactory.proxyProvideMainPresenter(provideYuDianRepositoryProvider.get());
+    }
+
+    private YuDianActivity injectYuDianActivity(YuDianActivity instance) {
+      YuDianActivity_MembersInjector.injectPresenter(instance, getMainPresenter());
+      YuDianActivity_MembersInjector.injectAdapter(instance, YudianModule_ProvideSliderAdapterFactory.proxyProvideSliderAdapter());
+      return instance;
+    }
+  }
+
+  private final class YutiaoActivitySubcomponentBuilder extends ActivityBuildersModule_ContributeYutiaoActivity.YutiaoActivitySubcomponent.Builder {
+    private YutiaoActivity seedInstance;
+
+    @Override
+    public ActivityBuildersModule_ContributeYutiaoActivity.YutiaoActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(YutiaoActivity.class.getCanonicalName() + " must be set");
+      }
+      return new YutiaoActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(YutiaoActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class YutiaoActivitySubcomponentImpl implements ActivityBuildersModule_ContributeYutiaoActivity.YutiaoActivitySubcomponent {
+    private YutiaoActivitySubcomponentImpl(YutiaoActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(YutiaoActivity activity) {
+      injectYutiaoActivity(activity);
+    }
+
+    private YuTiaoPresenter getYuTiaoPresenter() {
+      return YuTiaoModule_ProvideYuTiaoPresenterFactory.proxyProvideYuTiaoPresenter(provideYuDianRepositoryProvider.get());
+    }
+
+    private YutiaoActivity injectYutiaoActivity(YutiaoActivity instance) {
+      YutiaoActivity_MembersInjector.injectPresenter(instance, getYuTiaoPresenter());
+      return instance;
+    }
+  }
+
+  private final class YutiaoDetailActivitySubcomponentBuilder extends ActivityBuildersModule_ContributeYutiaoDetailActivity.YutiaoDetailActivitySubcomponent.Builder {
+    private YutiaoDetailActivity seedInstance;
+
+    @Override
+    public ActivityBuildersModule_ContributeYutiaoDetailActivity.YutiaoDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(YutiaoDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new YutiaoDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(YutiaoDetailActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class YutiaoDetailActivitySubcomponentImpl implements ActivityBuildersModule_ContributeYutiaoDetailActivity.YutiaoDetailActivitySubcomponent {
+    private YutiaoDetailActivitySubcomponentImpl(YutiaoDetailActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(YutiaoDetailActivity activity) {
+      injectYutiaoDetailActivity(activity);
+    }
+
+    private YuTiaoPresenter getYuTiaoPresenter() {
+      return YuTiaoModule_ProvideYuTiaoPresenterFactory.proxyProvideYuTiaoPresenter(provideYuDianRepositoryProvider.get());
+    }
+
+    private YutiaoDetailActivity injectYutiaoDetailActivity(YutiaoDetailActivity instance) {
+      YutiaoDetailActivity_MembersInjector.injectPresenter(instance, getYuTiaoPresenter());
+      return instance;
+    }
+  }
+
+  private final class YutiaoWriteActivitySubcomponentBuilder extends ActivityBuildersModule_ContributeYutiaoWriteActivity.YutiaoWriteActivitySubcomponent.Builder {
+    private YutiaoWriteActivity seedInstance;
+
+    @Override
+    public ActivityBuildersModule_ContributeYutiaoWriteActivity.YutiaoWriteActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(YutiaoWriteActivity.class.getCanonicalName() + " must be set");
+      }
+      return new YutiaoWriteActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(YutiaoWriteActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class YutiaoWriteActivitySubcomponentImpl implements ActivityBuildersModule_ContributeYutiaoWriteActivity.YutiaoWriteActivitySubcomponent {
+    private YutiaoWriteActivitySubcomponentImpl(YutiaoWriteActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(YutiaoWriteActivity activity) {
+      injectYutiaoWriteActivity(activity);
+    }
+
+    private YuDianWritePresenter getYuDianWritePresenter() {
+      return YuDianWriteModule_ProvideWritePresenterFactory.proxyProvideWritePresenter(provideYuDianRepositoryProvider.get());
+    }
+
+    private YutiaoWriteActivity injectYutiaoWriteActivity(YutiaoWriteActivity instance) {
+      YutiaoWriteActivity_MembersInjector.injectPresenter(instance, getYuDianWritePresenter());
+      return instance;
+    }
+  }
+
+  private final class TuJieActivitySubcomponentBuilder extends ActivityBuildersModule_ContributeTuJieActivity.TuJieActivitySubcomponent.Builder {
+    private TuJieActivity seedInstance;
+
+    @Override
+    public ActivityBuildersModule_ContributeTuJieActivity.TuJieActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(TuJieActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TuJieActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(TuJieActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class TuJieActivitySubcomponentImpl implements ActivityBuildersModule_ContributeTuJieActivity.TuJieActivitySubcomponent {
+    private TuJieActivitySubcomponentImpl(TuJieActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(TuJieActivity activity) {
+    }
+  }
+
+  private final class SententceActivitySubcomponentBuilder extends ActivityBuildersModule_ContributeSententceActivity.SententceActivitySubcomponent.Builder {
+    private SententceActivity seedInstance;
+
+    @Override
+    public ActivityBuildersModule_ContributeSententceActivity.SententceActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SententceActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SententceActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SententceActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class SententceActivitySubcomponentImpl implements ActivityBuildersModule_ContributeSententceActivity.SententceActivitySubcomponent {
+    private SententceActivitySubcomponentImpl(SententceActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(SententceActivity activity) {
+      injectSententceActivity(activity);
+    }
+
+    private YuTiaoPresenter getYuTiaoPresenter() {
+      return YuTiaoModule_ProvideYuTiaoPresenterFactory.proxyProvideYuTiaoPresenter(provideYuDianRepositoryProvider.get());
+    }
+
+    private SententceActivity injectSententceActivity(SententceActivity instance) {
+      SententceActivity_MembersInjector.injectPresenter(instance, getYuTiaoPresenter());
+      return instance;
+    }
+  }
+
+  private final class SentenceDetailActivitySubcomponentBuilder extends ActivityBuildersModule_ContributeSentenceDetailActivity.SentenceDetailActivitySubcomponent.Builder {
+    private SentenceDetailActivity seedInstance;
+
+    @Override
+    public ActivityBuildersModule_ContributeSentenceDetailActivity.SentenceDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SentenceDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SentenceDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SentenceDetailActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class SentenceDetailActivitySubcomponentImpl implements ActivityBuildersModule_ContributeSentenceDetailActivity.SentenceDetailActivitySubcomponent {
+    private SentenceDetailActivitySubcomponentImpl(SentenceDetailActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(SentenceDetailActivity activity) {
+      injectSentenceDetailActivity(activity);
+    }
+
+    private YuTiaoPresenter getYuTiaoPresenter() {
+      return YuTiaoModule_ProvideYuTiaoPresenterFactory.proxyProvideYuTiaoPresenter(provideYuDianRepositoryProvider.get());
+    }
+
+    private SentenceDetailActivity injectSentenceDetailActivity(SentenceDetailActivity instance) {
+      SentenceDetailActivity_MembersInjector.injectPresenter(instance, getYuTiaoPresenter());
+      return instance;
+    }
+  }
+
+  private final class ChallengeLevelFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeChallengeLevelFragment.ChallengeLevelFragmentSubcomponent.Builder {
+    private ChallengeLevelFragment seedInstance;
+
+    @Override
+    public FragmentBuildersModule_ContributeChallengeLevelFragment.ChallengeLevelFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ChallengeLevelFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ChallengeLevelFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ChallengeLevelFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ChallengeLevelFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeChallengeLevelFragment.ChallengeLevelFragmentSubcomponent {
+    private ChallengeLevelFragmentSubcomponentImpl(ChallengeLevelFragmentSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(ChallengeLevelFragment fragment) {
+      injectChallengeLevelFragment(fragment);
+    }
+
+    private ChallengePresenter getChallengePresenter() {
+      return YudianModule_ProvideChallengePresenterFactory.proxyProvideChallengePresenter(provideYuDianRepositoryProvider.get());
+    }
+
+    private ChallengeLevelFragment injectChallengeLevelFragment(ChallengeLevelFragment instance) {
+      ChallengeLevelFragment_MembersInjector.injectPresenter(instance, getChallengePresenter());
+      return instance;
+    }
+  }
+
+  private final class ChallengeAnswerFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeChallengeAnswerFragment.ChallengeAnswerFragmentSubcomponent.Builder {
+    private ChallengeAnswerFragment seedInstance;
+
+    @Override
+    public FragmentBuildersModule_ContributeChallengeAnswerFragment.ChallengeAnswerFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ChallengeAnswerFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ChallengeAnswerFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ChallengeAnswerFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ChallengeAnswerFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeChallengeAnswerFragment.ChallengeAnswerFragmentSubcomponent {
+    private ChallengeAnswerFragmentSubcomponentImpl(ChallengeAnswerFragmentSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(ChallengeAnswerFragment fragment) {
+      injectChallengeAnswerFragment(fragment);
+    }
+
+    private AnswerPresenter getAnswerPresenter() {
+      return YudianModule_ProvideAnswerPresenterFactory.proxyProvideAnswerPresenter(provideYuDianRepositoryProvider.get());
+    }
+
+    private ChallengeAnswerFragment injectChallengeAnswerFragment(ChallengeAnswerFragment instance) {
+      ChallengeAnswerFragment_MembersInjector.injectPresenter(instance, getAnswerPresenter());
+      return instance;
+    }
+  }
+
+  private final class QuestionDetailFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeQuestionDetailFragment.QuestionDetailFragmentSubcomponent.Builder {
+    private QuestionDetailFragment seedInstance;
+
+    @Override
+    public FragmentBuildersModule_ContributeQuestionDetailFragment.QuestionDetailFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(QuestionDetailFragment.class.getCanonicalName() + " must be set");
+      }
+      return new QuestionDetailFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(QuestionDetailFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class QuestionDetailFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeQuestionDetailFragment.QuestionDetailFragmentSubcomponent {
+    private QuestionDetailFragmentSubcomponentImpl(QuestionDetailFragmentSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(QuestionDetailFragment fragment) {
+      injectQuestionDetailFragment(fragment);
+    }
+
+    private QuestionDetailFragment injectQuestionDetailFragment(QuestionDetailFragment instance) {
+      QuestionDetailFragment_MembersInjector.injectAdapter(instance, YudianModule_ProvideQuestionOptionsAdapterFactory.proxyProvideQuestionOptionsAdapter());
+      return instance;
+    }
+  }
+
+  private final class ErrorOptionFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeErrorOptionFragment.ErrorOptionFragmentSubcomponent.Builder {
+    private ErrorOptionFragment seedInstance;
+
+    @Override
+    public FragmentBuildersModule_ContributeErrorOptionFragment.ErrorOptionFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ErrorOptionFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ErrorOptionFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ErrorOptionFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ErrorOptionFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeErrorOptionFragment.ErrorOptionFragmentSubcomponent {
+    private ErrorOptionFragmentSubcomponentImpl(ErrorOptionFragmentSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(ErrorOptionFragment fragment) {
+      injectErrorOptionFragment(fragment);
+    }
+
+    private ErrorOptionFragment injectErrorOptionFragment(ErrorOptionFragment instance) {
+      ErrorOptionFragment_MembersInjector.injectAdapter(instance, YudianModule_ProvideOptionExampleAdapterFactory.proxyProvideOptionExampleAdapter());
+      return instance;
+    }
+  }
+
+  private final class ExplainFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeExplainFragment.ExplainFragmentSubcomponent.Builder {
+    private ExplainFragment seedInstance;
+
+    @Override
+    public FragmentBuildersModule_ContributeExplainFragment.ExplainFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ExplainFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ExplainFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ExplainFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ExplainFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeExplainFragment.ExplainFragmentSubcomponent {
+    private ExplainFragmentSubcomponentImpl(ExplainFragmentSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(ExplainFragment fragment) {
+    }
+  }
+
+  private final class ExplainDetailFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeExplainDetailFragment.ExplainDetailFragmentSubcomponent.Builder {
+    private ExplainDetailFragment seedInstance;
+
+    @Override
+    public FragmentBuildersModule_ContributeExplainDetailFragment.ExplainDetailFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ExplainDetailFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ExplainDetailFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ExplainDetailFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ExplainDetailFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeExplainDetailFragment.ExplainDetailFragmentSubcomponent {
+    private ExplainDetailFragmentSubcomponentImpl(ExplainDetailFragmentSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(ExplainDetailFragment fragment) {
+      injectExplainDetailFragment(fragment);
+    }
+
+    private ExplainDetailFragment injectExplainDetailFragment(ExplainDetailFragment instance) {
+      ExplainDetailFragment_MembersInjector.injectAdapter(instance, YudianModule_ProvideOptionExampleAdapterFactory.proxyProvideOptionExampleAdapter());
+      return instance;
+    }
+  }
+
+  private final class ReviewFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeReviewFragment.ReviewFragmentSubcomponent.Builder {
+    private ReviewFragment seedInstance;
+
+    @Override
+    public FragmentBuildersModule_ContributeReviewFragment.ReviewFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ReviewFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ReviewFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ReviewFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ReviewFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeReviewFragment.ReviewFragmentSubcomponent {
+    private ReviewFragmentSubcomponentImpl(ReviewFragmentSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(ReviewFragment fragment) {
+    }
+  }
+
+  private final class ReviewDetailFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeReviewDetailFragment.ReviewDetailFragmentSubcomponent.Builder {
+    private ReviewDetailFragment seedInstance;
+
+    @Override
+    public FragmentBuildersModule_ContributeReviewDetailFragment.ReviewDetailFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ReviewDetailFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ReviewDetailFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ReviewDetailFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ReviewDetailFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeReviewDetailFragment.ReviewDetailFragmentSubcomponent {
+    private ReviewDetailFragmentSubcomponentImpl(ReviewDetailFragmentSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(ReviewDetailFragment fragment) {
+      injectReviewDetailFragment(fragment);
+    }
+
+    private ReviewDetailFragment injectReviewDetailFragment(ReviewDetailFragment instance) {
+      ReviewDetailFragment_MembersInjector.injectAdapter(instance, YudianModule_ProvideReviewOptionAdapterFactory.proxyProvideReviewOptionAdapter());
+      return instance;
+    }
+  }
+
+  private final class ScoreFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeScoreFragment.ScoreFragmentSubcomponent.Builder {
+    private ScoreFragment seedInstance;
+
+    @Override
+    public FragmentBuildersModule_ContributeScoreFragment.ScoreFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ScoreFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ScoreFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ScoreFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ScoreFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeScoreFragment.ScoreFragmentSubcomponent {
+    private ScoreFragmentSubcomponentImpl(ScoreFragmentSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(ScoreFragment fragment) {
+      injectScoreFragment(fragment);
+    }
+
+    private ScorePresenter getScorePresenter() {
+      return YudianModule_ProvideScorePresenterFactory.proxyProvideScorePresenter(provideYuDianRepositoryProvider.get());
+    }
+
+    private ScoreFragment injectScoreFragment(ScoreFragment instance) {
+      ScoreFragment_MembersInjector.injectPresenter(instance, getScorePresenter());
+      ScoreFragment_MembersInjector.injectAdapter(instance, YudianModule_ProvideScoreAdapterFactory.proxyProvideScoreAdapter());
+      return instance;
+    }
+  }
+
+  private final class ScoreListFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeScoreListFragment.ScoreListFragmentSubcomponent.Builder {
+    private ScoreListFragment seedInstance;
+
+    @Override
+    public FragmentBuildersModule_ContributeScoreListFragment.ScoreListFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ScoreListFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ScoreListFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ScoreListFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class ScoreListFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeScoreListFragment.ScoreListFragmentSubcomponent {
+    private ScoreListFragmentSubcomponentImpl(ScoreListFragmentSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(ScoreListFragment fragment) {
+      injectScoreListFragment(fragment);
+    }
+
+    private ScoreListPresenter getScoreListPresenter() {
+      return YudianModule_ProvideScoreListPresenterFactory.proxyProvideScoreListPresenter(provideYuDianRepositoryProvider.get());
+    }
+
+    private ScoreListFragment injectScoreListFragment(ScoreListFragment instance) {
+      ScoreListFragment_MembersInjector.injectPresenter(instance, getScoreListPresenter());
+      return instance;
+    }
+  }
+
+  private final class YuDianSearchFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeYuDianSearchFragment.YuDianSearchFragmentSubcomponent.Builder {
+    private YuDianSearchFragment seedInstance;
+
+    @Override
+    public FragmentBuildersModule_ContributeYuDianSearchFragment.YuDianSearchFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(YuDianSearchFragment.class.getCanonicalName() + " must be set");
+      }
+      return new YuDianSearchFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(YuDianSearchFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class YuDianSearchFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeYuDianSearchFragment.YuDianSearchFragmentSubcomponent {
+    private YuDianSearchFragmentSubcomponentImpl(YuDianSearchFragmentSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(YuDianSearchFragment fragment) {
+      injectYuDianSearchFragment(fragment);
+    }
+
+    private SearchPresenter getSearchPresenter() {
+      return YudianModule_ProvideSearchPresenterFactory.proxyProvideSearchPresenter(provideYuDianRepositoryProvider.get());
+    }
+
+    private YuDianSearchFragment injectYuDianSearchFragment(YuDianSearchFragment instance) {
+      YuDianSearchFragment_MembersInjector.injectTuJieAdapter(instance, YudianModule_ProvideTuJieAdapterFactory.proxyProvideTuJieAdapter());
+      YuDianSearchFragment_MembersInjector.injectPresenter(instance, getSearchPresenter());
+      YuDianSearchFragment_MembersInjector.injectSearchHistoryAdapter(instance, YudianModule_ProvideSearchHistoryAdapterFactory.proxyProvideSearchHistoryAdapter());
+      return instance;
+    }
+  }
+
+  private final class TuJieFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeTuJieFragment.TuJieFragmentSubcomponent.Builder {
+    private TuJieFragment seedInstance;
+
+    @Override
+    public FragmentBuildersModule_ContributeTuJieFragment.TuJieFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(TuJieFragment.class.getCanonicalName() + " must be set");
+      }
+      return new TuJieFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(TuJieFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class TuJieFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeTuJieFragment.TuJieFragmentSubcomponent {
+    private TuJieFragmentSubcomponentImpl(TuJieFragmentSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(TuJieFragment fragment) {
+      injectTuJieFragment(fragment);
+    }
+
+    private TuJiePresenter getTuJiePresenter() {
+      return TuJieModule_ProvideTuJiePresenterFactory.proxyProvideTuJiePresenter(provideYuDianRepositoryProvider.get(), TuJieModule_ProvidePaginationFactory.proxyProvidePagination());
+    }
+
+    private TuJieFragment injectTuJieFragment(TuJieFragment instance) {
+      TuJieFragment_MembersInjector.injectPresenter(instance, getTuJiePresenter());
+      TuJieFragment_MembersInjector.injectTuJieAdapter(instance, TuJieModule_ProvideTuJieAdapterFactory.proxyProvideTuJieAdapter());
+      return instance;
+    }
+  }
+
+  private final class TuJieDetailFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeTuJieDetailFragment.TuJieDetailFragmentSubcomponent.Builder {
+    private TuJieDetailFragment seedInstance;
+
+    @Override
+    public FragmentBuildersModule_ContributeTuJieDetailFragment.TuJieDetailFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(TuJieDetailFragment.class.getCanonicalName() + " must be set");
+      }
+      return new TuJieDetailFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(TuJieDetailFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class TuJieDetailFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeTuJieDetailFragment.TuJieDetailFragmentSubcomponent {
+    private TuJieDetailFragmentSubcomponentImpl(TuJieDetailFragmentSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(TuJieDetailFragment fragment) {
+      injectTuJieDetailFragment(fragment);
+    }
+
+    private YuTiaoPresenter getYuTiaoPresenter() {
+      return YuTiaoModule_ProvideYuTiaoPresenterFactory.proxyProvideYuTiaoPresenter(provideYuDianRepositoryProvider.get());
+    }
+
+    private TuJieDetailFragment injectTuJieDetailFragment(TuJieDetailFragment instance) {
+      TuJieDetailFragment_MembersInjector.injectPresenter(instance, getYuTiaoPresenter());
       return instance;
     }
   }

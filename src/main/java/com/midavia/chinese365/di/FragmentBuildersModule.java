@@ -1,6 +1,9 @@
 package com.midavia.chinese365.di;
 
 import com.midavia.chinese365.di.grande.GrandeModule;
+import com.midavia.chinese365.di.home.YudianModule;
+import com.midavia.chinese365.di.home.tujie.TuJieModule;
+import com.midavia.chinese365.di.home.yutiao.YuTiaoModule;
 import com.midavia.chinese365.di.pandaword.PandaWordModule;
 import com.midavia.chinese365.di.user.UserModule;
 import com.midavia.chinese365.ui.grade.GrandeFragment;
@@ -81,6 +84,19 @@ import com.midavia.chinese365.ui.home.vp.HomeAFragment;
 import com.midavia.chinese365.ui.home.vp.HomeBFragment;
 import com.midavia.chinese365.ui.home.vp.HomeCFragment;
 import com.midavia.chinese365.ui.home.vp.HomeDFragment;
+import com.midavia.chinese365.ui.home.yudian.challenge.ChallengeLevelFragment;
+import com.midavia.chinese365.ui.home.yudian.challenge.answer.ChallengeAnswerFragment;
+import com.midavia.chinese365.ui.home.yudian.challenge.answer.ErrorOptionFragment;
+import com.midavia.chinese365.ui.home.yudian.challenge.answer.QuestionDetailFragment;
+import com.midavia.chinese365.ui.home.yudian.challenge.explain.ExplainDetailFragment;
+import com.midavia.chinese365.ui.home.yudian.challenge.explain.ExplainFragment;
+import com.midavia.chinese365.ui.home.yudian.challenge.review.ReviewDetailFragment;
+import com.midavia.chinese365.ui.home.yudian.challenge.review.ReviewFragment;
+import com.midavia.chinese365.ui.home.yudian.challenge.score.ScoreFragment;
+import com.midavia.chinese365.ui.home.yudian.challenge.score.ScoreListFragment;
+import com.midavia.chinese365.ui.home.yudian.search.YuDianSearchFragment;
+import com.midavia.chinese365.ui.home.yudian.tujie.TuJieFragment;
+import com.midavia.chinese365.ui.home.yudian.tujie.detail.TuJieDetailFragment;
 import com.midavia.chinese365.ui.login.forget.Forget1Fragment;
 import com.midavia.chinese365.ui.login.forget.Forget2Fragment;
 import com.midavia.chinese365.ui.my.MyFragment;
@@ -437,4 +453,44 @@ abstract class FragmentBuildersModule {
     //公告
     @ContributesAndroidInjector
     abstract SystemNoticeFragment contributeSystemNoticeFragment();
+
+    //语典
+    @ContributesAndroidInjector(modules = YudianModule.class)
+    abstract ChallengeLevelFragment contributeChallengeLevelFragment();
+
+    @ContributesAndroidInjector(modules = YudianModule.class)
+    abstract ChallengeAnswerFragment contributeChallengeAnswerFragment();
+
+    @ContributesAndroidInjector(modules = YudianModule.class)
+    abstract QuestionDetailFragment contributeQuestionDetailFragment();
+
+    @ContributesAndroidInjector(modules = YudianModule.class)
+    abstract ErrorOptionFragment contributeErrorOptionFragment();
+
+    @ContributesAndroidInjector(modules = YudianModule.class)
+    abstract ExplainFragment contributeExplainFragment();
+
+    @ContributesAndroidInjector(modules = YudianModule.class)
+    abstract ExplainDetailFragment contributeExplainDetailFragment();
+
+    @ContributesAndroidInjector(modules = YudianModule.class)
+    abstract ReviewFragment contributeReviewFragment();
+
+    @ContributesAndroidInjector(modules = YudianModule.class)
+    abstract ReviewDetailFragment contributeReviewDetailFragment();
+
+    @ContributesAndroidInjector(modules = YudianModule.class)
+    abstract ScoreFragment contributeScoreFragment();
+
+    @ContributesAndroidInjector(modules = YudianModule.class)
+    abstract ScoreListFragment contributeScoreListFragment();
+
+    @ContributesAndroidInjector(modules = YudianModule.class)
+    abstract YuDianSearchFragment contributeYuDianSearchFragment();
+
+    @ContributesAndroidInjector(modules = TuJieModule.class)
+    abstract TuJieFragment contributeTuJieFragment();
+
+    @ContributesAndroidInjector(modules = YuTiaoModule.class)
+    abstract TuJieDetailFragment contributeTuJieDetailFragment();
 }

@@ -40,6 +40,10 @@ public class LoginModel {
         private String access_token;
         private String id;
         private String description;
+        /**
+         * When the account was made, in milliseconds; the JSON number is read as text.
+         */
+        private String createDate;
 
         public String getClientId() {
             return clientId;
@@ -87,6 +91,10 @@ public class LoginModel {
 
         public String getDescription() {
             return description;
+        }
+
+        public String getCreateDate() {
+            return createDate;
         }
 
         public static class RoleListBean {

@@ -228,15 +228,12 @@ public class GrandeRepository {
                         // Matching questions (type 5) skip isWrong and optionId here, so the dto
                         // keeps whatever default isWrong it was built with.
                         if (datas.get(i).getQuType() != 5) {
-                            // The model's isWrong is shifted down by one before sending, e.g. a
-                            // stored 1 becomes 0 and a stored 2 becomes 1; a stored 0 becomes -1
-                            // and is dropped by the check below.
-                            dto.setIsWrong(datas.get(i).getIsWrong()-1);//是否正确（0对1错）
+                            // The model's isWrong is sent as the screens set it: 0 right, 1 wrong.
+                            dto.setIsWrong(datas.get(i).getIsWrong());//是否正确（0对1错）
                             dto.setOptionId(datas.get(i).getRadioAnswer());//回答
                         }
 
-                        // Entries whose isWrong is -1 are not submitted, which filters out items
-                        // the shift above mapped to -1.
+                        // Entries whose isWrong is -1 are not submitted.
                         if (dto.getIsWrong()!= -1 ) {
                             models.add(dto);
                         }

@@ -17,6 +17,7 @@ public class SoundPlayUtils {
      */
     public static SoundPool mSoundPlayer = new SoundPool.Builder().setMaxStreams(1).setAudioAttributes(attrBuilder.build()).build();
     public static int correct;
+    public static int error;
     public static SoundPlayUtils soundPlayUtils;
     static Context mContext;
     public static SoundPlayUtils init(Context context) {
@@ -27,6 +28,7 @@ public class SoundPlayUtils {
         // Each init call loads the sound again and replaces the id; loading is asynchronous, so
         // play right after init may be silent.
         correct = mSoundPlayer.load(context, R.raw.right_answer, 1);
+        error = mSoundPlayer.load(context, R.raw.wrong_answer, 1);
         return soundPlayUtils;
     }
 

@@ -42,6 +42,14 @@ public class TimeUtils {
     }
 
     /**
+     * The day of the time as its parts: year, month and day, e.g. {"2020", "03", "05"}.
+     */
+    public static String[] GetDateToDayStrings(long time)
+    {
+        return GetDateToDay(time).split("-");
+    }
+
+    /**
      * Joins the parts without padding: "2020-03-05" gives "202035". Any parse error returns
      * whatever was built so far, usually "".
      */

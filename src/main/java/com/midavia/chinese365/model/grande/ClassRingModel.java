@@ -51,8 +51,16 @@ public class ClassRingModel {
             return praiseNub;
         }
 
+        public void setPraiseNub(int praiseNub) {
+            this.praiseNub = praiseNub;
+        }
+
         public int getIsk() {
             return isk;
+        }
+
+        public void setIsk(int isk) {
+            this.isk = isk;
         }
 
         public String getSmallPictrues() {

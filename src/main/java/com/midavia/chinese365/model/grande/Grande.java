@@ -42,6 +42,10 @@ public class Grande {
         return selected;
     }
 
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
     public List<Grande.TeacherBean> getLecTeachers() {
         return lecTeachers;
     }
@@ -91,6 +95,10 @@ public class Grande {
 
         public boolean isSelect() {
             return select;
+        }
+
+        public void setSelect(boolean select) {
+            this.select = select;
         }
 
         public String getId() {

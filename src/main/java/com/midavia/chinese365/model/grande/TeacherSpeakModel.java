@@ -4,7 +4,14 @@
  */
 package com.midavia.chinese365.model.grande;
 
+import java.util.List;
+
 public class TeacherSpeakModel {
+    private List<RecordsBean> records;
+
+    public List<RecordsBean> getRecords() {
+        return records;
+    }
 
     public static class RecordsBean {
         private String groupName;

@@ -15,7 +15,10 @@ import com.midavia.chinese365.util.LanguageUtil;
  * subclass's ButterKnife fields and then calls initView().
  */
 public abstract class BaseActivity extends AppCompatActivity {
-    protected Context context;
+    /**
+     * The screen created last; Kotlin screens and helpers that have no context of their own use it.
+     */
+    public static Context context;
 
     protected abstract int getLayoutResId();
 

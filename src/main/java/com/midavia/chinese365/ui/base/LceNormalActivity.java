@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.midavia.chinese365.R;
 import com.midavia.chinese365.mvp.MvpView;
+import com.midavia.chinese365.ui.widget.LoadingDialog;
 
 import dagger.android.AndroidInjection;
 
@@ -45,11 +46,13 @@ public abstract class LceNormalActivity extends BaseActivity implements MvpView 
     }
 
     /**
-     * A network error shows network_disconnected, any other the error's message.
+     * A network error shows network_disconnected, any other the error's message; a loading dialog
+     * the screen showed for the request is closed.
      */
     @Override
     public void showError(Throwable throwable, boolean isNetError) {
         loadingView.setVisibility(View.GONE);
+        LoadingDialog.closeDialog();
         String message = isNetError ? getString(R.string.network_disconnected) : throwable.getMessage();
         if (message != null) {
             Toast.makeText(this, message, Toast.LENGTH_SHORT).show();

@@ -100,7 +100,7 @@ class HomeworkFragment : BaseFragment<RequestStudyCourseViewModel, FragmentStudy
         tasksAdapter.setOnItemClickListener { adapter, view, position ->
             when ((tasksAdapter.data[position] as TaskListResponse).type) {
                 1 -> {
-                    TaskDetailActivity.start(activity, (tasksAdapter.data[position] as TaskListResponse).id, (tasksAdapter.data[position] as TaskListResponse).status)
+                    TaskDetailActivity.start(activity, (tasksAdapter.data[position] as TaskListResponse).id)
                 }
                 2 -> {
                     HskTestActivity.start(tasksAdapter.context, (tasksAdapter.data[position] as TaskListResponse).id, (tasksAdapter.data[position] as TaskListResponse).status)
@@ -119,7 +119,7 @@ class HomeworkFragment : BaseFragment<RequestStudyCourseViewModel, FragmentStudy
                 R.id.tv_commit -> {
                     when ((tasksAdapter.data[position] as TaskListResponse).type) {
                         1 -> {
-                            TaskDetailActivity.start(activity, (tasksAdapter.data[position] as TaskListResponse).id, (tasksAdapter.data[position] as TaskListResponse).status)
+                            TaskDetailActivity.start(activity, (tasksAdapter.data[position] as TaskListResponse).id)
                         }
                         2 -> {
                             HskTestActivity.start(tasksAdapter.context, (tasksAdapter.data[position] as TaskListResponse).id, (tasksAdapter.data[position] as TaskListResponse).status)

@@ -46,9 +46,8 @@ public class TaskActivity extends BaseActivity {
         // before this line.
         titleContent.setText(getResources().getString(R.string.task_list));
         taskTime.setText(DateUtil.formatDefaultDate(new Date()));
-        // The first fragment uses type 1 while flag stays 0, so one "up" tap is ignored until
-        // "next" has been pressed once.
-        addView(1);
+        // Opens on the current list, which flag 0 stands for.
+        addView(0);
     }
 
     public void addView(int type) {

@@ -278,7 +278,7 @@ class OrderPayActivity : BaseActivity<ClassNoticeViewModel, ActivityOrderPayBind
             /**
              * 调用支付接口，获取支付结果
              */
-            val result: Map<String, String> = alipay.payV2(aliOrder.orderString, true)
+            val result: Map<String, String> = alipay.payV2(aliOrder.alipayOrderString, true)
             // The worker thread must not touch views, so the result map is posted to mHandler
             // instead.
             val msg = Message()

@@ -50,7 +50,7 @@ class CourseCAtalogAdapter (data: ArrayList<CourseCatalogueResponse>) :
             // activity.
             yListAdapter.setOnItemClickListener { _, _, position ->
                 val video = yListAdapter.data[position]
-                HqxyKewenActivity.start(yListAdapter.context,video.id.toString(),video.name)
+                HqxyKewenActivity.start(yListAdapter.context,video.id.toString())
             }
         // The listener is attached before the data, so every video shown is already clickable.
         yListAdapter.setList(rec)

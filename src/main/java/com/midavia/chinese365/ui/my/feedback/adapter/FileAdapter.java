@@ -25,6 +25,20 @@ public class FileAdapter extends RecyclerView.Adapter<FileViewHolder> {
     }
 
     private List<FileType> mList=new ArrayList<>();
+
+    /**
+     * Shows a copy of the given files in place of the ones shown, and refreshes the list.
+     */
+    public void setmListAndClear(List<FileType> list) {
+        mList = new ArrayList<>(list);
+        notifyDataSetChanged();
+    }
+
+    /**
+     * The file cells of this adapter offer no delete, so there is nothing to turn off.
+     */
+    public void setDelAble(boolean delAble) {
+    }
     public boolean isAddAble() {
         return addAble;
     }

@@ -1,0 +1,76 @@
+package com.midavia.chinese365.ui.home.yudian.yutiao;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+import com.midavia.chinese365.R;
+import com.midavia.chinese365.ui.widget.verticaltablayout.VerticalTabLayout;
+
+/**
+ * Fills YutiaoActivity's bound views from its layout and routes their clicks; unbind clears them.
+ */
+public class YutiaoActivity_ViewBinding implements Unbinder {
+  private YutiaoActivity target;
+
+  private View titleBarRightClickView;
+
+  private View titleBarLeftClickView;
+
+  @UiThread
+  public YutiaoActivity_ViewBinding(YutiaoActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public YutiaoActivity_ViewBinding(final YutiaoActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.titleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'titleBar'", Toolbar.class);
+    target.titleContent = Utils.findRequiredViewAsType(source, R.id.title_content, "field 'titleContent'", TextView.class);
+    target.yutiaoTabLayout = Utils.findRequiredViewAsType(source, R.id.yutiao_tab_layout, "field 'yutiaoTabLayout'", VerticalTabLayout.class);
+    target.yutiaoRecycler = Utils.findRequiredViewAsType(source, R.id.yutiao_recycler, "field 'yutiaoRecycler'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.title_bar_right, "field 'titleBarRight1' and method 'onViewClicked'");
+    target.titleBarRight1 = Utils.castView(view, R.id.title_bar_right, "field 'titleBarRight1'", ImageView.class);
+    titleBarRightClickView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.title_bar_left, "method 'onViewClicked'");
+    titleBarLeftClickView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    YutiaoActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.titleBar = null;
+    target.titleContent = null;
+    target.yutiaoTabLayout = null;
+    target.yutiaoRecycler = null;
+    target.titleBarRight1 = null;
+    titleBarRightClickView.setOnClickListener(null);
+    titleBarRightClickView = null;
+    titleBarLeftClickView.setOnClickListener(null);
+    titleBarLeftClickView = null;
+  }
+}
