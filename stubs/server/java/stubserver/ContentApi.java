@@ -816,7 +816,7 @@ final class ContentApi {
                 .stream().mapToInt(x -> x.get("getStars").getAsInt()).max().orElse(0);
     }
 
-    /** Marks each answer (questionId, optionId) against the options' isAnswer and keeps the record (AnswerRecord). */
+    /** Marks each answer (its correct flag, else optionId against the options' isAnswer) and keeps the record (AnswerRecord). */
     private static JsonObject syncSaveAnswers(Store st, Req r) {
         JsonObject u = st.user(r);
         String levelId = need(r, "levelId");
@@ -828,8 +828,9 @@ final class ContentApi {
                 JsonObject a = e.getAsJsonObject();
                 JsonObject q = st.find("gameQuestions", Store.str(a, "questionId"));
                 if (q == null) continue;
-                boolean ok = false;
-                for (JsonElement o : q.getAsJsonArray("options")) {
+                // the app marks each answer itself (correct 1/0); its optionId is the last tap's
+                boolean ok = a.has("correct") && a.get("correct").getAsInt() == 1;
+                if (!a.has("correct")) for (JsonElement o : q.getAsJsonArray("options")) {
                     JsonObject opt = o.getAsJsonObject();
                     if (Store.str(opt, "id").equals(Store.str(a, "optionId"))) ok = opt.get("isAnswer").getAsInt() == 1;
                 }

@@ -704,12 +704,13 @@ final class SchoolApi {
 
     private static void study(StubServer s, Store st) {
         s.on(r -> {
+            // VideoListResponse: the video courses, each with its number of lessons and learners
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject c : st.t("studyCatalogue")) {
+            for (JsonObject c : st.t("studyCourses")) {
                 JsonObject o = pub(c);
-                o.addProperty("imagePath", "files/study/" + Store.str(c, "id") + ".png");
-                o.addProperty("courseHour", 1);
-                o.addProperty("studyUser", 0);
+                o.addProperty("imagePath", Store.str(c, "coverPath"));
+                o.add("courseHour", c.get("lessonCount"));
+                o.addProperty("studyUser", st.where("orders", x -> Store.str(c, "id").equals(Store.str(x, "greatClassRoomCourseId"))).size());
                 out.add(o);
             }
             return Store.pager(out, r.i("pageNum", 1), r.i("pageSize", 20));
@@ -778,9 +779,11 @@ final class SchoolApi {
                 JsonObject m = pub(l), mt = new JsonObject();
                 m.addProperty("cellId", Store.str(l, "id"));
                 m.addProperty("menuName", Store.str(l, "name"));
-                m.addProperty("menuDesc", Store.str(l, "liveTime"));
+                // the description as the screens read it: "label:text#label:text"
+                String desc = "Topic:" + Store.str(l, "name") + "#Date:" + Store.str(l, "liveTime").split(" ")[0];
+                m.addProperty("menuDesc", desc);
                 mt.addProperty("menuName", Store.str(l, "name"));
-                mt.addProperty("menuDesc", Store.str(l, "liveTime"));
+                mt.addProperty("menuDesc", desc);
                 m.add("translation", mt);
                 menus.add(m);
             }
@@ -804,7 +807,9 @@ final class SchoolApi {
                 List<JsonObject> mine = u == null ? new ArrayList<>() : st.where("customAnswers", a -> Store.str(u, "id").equals(Store.str(a, "userId"))
                         && Store.str(q, "id").equals(Store.str(a, "customQuestionId")));
                 o.addProperty("userAnswer", mine.isEmpty() ? "" : Store.str(mine.get(mine.size() - 1), "userAnswer"));
-                o.addProperty("userAnswerFilePath", mine.isEmpty() ? "" : Store.str(mine.get(mine.size() - 1), "userAnswerFilePath"));
+                // no file: null, as the screen takes any text for a file
+                String file = mine.isEmpty() ? null : Store.str(mine.get(mine.size() - 1), "userAnswerFilePath");
+                o.addProperty("userAnswerFilePath", file == null || file.isEmpty() ? null : file);
                 o.addProperty("filePath", "");
                 o.addProperty("isCompete", mine.isEmpty() ? 0 : 1);
                 out.add(o);

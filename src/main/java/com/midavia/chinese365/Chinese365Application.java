@@ -9,6 +9,7 @@ import android.graphics.Typeface;
 import androidx.fragment.app.Fragment;
 
 import com.midavia.chinese365.di.DaggerAppComponent;
+import com.midavia.chinese365.downloader.Downloader;
 
 import javax.inject.Inject;
 
@@ -49,6 +50,7 @@ public class Chinese365Application extends Application implements HasActivityInj
         kaiti = Typeface.createFromAsset(getAssets(), "fonts/changchenghanyu.ttf");
         rank = Typeface.DEFAULT_BOLD;
         DaggerAppComponent.builder().application(this).build().inject(this);
+        Downloader.setup(this);
     }
 
     public static Context context() {

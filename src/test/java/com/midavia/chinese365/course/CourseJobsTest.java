@@ -1,6 +1,7 @@
 package com.midavia.chinese365.course;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,15 +20,30 @@ import com.midavia.chinese365.di.ApiModule;
 import com.midavia.chinese365.model.LoginModel;
 import com.midavia.chinese365.repository.LoginRepository;
 import com.midavia.chinese365.ui.home.course.CourseActivity;
+import com.midavia.chinese365.ui.home.course.cell.CourseCellActivity;
+import com.midavia.chinese365.ui.home.course.coursetask.CourseTaskActivity;
+import com.midavia.chinese365.ui.home.course.coursetask.CourseTaskListActivity;
+import com.midavia.chinese365.ui.home.course.cultural.CourseculturalsActivity;
+import com.midavia.chinese365.ui.home.course.grammar.GrammarActivity;
+import com.midavia.chinese365.ui.home.course.hanzi.HanziActivity;
 import com.midavia.chinese365.ui.home.course.hqxy.HqxyActivity;
+import com.midavia.chinese365.ui.home.course.hqxy.HqxyCourseListActivity;
+import com.midavia.chinese365.ui.home.course.hqxy.HqxyLessonLIstActivity;
+import com.midavia.chinese365.ui.home.course.hqxy.HqxyRecordActivity;
+import com.midavia.chinese365.ui.home.course.hqxy.ResourseActivity;
+import com.midavia.chinese365.ui.home.course.hqxy.hqxykenwena.HqxyKewenAActivity;
+import com.midavia.chinese365.ui.home.course.kewen.KewenActivity;
+import com.midavia.chinese365.ui.home.course.kewen.LessonListActivity;
+import com.midavia.chinese365.ui.home.course.word.CourseWordAActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.List;
@@ -43,7 +59,6 @@ public class CourseJobsTest {
 
     @Before
     public void setUp() {
-        org.robolectric.shadows.ShadowLog.stream = System.out; //DEBUG
         server = AppDriver.startServer();
         // sign in as the sign-in screen's presenter does: a real sign-in, then the stored session
         LoginModel model = new LoginRepository(ApiModule.provideLoginService(ApiModule.provideRetrofit(
@@ -59,50 +74,103 @@ public class CourseJobsTest {
     }
 
     @Test
-    public void explore() throws Exception {
-        CourseActivity.start(host(), 3);
-        Activity course = AppDriver.open(AppDriver.awaitNextStarted(1000));
-        settle(1500);
-        System.out.println("COURSE " + AppDriver.visibleTexts(course));
-        Activity cell = AppDriver.open(tap(course, "Greetings"));
-        System.out.println("CELL " + AppDriver.visibleTexts(cell));
-        int[] ids = {R.id.course_kenwen, R.id.course_word, R.id.course_grammar, R.id.course_culture, R.id.course_hazi, R.id.course_communication, R.id.course_practice};
-        for (int id : ids) {
-            try {
-                cell.findViewById(id).performClick();
-                Intent next = AppDriver.awaitNextStarted(1000);
-                System.out.println("NEXT " + next);
-                Activity a = AppDriver.open(next);
-                settle(1500);
-                System.out.println("SHOWS " + AppDriver.visibleTexts(a));
-            } catch (Throwable e) {
-                e.printStackTrace(System.out);
-            }
-        }
-        try {
-            HqxyActivity.start(host());
-            Activity h = AppDriver.open(AppDriver.awaitNextStarted(1000));
-            settle(1500);
-            System.out.println("HQXY " + AppDriver.visibleTexts(h));
-            Activity l = AppDriver.open(tap(h, "Chinese for kids"));
-            settle(1500);
-            System.out.println("HQXYLIST " + AppDriver.visibleTexts(l));
-            Activity v = AppDriver.open(tap(l, "Chapter 1 Hello"));
-            settle(1500);
-            System.out.println("HQXYVIDEOS " + AppDriver.visibleTexts(v));
-            Activity k = AppDriver.open(tap(v, "Say hello"));
-            settle(1500);
-            System.out.println("HQXYKEWEN " + k + AppDriver.visibleTexts(k));
-        } catch (Throwable e) {
-            e.printStackTrace(System.out);
-        }
+    public void aUnitOfABookOpensOnItsLessonsWordsGrammarCharactersAndCulture() throws Exception {
+        Activity cell = openUnit();
+        assertTrue(AppDriver.visibleTexts(cell).contains("Greet people and say goodbye"));
+        Activity lessons = check(cell, R.id.course_kenwen, LessonListActivity.class, "At school");
+        check(lessons, "At school", KewenActivity.class, "老师好！");
+        check(cell, R.id.course_word, CourseWordAActivity.class, "lǎo shī");
+        check(cell, R.id.course_grammar, GrammarActivity.class, "Put 好 after a person to greet them.");
+        check(cell, R.id.course_hazi, HanziActivity.class, "好");
+        check(cell, R.id.course_culture, CourseculturalsActivity.class, "问候");
     }
 
-    static void dump(View v, String ind) { //DEBUG
-        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "-"; //DEBUG
-        System.out.println("DUMP" + ind + v.getClass().getSimpleName() + " " + id + " " + v.getWidth() + "x" + v.getHeight() + " vis=" + v.getVisibility() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "")); //DEBUG
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  "); //DEBUG
-    } //DEBUG
+    /** The unit practice marks a choice against the option the question names right. */
+    @Test
+    public void unitPracticeMovesOnOnlyAtTheRightAnswer() throws Exception {
+        Activity cell = openUnit();
+        click(cell, R.id.course_practice);
+        Activity kinds = open(AppDriver.awaitNextStarted(1000), CourseTaskListActivity.class);
+        click(kinds, R.id.task_a);
+        Activity practice = open(AppDriver.awaitNextStarted(1000), CourseTaskActivity.class);
+        settle(1500);
+        List<String> shown = AppDriver.visibleTexts(practice);
+        assertTrue(shown.toString(), shown.contains("1/1") && shown.contains("Hello") && shown.contains("Goodbye"));
+
+        click(practice, R.id.fm_answer_b);   // "Goodbye": wrong
+        settle(500);
+        assertTrue(practice.findViewById(R.id.fm_answer_b_iv_anser).isShown());
+        assertFalse(practice.isFinishing());
+        click(practice, R.id.fm_answer_a);   // "Hello": right, the last question
+        settle(500);
+        assertTrue(practice.isFinishing());
+    }
+
+    /** A video course: its chapters, a chapter's videos and resources, a video's pages, then the learner's record. */
+    @Test
+    public void videoCourseLessonsAreCountedInTheRecord() throws Exception {
+        HqxyActivity.start(host());
+        Activity home = open(AppDriver.awaitNextStarted(1000), HqxyActivity.class);
+        settle(1500);
+        Activity chapters = check(home, "Chinese for kids", HqxyCourseListActivity.class, "Chapter 1 Hello");
+        Activity videos = check(chapters, "Chapter 1 Hello", HqxyLessonLIstActivity.class, "Say hello");
+        check(videos, R.id.title_bar_right, ResourseActivity.class, "Worksheet 1");
+
+        // the video's pages, closed as the back button does, which records the watching
+        Intent next = tap(videos, "Say hello");
+        assertEquals(HqxyKewenAActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<?> lesson = Robolectric.buildActivity(HqxyKewenAActivity.class, next).setup();
+        settle(1500);
+        List<String> shown = AppDriver.visibleTexts(lesson.get());
+        assertTrue(shown.toString(), shown.contains("你好") && shown.contains("hello"));
+        lesson.get().findViewById(R.id.title_bar_left).performClick();
+        lesson.pause().stop().destroy();
+        settle(1500);
+
+        Activity records = check(home, R.id.home_live_rl, HqxyRecordActivity.class, "Chinese for kids");
+        assertTrue(AppDriver.visibleTexts(records).toString(), AppDriver.visibleTexts(records).stream().anyMatch(t -> t.contains("Videos viewed：1")));
+    }
+
+    /** Opens the first book's first unit as the course screen lists it. */
+    private static Activity openUnit() throws Exception {
+        CourseActivity.start(host(), 3);
+        Activity course = open(AppDriver.awaitNextStarted(1000), CourseActivity.class);
+        settle(1500);
+        assertTrue(AppDriver.visibleTexts(course).contains("Chinese 365 Level 1"));
+        Activity cell = open(tap(course, "Greetings"), CourseCellActivity.class);
+        settle(300);
+        return cell;
+    }
+
+    /** Taps the view, checks the screen it starts and the text that screen shows once loaded. */
+    private static Activity check(Activity from, int id, Class<?> screen, String text) throws Exception {
+        click(from, id);
+        return loaded(AppDriver.awaitNextStarted(1000), screen, text);
+    }
+
+    private static Activity check(Activity from, String tapped, Class<?> screen, String text) throws Exception {
+        return loaded(tap(from, tapped), screen, text);
+    }
+
+    private static Activity loaded(Intent next, Class<?> screen, String text) throws Exception {
+        Activity activity = open(next, screen);
+        settle(1500);
+        List<String> shown = AppDriver.visibleTexts(activity);
+        assertTrue(text + " in " + shown, shown.contains(text));
+        return activity;
+    }
+
+    private static Activity open(Intent intent, Class<?> expected) throws Exception {
+        assertNotNull("no screen was started", intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return AppDriver.open(intent);
+    }
+
+    /** A tap, then the pause after it that ButterKnife's click guard waits for. */
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        settle(300);
+    }
 
     /** Lets the replies arrive and the screens' delayed steps run, the app's clock moving with real time. */
     private static void settle(long millis) {

@@ -13,12 +13,14 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.gson.JsonObject;
 import com.midavia.chinese365.AppDriver;
 import com.midavia.chinese365.R;
 import com.midavia.chinese365.app.AccountPreference;
@@ -44,6 +46,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -60,6 +64,7 @@ public class HomeJobsTest {
     public void setUp() {
         server = AppDriver.startServer();
         signIn("student01", "abc12345");
+        RoomSession.getInstance().resetInstance();
     }
 
     @After
@@ -68,7 +73,7 @@ public class HomeJobsTest {
     }
 
     /** Signs in against the server and stores the session as LoginPresenter.login does. */
-    static void signIn(String user, String password) {
+    public static void signIn(String user, String password) {
         LoginModel model = new LoginRepository(ApiModule.provideLoginService(ApiModule.provideRetrofit(
                 ApiModule.provideOkHttpClient(ApiModule.provideRequestInterceptor(),
                         ApiModule.provideResponseInterceptor())))).login(user, password).blockingGet();
@@ -77,6 +82,16 @@ public class HomeJobsTest {
         AccountPreference.setRefreshTime(model.getTokenExpiredSeconds());
         AccountPreference.setRefreshToken(model.getRefreshToken());
         AccountPreference.setNewExpiresInCreateDateLong(model.getNewExpiresInCreateDateLong());
+    }
+
+    /** The text of the app's last toast (Toaster shows it in a view of its own), or null when none showed. */
+    public static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        List<String> shown = texts(toast.getView());
+        return shown.isEmpty() ? null : shown.get(0);
     }
 
     private static <T extends Fragment> T tab(FragmentActivity main, Class<T> type) {
@@ -108,14 +123,14 @@ public class HomeJobsTest {
         }
     }
 
-    private static void assertShows(List<String> shown, String... expected) {
+    public static void assertShows(List<String> shown, String... expected) {
         for (String e : expected) {
             assertTrue("'" + e + "' not in " + shown, shown.contains(e));
         }
     }
 
     /** Taps the row of the list at the position, laying the list out first. */
-    private static void tapRow(RecyclerView list, int position) {
+    public static void tapRow(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
@@ -157,7 +172,27 @@ public class HomeJobsTest {
         assertEquals("1234", room.get("password"));
         assertEquals("1", room.get("userid"));
         // the join answered 0: the app shows no error
-        assertNull(ShadowToast.getTextOfLatestToast());
+        assertNull(toastText());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aLiveClassWithoutItsRoomSaysTheRoomDoesNotExist() throws Exception {
+        // the server's next live lesson has lost its room number
+        Field store = StubServer.class.getDeclaredField("store");
+        store.setAccessible(true);
+        Method table = store.getType().getDeclaredMethod("t", String.class);
+        table.setAccessible(true);
+        for (JsonObject lesson : (List<JsonObject>) table.invoke(store.get(server), "courseSchedule")) {
+            lesson.addProperty("liveRoomNum", "");
+        }
+        FragmentActivity main = (FragmentActivity) AppDriver.open(
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        AppDriver.settle(2000);
+        tab(main, HomeFragment.class).getView().findViewById(R.id.home_live_rl).performClick();
+        AppDriver.settle(300);
+        assertNull(RoomSession.getInstance().getRoomParams());
+        assertEquals(main.getString(R.string.common_room_not_exist), toastText());
     }
 
     @Test

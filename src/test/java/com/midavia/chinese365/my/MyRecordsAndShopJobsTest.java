@@ -79,24 +79,7 @@ public class MyRecordsAndShopJobsTest {
         waitFor("the collected character", () -> AppDriver.visibleTexts(collection).contains("你"));
         ((TabLayout) collection.findViewById(R.id.collection_tablayout)).getTabAt(1).select();
         waitFor("the collected word", () -> AppDriver.visibleTexts(collection).contains("你好"),
-                () -> AppDriver.visibleTexts(collection) + " " + MyDriver.lastToast() + debug(collection));
-    }
-
-    private static String debug(Activity a) {
-        StringBuilder b = new StringBuilder();
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments()) {
-            b.append("\n").append(f.getClass().getSimpleName()).append(" view=").append(f.getView() != null);
-            if (f.getView() != null) dump(f.getView(), b, "  ");
-        }
-        return b.toString();
-    }
-
-    private static void dump(View v, StringBuilder b, String ind) {
-        b.append("\n").append(ind).append(v.getClass().getSimpleName()).append(" vis=").append(v.getVisibility())
-                .append(" shown=").append(v.isShown()).append(" h=").append(v.getHeight());
-        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) b.append(" items=").append(((RecyclerView) v).getAdapter().getItemCount());
-        if (v instanceof android.widget.TextView) b.append(" text=").append(((android.widget.TextView) v).getText());
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), b, ind + "  ");
+                () -> AppDriver.visibleTexts(collection) + " " + MyDriver.lastToast());
     }
 
     @Test

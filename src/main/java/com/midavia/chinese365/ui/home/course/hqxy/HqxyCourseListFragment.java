@@ -87,10 +87,10 @@ public class HqxyCourseListFragment extends LceNormalFragment implements HqxyCon
         // The loading dialog is closed only in listCourseChapter; if that callback never comes,
         // nothing here dismisses it.
         LoadingDialog.showLoadingDialog(getContext());
-        // The course id read here is kept in a local; the courseId field stays at its default 0.
-        int id = getArguments().getInt("courseId");
+        // Kept in the courseId field, which the chapters hand on to their videos and resources.
+        courseId = getArguments().getInt("courseId");
         courseName = getArguments().getString("courseName");
-        presenter.listCourseChapter(id);
+        presenter.listCourseChapter(courseId);
         titleContent.setText(courseName);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adater);
@@ -107,7 +107,7 @@ public class HqxyCourseListFragment extends LceNormalFragment implements HqxyCon
     @Override
     public void listCourseChapter(ListCourseChapter listCourseChapter) {
         LoadingDialog.closeDialog();
-        // Passes the courseId field, which is never assigned in this class and so is always 0.
+        // Passes the course id read in initView.
         adater.addModels(listCourseChapter.getChapterList(),courseId);
     }
 

@@ -1,0 +1,378 @@
+package com.midavia.chinese365.grade;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.hyphenate.EMCallBack;
+import com.hyphenate.chat.EMClient;
+import com.midavia.chinese365.AppDriver;
+import com.midavia.chinese365.R;
+import com.midavia.chinese365.app.AccountPreference;
+import com.midavia.chinese365.di.ApiModule;
+import com.midavia.chinese365.model.LoginModel;
+import com.midavia.chinese365.repository.LoginRepository;
+import com.midavia.chinese365.ui.grade.GrandeFragment;
+import com.midavia.chinese365.ui.grade.JoinCaptureActivity;
+import com.midavia.chinese365.ui.grade.chat.ChatActivity;
+import com.midavia.chinese365.ui.grade.chat.ChatMembersActivity;
+import com.midavia.chinese365.ui.grade.classcircle.ClassCircleActivity;
+import com.midavia.chinese365.ui.grade.classcircle.ClassTextActivity;
+import com.midavia.chinese365.ui.grade.classring.ClassRingActivity;
+import com.midavia.chinese365.ui.grade.classring.myspace.MySpaceActivity;
+import com.midavia.chinese365.ui.grade.file.ClassFileFragment;
+import com.midavia.chinese365.ui.grade.gradedetail.GrandeDetailActivity;
+import com.midavia.chinese365.ui.grade.notice.ClassNoticeActivity;
+import com.midavia.chinese365.ui.grade.schedule.ClassScheduleActivity;
+import com.midavia.chinese365.ui.grade.stuSay.StudentSayFragment;
+import com.midavia.chinese365.ui.grade.teacherPublish.TeacherPublishSendActivity;
+import com.midavia.chinese365.ui.main.MainActivity;
+import com.uuzuche.lib_zxing.activity.CodeUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import stubserver.StubServer;
+
+/**
+ * The class jobs, from the class tab of the main screen, against the server and IM stand-ins. The
+ * screen is tall so that lists show their rows without scrolling.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class ClassJobsTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AppDriver.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        AppDriver.stopServer(server);
+    }
+
+    @Test
+    public void joinAClassByScanningItsCode() {
+        signIn("student01", "abc12345");
+        GrandeFragment tab = classTab();
+        assertFalse(texts(tab.getView()).contains("Weekend Kids Class"));
+        click(tab.getView().findViewById(R.id.grande_s_s));
+        ShadowActivity main = shadowOf(tab.getActivity());
+        Intent scan = main.getNextStartedActivityForResult().intent;
+        assertEquals(JoinCaptureActivity.class.getName(), scan.getComponent().getClassName());
+
+        // a code that is not a class's is refused
+        main.receiveResult(scan, Activity.RESULT_OK, scanned("https://example.com"));
+        AppDriver.settle(500);
+        assertEquals(tab.getString(R.string.class_unidentifiable), toast());
+
+        click(tab.getView().findViewById(R.id.grande_s_s));
+        scan = main.getNextStartedActivityForResult().intent;
+        main.receiveResult(scan, Activity.RESULT_OK, scanned("{\"classId\":\"1702\",\"classNumber\":\"100002\","
+                + "\"startLevel\":\"2\",\"endLevel\":\"3\",\"beginTime\":\"2024-03-01\",\"expTime\":\"2030-12-31\"}"));
+        AppDriver.settle(2000);
+        assertTrue(texts(tab.getView()).contains("Weekend Kids Class"));
+    }
+
+    @Test
+    public void classListAndDetail() {
+        signIn("student01", "abc12345");
+        GrandeFragment tab = classTab();
+        assertTrue(texts(tab.getView()).contains("HSK 1 Evening Class"));
+        click(tab.getView().findViewById(R.id.grande_class));
+        Activity detail = openNext(GrandeDetailActivity.class);
+        List<String> shown = AppDriver.visibleTexts(detail);
+        assertTrue(shown.toString(), shown.contains("HSK 1 Evening Class") && shown.contains("Wang Fang"));
+    }
+
+    @Test
+    public void classNotices() {
+        signIn("student01", "abc12345");
+        ClassNoticeActivity.Companion.start(classTab().getActivity(), "1701");
+        Activity notices = openNext(ClassNoticeActivity.class);
+        List<String> shown = AppDriver.visibleTexts(notices);
+        assertTrue(shown.toString(), shown.contains("Please finish the Unit 1 exercises before Friday."));
+    }
+
+    @Test
+    public void scheduleShowsTheLessonsOfADay() {
+        signIn("student01", "abc12345");
+        click(classTab().getView().findViewById(R.id.course_more));
+        Activity schedule = openNext(ClassScheduleActivity.class);
+        // the seeded lessons are in January 2030: turn the months forward to it
+        Calendar now = Calendar.getInstance();
+        int months = (2030 - now.get(Calendar.YEAR)) * 12 - now.get(Calendar.MONTH);
+        for (int i = 0; i < months; i++) {
+            click(schedule.findViewById(R.id.iv_next));
+        }
+        AppDriver.settle(1500);
+        assertEquals("2030年1月", ((TextView) schedule.findViewById(R.id.tv_year_and_month)).getText().toString());
+        ViewGroup calendar = schedule.findViewById(R.id.calendarView);
+        click(shownText(calendar, "15\n•"));
+        AppDriver.settle(300);
+        assertTrue(AppDriver.visibleTexts(schedule).contains("Unit 1 Greetings"));
+    }
+
+    @Test
+    public void classCirclePostAndPraise() throws Exception {
+        signIn("student01", "abc12345");
+        click(classTab().getView().findViewById(R.id.rl_two));
+        ClassCircleActivity circle = (ClassCircleActivity) openNext(ClassCircleActivity.class);
+        assertTrue(AppDriver.visibleTexts(circle).contains("Great work in class today!"));
+
+        click(circle.findViewById(R.id.tianjia));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.pw_text));
+        Intent toText = shadowOf(circle).getNextStartedActivityForResult().intent;
+        assertEquals(ClassTextActivity.class.getName(), toText.getComponent().getClassName());
+        Activity text = AppDriver.open(toText);
+        // an empty post is refused before it is sent
+        click(text.findViewById(R.id.release));
+        assertEquals(text.getString(R.string.class_please_add_text), toast());
+        ((TextView) text.findViewById(R.id.ideas)).setText("We sang the greeting song.");
+        click(text.findViewById(R.id.release));
+        AppDriver.settle(1500);
+        assertTrue(text.isFinishing());
+        shadowOf(circle).receiveResult(toText, shadowOf(text).getResultCode(), shadowOf(text).getResultIntent());
+        AppDriver.settle(2000);
+        assertTrue(AppDriver.visibleTexts(circle).contains("We sang the greeting song."));
+
+        RecyclerView posts = circle.findViewById(R.id.recyclerView);
+        View teacherPost = rowOf(shownText(posts, "Great work in class today!"));
+        click(teacherPost.findViewById(R.id.dongtai_tv_plugs));
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ll_like));
+        AppDriver.settle(1500);
+        assertEquals("student01", ((TextView) rowOf(shownText(posts, "Great work in class today!"))
+                .findViewById(R.id.tv_praise)).getText().toString());
+    }
+
+    @Test
+    public void classRingPraiseAndMySpace() {
+        signIn("student01", "abc12345");
+        click(classTab().getView().findViewById(R.id.tv_dynamic_more));
+        Activity ring = openNext(ClassRingActivity.class);
+        List<String> shown = AppDriver.visibleTexts(ring);
+        assertTrue(shown.toString(), shown.contains("Practise your tones every day.")
+                && shown.contains("I learned ten new characters today."));
+
+        View teacherPost = rowOf(shownText(ring.getWindow().getDecorView(), "Practise your tones every day."));
+        click(teacherPost.findViewById(R.id.dyn_zan));
+        AppDriver.settle(1500);
+        assertEquals("1", ((TextView) teacherPost.findViewById(R.id.dyn_zan_num)).getText().toString());
+
+        click(ring.findViewById(R.id.user_photo));
+        Activity space = openNext(MySpaceActivity.class);
+        shown = AppDriver.visibleTexts(space);
+        assertTrue(shown.toString(), shown.contains("I learned ten new characters today.")
+                && !shown.contains("Practise your tones every day."));
+    }
+
+    @Test
+    public void teacherLeavesAMessageForTheClasses() {
+        signIn("teacher01", "teach123");
+        click(classTab().getView().findViewById(R.id.tv_teacher_publish_more));
+        Activity publish = openNext(TeacherPublishSendActivity.class);
+        List<String> shown = AppDriver.visibleTexts(publish);
+        assertTrue(shown.toString(), shown.contains("HSK 1 Evening Class") && shown.contains("Weekend Kids Class"));
+        click(publish.findViewById(R.id.tv_select_all));
+        click(publish.findViewById(R.id.tv_next));
+        Activity chat = openNext(ChatActivity.class);
+        String to = ((TextView) chat.findViewById(R.id.tv_names)).getText().toString();
+        assertTrue(to, to.contains("HSK 1 Evening Class") && to.contains("Weekend Kids Class"));
+    }
+
+    @Test
+    public void studentSayListsTheClassChats() {
+        signIn("student01", "abc12345");
+        StudentSayFragment say = host(new StudentSayFragment());
+        click(rowOf(shownText(say.getView(), "HSK 1 Evening Class")));
+        Intent chat = AppDriver.awaitNextStarted(1000);
+        assertNotNull(chat);
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("g100001", chat.getStringExtra("userId"));
+    }
+
+    @Test
+    public void classFilesAreListed() {
+        signIn("student01", "abc12345");
+        ClassFileFragment files = host(new ClassFileFragment());
+        List<String> shown = texts(files.getView());
+        assertTrue(shown.toString(), shown.contains("Unit 1 words.pdf") && shown.contains("Greeting song.mp3"));
+    }
+
+    @Test
+    public void chatMessageIsListedAndMembersShown() throws Exception {
+        signIn("student01", "abc12345");
+        // the IM session, opened as the class tab's chat sign-in does (ui/grade/ClassFragment.kt)
+        EMClient.getInstance().loginWithToken(AccountPreference.getUseridNoMiddleLine(), "token", new EMCallBack() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int code, String error) {
+            }
+
+            @Override
+            public void onProgress(int progress, String status) {
+            }
+        });
+        click(classTab().getView().findViewById(R.id.rl_four));
+        Activity chat = openNext(ChatActivity.class);
+        View screen = chat.getWindow().getDecorView();
+        find(screen, EditText.class).setText("Hello teacher");
+        click(find(screen, ImageButton.class));
+        AppDriver.settle(300);
+        assertTrue(AppDriver.visibleTexts(chat).toString(), AppDriver.visibleTexts(chat).contains("Li Ming\nHello teacher"));
+
+        click(chat.findViewById(R.id.title_bar_right));
+        Intent toMembers = shadowOf(chat).getNextStartedActivityForResult().intent;
+        assertEquals(ChatMembersActivity.class.getName(), toMembers.getComponent().getClassName());
+        Activity members = AppDriver.open(toMembers);
+        AppDriver.settle(2000);
+        assertTrue(AppDriver.visibleTexts(members).contains("Li Ming"));
+    }
+
+    // ---- helpers
+
+    /** Signs in through the app's repository and keeps the session as the sign-in presenter does. */
+    private static void signIn(String user, String password) {
+        LoginModel model = new LoginRepository(ApiModule.provideLoginService(ApiModule.provideRetrofit(ApiModule.provideOkHttpClient(
+                ApiModule.provideRequestInterceptor(), ApiModule.provideResponseInterceptor())))).login(user, password).blockingGet();
+        AccountPreference.setloginStatus(true);
+        AccountPreference.updateUser(model.getUser());
+    }
+
+    /** The main screen turned to its class tab, once the tab's data arrived. */
+    private static GrandeFragment classTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((TabLayout) main.findViewById(R.id.bottom_tab)).getTabAt(1).select();
+        AppDriver.settle(2500);
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof GrandeFragment) {
+                return (GrandeFragment) f;
+            }
+        }
+        throw new AssertionError("no class tab");
+    }
+
+    /** A fragment that no screen hosts yet, in a plain screen. */
+    private static <F extends Fragment> F host(F fragment) {
+        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        AppDriver.settle(2500);
+        return fragment;
+    }
+
+    private static Activity openNext(Class<? extends Activity> expected) {
+        Intent next = AppDriver.awaitNextStarted(2000);
+        // the home tab asks for permissions meanwhile
+        while (next != null && next.getComponent() == null) {
+            next = AppDriver.awaitNextStarted(2000);
+        }
+        assertNotNull("no screen was started", next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        try {
+            Activity activity = AppDriver.open(next);
+            AppDriver.settle(2500);
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** What the scan screen hands back for a code it read. */
+    private static Intent scanned(String text) {
+        Bundle bundle = new Bundle();
+        bundle.putInt(CodeUtils.RESULT_TYPE, CodeUtils.RESULT_SUCCESS);
+        bundle.putString(CodeUtils.RESULT_STRING, text);
+        return new Intent().putExtras(bundle);
+    }
+
+    /** The text of the last toast (the app's toasts have their own view). */
+    private static String toast() {
+        return find(ShadowToast.getLatestToast().getView(), TextView.class).getText().toString();
+    }
+
+    private static void click(View view) {
+        assertNotNull(view);
+        assertTrue(view.performClick());
+        AppDriver.settle(100);
+    }
+
+    private static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        for (TextView t : all(root, TextView.class)) {
+            if (t.isShown() && t.getText().length() > 0) {
+                out.add(t.getText().toString());
+            }
+        }
+        return out;
+    }
+
+    private static TextView shownText(View root, String text) {
+        for (TextView t : all(root, TextView.class)) {
+            if (t.isShown() && text.contentEquals(t.getText())) {
+                return t;
+            }
+        }
+        throw new AssertionError("not shown: " + text + " in " + texts(root));
+    }
+
+    /** The list row that holds the view. */
+    private static View rowOf(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static <V extends View> V find(View root, Class<V> type) {
+        List<V> found = all(root, type);
+        assertFalse(type.getSimpleName(), found.isEmpty());
+        return found.get(0);
+    }
+
+    private static <V extends View> List<V> all(View root, Class<V> type) {
+        List<V> out = new ArrayList<>();
+        if (type.isInstance(root)) {
+            out.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(all(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return out;
+    }
+}

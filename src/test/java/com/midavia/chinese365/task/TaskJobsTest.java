@@ -1,0 +1,173 @@
+package com.midavia.chinese365.task;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.midavia.chinese365.AppDriver;
+import com.midavia.chinese365.R;
+import com.midavia.chinese365.app.AccountPreference;
+import com.midavia.chinese365.di.ApiModule;
+import com.midavia.chinese365.model.LoginModel;
+import com.midavia.chinese365.repository.LoginRepository;
+import com.midavia.chinese365.ui.home.task.TaskActivity;
+import com.midavia.chinese365.ui.home.task.taskdetail.TaskDetailActivity;
+import com.midavia.chinese365.ui.home.task.taskpractice.basepractice.WordPractionActivity;
+import com.midavia.chinese365.ui.home.task.taskpractice.readpraction.PracticeReadActivity;
+import com.midavia.chinese365.ui.home.task.taskpractice.synchronouspractice.SynActivity;
+import com.midavia.chinese365.ui.home.task.taskreport.TaskReportActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.List;
+
+import stubserver.StubServer;
+
+/** The task jobs: list and detail, the practices a task holds, and the report of a marked task. */
+@RunWith(RobolectricTestRunner.class)
+// the generated layouts stack every view in a column: a tall screen lets the lists lay out their rows
+@Config(qualifiers = "h6000dp")
+public class TaskJobsTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AppDriver.startServer();
+        // sign in as the sign-in screen's presenter does: a real sign-in, then the stored session
+        LoginModel model = new LoginRepository(ApiModule.provideLoginService(ApiModule.provideRetrofit(
+                ApiModule.provideOkHttpClient(ApiModule.provideRequestInterceptor(), ApiModule.provideResponseInterceptor()))))
+                .login("student01", "abc12345").blockingGet();
+        AccountPreference.setloginStatus(true);
+        AccountPreference.updateUser(model.getUser());
+    }
+
+    @After
+    public void tearDown() {
+        AppDriver.stopServer(server);
+    }
+
+    @Test
+    public void listLeadsToTheDetailOfATask() throws Exception {
+        TaskActivity.start(host());
+        Activity list = AppDriver.open(AppDriver.awaitNextStarted(1000));
+        settle(1500);
+        List<String> tasks = AppDriver.visibleTexts(list);
+        assertTrue(tasks.toString(), tasks.contains("HSK 1 Evening Class") && !tasks.contains("Welcome task"));
+
+        Activity detail = open(tap(list, "Unit 1 homework"), TaskDetailActivity.class);
+        settle(1500);
+        List<String> shown = AppDriver.visibleTexts(detail);
+        for (String part : new String[]{"Exercises", "Read aloud", "Words", "Sentences", "Animation", "Dubbing"}) {
+            assertTrue(part + " in " + shown, shown.contains(part));
+        }
+    }
+
+    /** The basic (word reading) and reading practices; the synchronous one is answered in the report test. */
+    @Test
+    public void practicesOpenOnTheirContent() throws Exception {
+        Activity detail = openDetail("2201");
+        Activity words = open(tap(detail, "Words"), WordPractionActivity.class);
+        settle(1500);
+        assertTrue(AppDriver.visibleTexts(words).toString(), AppDriver.visibleTexts(words).contains("nǐ hǎo"));
+
+        Activity read = open(tap(detail, "Read aloud"), PracticeReadActivity.class);
+        settle(1500);
+        List<String> shown = AppDriver.visibleTexts(read);
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("我家有三口人")));
+    }
+
+    /** The server marks each answer against the question's right answer; the report shows the share right. */
+    @Test
+    public void reportShowsTheScoreOfTheMarkedAnswers() throws Exception {
+        Activity detail = openDetail("2203");
+        Activity syn = open(tap(detail, "Quiz"), SynActivity.class);
+        settle(1500);
+        click(syn, R.id.fm_answer_a);   // right
+        click(syn, R.id.next);
+        click(syn, R.id.fm_answer_b);   // wrong
+        click(syn, R.id.next);
+        settle(1500);
+        assertTrue(syn.isFinishing());
+
+        detail = openDetail("2203");
+        TextView score = detail.findViewById(R.id.report_tv_b);
+        assertEquals("50", score.getText().toString());
+        detail.findViewById(R.id.report).performClick();
+        Activity report = open(AppDriver.awaitNextStarted(1000), TaskReportActivity.class);
+        List<String> shown = AppDriver.visibleTexts(report);
+        assertTrue(shown.toString(), shown.contains("50") && shown.contains("Unit 2 quiz"));
+    }
+
+    private static Activity openDetail(String id) throws Exception {
+        TaskDetailActivity.start(host(), id);
+        Activity detail = AppDriver.open(AppDriver.awaitNextStarted(1000));
+        settle(1500);
+        return detail;
+    }
+
+    /** Lets the replies arrive and the screens' delayed steps run, the app's clock moving with real time. */
+    private static void settle(long millis) {
+        for (long t = 0; t < millis; t += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            AppDriver.settle(50);
+        }
+    }
+
+    /** A tap, then the pause after it that ButterKnife's click guard waits for. */
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        settle(300);
+    }
+
+    /** A screen to start others from, as the app's screens do. */
+    private static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** Taps the row that shows the text and returns the screen it starts. */
+    private static Intent tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull(text + " not shown in " + AppDriver.visibleTexts(activity), view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        return AppDriver.awaitNextStarted(1000);
+    }
+
+    private static Activity open(Intent intent, Class<?> expected) throws Exception {
+        assertNotNull("no screen was started", intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return AppDriver.open(intent);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
