@@ -482,7 +482,9 @@ final class ContentApi {
         o.addProperty("name", u == null ? "" : Store.str(u, "name"));
         o.addProperty("officeName", u == null ? "" : Store.str(u, "officeName"));
         o.addProperty("photo", u == null ? "" : Store.str(u, "photo"));
-        o.addProperty("isSubscribe", subscribed ? 1 : 0);
+        // the app reads isSubscribe 1 as not subscribed (the subscribe button shows), any other value as subscribed
+        o.addProperty("isSubscribe", subscribed ? 0 : 1);
+        o.addProperty("subscribeCount", st.by("subscriptions", "pushUserId", userId).size());
         return o;
     }
 
@@ -524,7 +526,8 @@ final class ContentApi {
             }
         }
         o.add("wordDTOs", words);
-        o.add("grammarCategoryDTOs", new JsonArray());
+        // its grammar points, grouped by category
+        o.add("grammarCategoryDTOs", a.has("_grammar") ? a.getAsJsonArray("_grammar").deepCopy() : new JsonArray());
         return o;
     }
 
@@ -941,32 +944,40 @@ final class ContentApi {
             return wordsModel(st, r, words, r.i("num", 20));
         }, "/userword/v1/getForNum");
         s.on(r -> {
+            // the asked words' questions (wordIds), each word in the four
+            // kinds the test shows: 100 picture right or wrong, 101 pick the picture, 102 pick the
+            // meaning, 103 word and picture right or wrong; daan is a letter or 对/错
+            List<JsonObject> all = st.t("words"), asked = new ArrayList<>();
+            JsonElement ids = r.p.get("wordIds");
+            if (ids != null && ids.isJsonArray()) for (JsonElement e : ids.getAsJsonArray()) if (st.find("words", e.getAsString()) != null) asked.add(st.find("words", e.getAsString()));
             JsonArray out = new JsonArray();
-            List<JsonObject> words = st.t("words");
-            for (JsonObject w : words) {
-                List<JsonObject> others = words.stream().filter(x -> x != w).collect(Collectors.toList());
-                java.util.Collections.shuffle(others, RANDOM);
-                List<String> opts = new ArrayList<>();
-                opts.add(Store.str(w, "translation"));
-                for (int i = 0; i < Math.min(3, others.size()); i++) opts.add(Store.str(others.get(i), "translation"));
+            for (JsonObject w : asked) {
+                List<JsonObject> opts = all.stream().filter(x -> x != w).collect(Collectors.toList());
                 java.util.Collections.shuffle(opts, RANDOM);
-                JsonObject q = new JsonObject();
-                q.addProperty("id", "pq" + Store.str(w, "id"));
-                q.addProperty("refId", Store.str(w, "id"));
-                q.addProperty("ciyu", Store.str(w, "ciyu"));
-                q.addProperty("ciyuPinyin", Store.str(w, "pinyin"));
-                q.addProperty("tigan", Store.str(w, "ciyu"));
-                q.addProperty("tiganPinyin", Store.str(w, "pinyin"));
-                q.addProperty("tiganResKind", 0);
-                q.addProperty("xuanxiang", String.join("|", opts));
-                q.addProperty("xuanxiangResKind", 0);
-                q.addProperty("daan", Store.str(w, "translation"));
-                q.addProperty("daanIndex", opts.indexOf(Store.str(w, "translation")));
-                q.addProperty("hsk", w.get("hskLevel").getAsInt());
-                q.addProperty("typeId", 1);
-                q.addProperty("status", 1);
-                q.addProperty("isDel", 0);
-                out.add(q);
+                opts = new ArrayList<>(opts.subList(0, Math.min(3, opts.size())));
+                opts.add(RANDOM.nextInt(opts.size() + 1), w);
+                String letter = String.valueOf((char) ('A' + opts.indexOf(w)));
+                JsonObject other = opts.get(opts.indexOf(w) == 0 ? 1 : 0);
+                for (int type = 100; type <= 103; type++) {
+                    boolean pair = type == 100 || type == 103, same = RANDOM.nextBoolean();
+                    JsonObject q = new JsonObject();
+                    q.addProperty("id", "pq" + Store.str(w, "id") + "-" + type);
+                    q.addProperty("refId", Store.str(w, "id"));
+                    q.addProperty("ciyu", Store.str(w, "ciyu"));
+                    q.addProperty("ciyuPinyin", Store.str(w, "pinyin"));
+                    q.addProperty("tigan", type == 103 ? Store.str(w, "translation") : Store.str(w, "ciyu"));
+                    q.addProperty("tiganPinyin", Store.str(w, "pinyin"));
+                    q.addProperty("xuanxiang", opts.stream().map(x -> Store.str(x, "translation")).collect(Collectors.joining(";")));
+                    q.addProperty("xuanxiangResContent", pair ? Store.str(same ? w : other, "imagePath")
+                            : opts.stream().map(x -> Store.str(x, "imagePath")).collect(Collectors.joining(";")));
+                    q.addProperty("daan", pair ? (same ? "对" : "错") : letter);
+                    q.addProperty("daanIndex", opts.indexOf(w));
+                    q.addProperty("hsk", w.get("hskLevel").getAsInt());
+                    q.addProperty("typeId", type);
+                    q.addProperty("status", 1);
+                    q.addProperty("isDel", 0);
+                    out.add(q);
+                }
             }
             return out;
         }, "/question/v1/getq");
@@ -1016,6 +1027,19 @@ final class ContentApi {
             o.addProperty("cizuGroupNum", i / 5 + 1);
             o.addProperty("cizuOrderNum", i % 5 + 1);
             o.addProperty("hsk", w.get("hskLevel").getAsInt());
+            // the words of a vocabulary book carry that book's id
+            if (st.find("pandaBooks", r.s("bookId")) != null) o.addProperty("bookId", r.s("bookId"));
+            // Word: word is the meaning, sentences a JSON text of [{sentCn, sentEn, audioPath}]
+            o.addProperty("word", Store.str(w, "wordEn"));
+            JsonArray sentences = new JsonArray();
+            for (JsonElement e : w.getAsJsonArray("exampleSentences")) {
+                JsonObject x = e.getAsJsonObject(), y = new JsonObject();
+                y.addProperty("sentCn", Store.str(x, "content"));
+                y.addProperty("sentEn", Store.str(x, "translation"));
+                y.addProperty("audioPath", Store.str(x, "audioPath"));
+                sentences.add(y);
+            }
+            o.addProperty("sentences", sentences.toString());
             o.addProperty("status", 1);
             o.addProperty("isDel", 0);
             list.add(o);

@@ -756,7 +756,15 @@ final class SchoolApi {
             }
             return out;
         }, "/great/student/res/myCourse/getCourseCatalogue");
-        s.on(r -> pub(st.by("studyResources", "courseId", r.any("courseId", "id"))), "/great/student/res/myCourse/getCourseResource");
+        s.on(r -> {
+            // the screen opens filePath as it is: a full address
+            JsonArray out = pub(st.by("studyResources", "courseId", r.any("courseId", "id")));
+            for (JsonElement e : out) {
+                String f = Store.str(e.getAsJsonObject(), "filePath");
+                if (f != null && !f.isEmpty()) e.getAsJsonObject().addProperty("filePath", st.url(f));
+            }
+            return out;
+        }, "/great/student/res/myCourse/getCourseResource");
         s.on(r -> {
             // CourseDetailResponse: the course with its lessons, cover, learners and whether it is bought
             JsonObject c = st.findOrFirst("studyCourses", r.any("courseId", "id")), o = pub(c), u = st.userOf(r);

@@ -84,7 +84,7 @@ public class ShiziJobsTest {
         Activity detail = AppDriver.open(AppDriver.awaitNextStarted(2000));
         AppDriver.settle(1500);
         assertTrue(AppDriver.visibleTexts(detail).containsAll(
-                java.util.Arrays.asList("HSK", "HSK 1 Words", ": 亻", "你", "nǐ", ": 女", "好")));
+                java.util.Arrays.asList("HSK", "HSK-1", ": 亻", "你", "nǐ", ": 女", "好")));
 
         clickItem(shown(detail, "好"));
         Intent card = AppDriver.awaitNextStarted(1000);
@@ -105,7 +105,7 @@ public class ShiziJobsTest {
         Dialog buy = ShadowDialog.getLatestDialog();
         assertTrue(buy.isShowing());
         assertTrue(books.isShowing());
-        assertEquals("HSK 1 Words", ((TextView) detail.findViewById(R.id.hanzi_detail_book_name)).getText().toString());
+        assertEquals("HSK-1", ((TextView) detail.findViewById(R.id.hanzi_detail_book_name)).getText().toString());
         buy.findViewById(R.id.iv).performClick();
         assertEquals("com.midavia.chinese365.ui.my.buy.ProductActivity",
                 AppDriver.awaitNextStarted(1000).getComponent().getClassName());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -137,7 +136,7 @@ public class StudyJobsTest {
         tapRow(resources, 0);
         Intent file = AppDriver.awaitNextStarted(1000);
         assertEquals(Intent.ACTION_VIEW, file.getAction());
-        assertTrue(file.getDataString(), file.getDataString().endsWith("files/study/sr1.pdf"));
+        assertEquals(server.baseUrl() + "files/study/sr1.pdf", file.getDataString());
         tapRow(resources, 1);
         assertEquals("文件暂时不可访问", HomeJobsTest.toastText());
     }
