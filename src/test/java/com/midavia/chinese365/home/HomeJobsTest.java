@@ -170,7 +170,7 @@ public class HomeJobsTest {
         assertNotNull("no room joined", room);
         assertEquals("888001", room.get("serial"));
         assertEquals("1234", room.get("password"));
-        assertEquals("1", room.get("userid"));
+        assertEquals("20001", room.get("userid"));
         // the join answered 0: the app shows no error
         assertNull(toastText());
     }

@@ -1,0 +1,294 @@
+package com.midavia.chinese365.dub;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Service;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.liulishuo.filedownloader.services.FileDownloadService;
+import com.midavia.chinese365.AppDriver;
+import com.midavia.chinese365.R;
+import com.midavia.chinese365.app.AccountPreference;
+import com.midavia.chinese365.di.ApiModule;
+import com.midavia.chinese365.model.LoginModel;
+import com.midavia.chinese365.model.dub.DubVideo;
+import com.midavia.chinese365.repository.LoginRepository;
+import com.midavia.chinese365.ui.home.dub.DubActivity;
+import com.midavia.chinese365.ui.home.dub.DubSearchActivity;
+import com.midavia.chinese365.ui.home.dub.dubdetail.DubBtmPageFragment;
+import com.midavia.chinese365.ui.home.dub.dubdetail.DubDetailActivity;
+import com.midavia.chinese365.ui.home.dub.dubdetail.DubRankFragment;
+import com.midavia.chinese365.ui.home.dub.dubdetail.DubResultActivity;
+import com.midavia.chinese365.ui.home.dub.dubdetail.DubResultContentFragment;
+import com.midavia.chinese365.ui.home.dub.dubdetail.DubbingActivity;
+import com.midavia.chinese365.ui.home.dub.mydub.MyDubActivity;
+import com.midavia.chinese365.ui.home.dub.mydub.MyLikeActivity;
+import com.midavia.chinese365.util.NoDoubleClick;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import stubserver.StubServer;
+
+/** Dubbing: browse and search, dub a clip, its result and publishing, my dubs and likes, ranks. */
+@RunWith(RobolectricTestRunner.class)
+public class DubJobsTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AppDriver.startServer();
+        signIn("student01", "abc12345");
+        // A microphone that gives silence as fast as a real one: 16 kHz, 16-bit mono samples.
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(Math.max(1, size / 32));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                Arrays.fill(data, offset, offset + size, (byte) 0);
+                return size;
+            }
+        });
+    }
+
+    @After
+    public void tearDown() {
+        ShadowAudioRecord.clearSource();
+        AppDriver.stopServer(server);
+    }
+
+    /** Stores the session as the sign-in screen's presenter does. */
+    private static void signIn(String user, String password) {
+        LoginModel model = new LoginRepository(ApiModule.provideLoginService(ApiModule.provideRetrofit(
+                ApiModule.provideOkHttpClient(ApiModule.provideRequestInterceptor(), ApiModule.provideResponseInterceptor()))))
+                .login(user, password).blockingGet();
+        AccountPreference.setloginStatus(true);
+        AccountPreference.updateUser(model.getUser());
+    }
+
+    @Test
+    public void browseTheHotDubsAndSearchThem() throws Exception {
+        Activity dub = open(DubActivity.class);
+        // the popular dubs, most liked first
+        GridView hot = dub.findViewById(R.id.gv_dub);
+        assertEquals("Hello", name(hot, 0));
+        tap(hot.getChildAt(0));
+        Intent detail = AppDriver.awaitNextStarted(1000);
+        assertEquals(DubDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("1601", ((DubVideo) detail.getSerializableExtra("data")).getId());
+
+        tap(dub.findViewById(R.id.title_bar_right));
+        Activity search = AppDriver.open(AppDriver.awaitNextStarted(1000));
+        assertEquals(DubSearchActivity.class, search.getClass());
+        EditText keyword = search.findViewById(R.id.et_search);
+        keyword.setText("three");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppDriver.settle(1500);
+        GridView found = search.findViewById(R.id.gv_dub);
+        assertEquals(1, found.getAdapter().getCount());
+        assertEquals("One two three", name(found, 0));
+        // a found dub opens to be watched
+        tap(found.getChildAt(0));
+        detail = AppDriver.awaitNextStarted(1000);
+        assertTrue(detail.getBooleanExtra("isWatch", false));
+
+        // the keyword is kept: the next search screen offers it again
+        Activity again = open(DubSearchActivity.class);
+        assertTrue(shown(again.findViewById(R.id.rv_history)).contains("three"));
+    }
+
+    @Test
+    public void dubAClipSeeTheResultPublishItAndFindItInMyDubs() throws Exception {
+        Activity dub = open(DubActivity.class);
+        tap(((GridView) dub.findViewById(R.id.gv_dub)).getChildAt(0));
+        Activity detail = AppDriver.open(AppDriver.awaitNextStarted(1000));
+        AppDriver.settle(1500);
+        tap(fragmentView(detail, DubBtmPageFragment.class).findViewById(R.id.tv_go_to_dub));
+        Activity dubbing = AppDriver.open(AppDriver.awaitNextStarted(1000));
+        assertEquals(DubbingActivity.class, dubbing.getClass());
+        AppDriver.settle(500);
+        List<String> first = AppDriver.visibleTexts(dubbing);
+        assertTrue(first.toString(), first.containsAll(Arrays.asList("Hello", "1/2", "0/2", "你好！")));
+
+        // finishing before every sentence has a take only reminds
+        tap(dubbing.findViewById(R.id.btn_complete));
+        assertEquals("Please record first", toast());
+
+        for (int sentence = 0; sentence < 2; sentence++) {
+            if (sentence > 0) {
+                tap(dubbing.findViewById(R.id.btn_next));
+            }
+            tap(dubbing.findViewById(R.id.lin_wave));
+            AppDriver.settle(600);
+            tap(dubbing.findViewById(R.id.lin_wave));
+            AppDriver.settle(500);
+        }
+        List<String> recorded = AppDriver.visibleTexts(dubbing);
+        // both takes are in; the stand-in evaluation scores each 0
+        assertTrue(recorded.toString(), recorded.containsAll(Arrays.asList("2/2", "0", "Try again")));
+        assertEquals(View.VISIBLE, dubbing.findViewById(R.id.btn_complete).getVisibility());
+
+        tap(dubbing.findViewById(R.id.btn_complete));
+        AppDriver.settle(2000);
+        Dialog upload = ShadowDialog.getLatestDialog();
+        assertTrue(shown(upload.getWindow().getDecorView()).contains("100%"));
+        tap(upload.findViewById(R.id.btn));
+        Intent next = AppDriver.awaitNextStarted(1000);
+        assertEquals(DubResultActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity result = AppDriver.open(next);
+        AppDriver.settle(500);
+        // the dubbed sentences, from the first
+        assertTrue(shown(fragmentView(result, DubResultContentFragment.class)).containsAll(Arrays.asList("你好！", "Hello!")));
+        tap(result.findViewById(R.id.tv_save));
+        AppDriver.settle(1000);
+        assertEquals("Submitted", toast());
+        assertTrue(result.isFinishing());
+
+        Activity mine = open(MyDubActivity.class);
+        // Li Ming's earlier dub and the new one
+        assertEquals("2", ((TextView) mine.findViewById(R.id.tv_push_count)).getText().toString());
+        assertEquals(Arrays.asList("One two three", "Hello"), shownIn(mine.findViewById(R.id.gv_dub), R.id.tv_name));
+    }
+
+    @Test
+    public void likeAWatchedDubAndFindItInMyLikes() throws Exception {
+        // the dubbed sentences are fetched by FileDownloader's service, bound as Android binds it
+        Service downloads = Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class),
+                downloads.onBind(new Intent()));
+        // Anna Smith's dub of lesson "Hello", as a search result opens it
+        DubVideo video = new DubVideo();
+        video.setId("1601");
+        video.setBookId("401");
+        video.setCellId("501");
+        video.setLessonId("601");
+        Activity detail = AppDriver.open(new Intent(RuntimeEnvironment.getApplication(), DubDetailActivity.class)
+                .putExtra("isWatch", true).putExtra("data", video));
+        AppDriver.settle(1500);
+        // the author of the watched dub
+        assertEquals("Anna Smith", ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
+        tap(detail.findViewById(R.id.lb));
+        AppDriver.settle(1000);
+
+        Activity likes = open(MyLikeActivity.class);
+        GridView liked = likes.findViewById(R.id.gv_dub);
+        assertEquals(1, liked.getAdapter().getCount());
+        assertEquals("Hello", name(liked, 0));
+    }
+
+    @Test
+    public void theRankingListsTheLessonsPublishedDubs() throws Exception {
+        Activity dub = open(DubActivity.class);
+        tap(((GridView) dub.findViewById(R.id.gv_dub)).getChildAt(0));
+        Activity detail = AppDriver.open(AppDriver.awaitNextStarted(1000));
+        AppDriver.settle(1500);
+        List<String> ranks = shown(fragmentView(detail, DubRankFragment.class));
+        // rank, author and likes of lesson "Hello"'s only published dub
+        assertTrue(ranks.toString(), ranks.containsAll(Arrays.asList("1", "Anna Smith", "3")));
+    }
+
+    private static Activity open(Class<? extends Activity> screen) throws Exception {
+        Activity activity = AppDriver.open(new Intent(RuntimeEnvironment.getApplication(), screen));
+        AppDriver.settle(1500);
+        return activity;
+    }
+
+    /** A tap after the pause a user takes between taps, which the screens' double-tap guards wait for. */
+    private static void tap(View view) {
+        AppDriver.settle(0);
+        NoDoubleClick.lastClickTime = 0;
+        NoDoubleClick.lastClickTime250 = 0;
+        NoDoubleClick.lastClickTime2000 = 0;
+        view.performClick();
+    }
+
+    private static String name(GridView grid, int position) {
+        return ((TextView) grid.getChildAt(position).findViewById(R.id.tv_name)).getText().toString();
+    }
+
+    private static List<String> shownIn(ViewGroup list, int id) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            out.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
+        }
+        return out;
+    }
+
+    /** The text of the latest toast, plain or drawn in the app's own toast layout. */
+    private static String toast() {
+        if (ShadowToast.getLatestToast() == null) {
+            return null;
+        }
+        View view = ShadowToast.getLatestToast().getView();
+        return view == null ? ShadowToast.getTextOfLatestToast() : String.join("", shown(view));
+    }
+
+    private static View fragmentView(Activity activity, Class<? extends Fragment> type) {
+        Fragment fragment = find(((FragmentActivity) activity).getSupportFragmentManager(), type);
+        assertNotNull("no " + type.getSimpleName(), fragment);
+        return fragment.getView();
+    }
+
+    private static Fragment find(FragmentManager manager, Class<? extends Fragment> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment;
+            }
+            Fragment inner = find(fragment.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** The texts shown in a part of the screen. */
+    private static List<String> shown(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(shown(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}
