@@ -256,7 +256,8 @@ final class ContentApi {
             return true;
         }, "/hanya/dubbing/clearSearchHistory");
         s.on(r -> {
-            String id = Store.str(st.user(r), "id");
+            // the works of the given user (mine, or another's page), signed in either way
+            String id = r.s("userId", Store.str(st.user(r), "id"));
             return page(st.where("dubVideos", d -> id.equals(Store.str(d, "userId")) && d.get("published").getAsBoolean()), r);
         }, "/hanya/dubbing/findMyPublishs");
         s.on(r -> {

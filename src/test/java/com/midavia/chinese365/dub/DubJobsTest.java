@@ -30,6 +30,7 @@ import com.midavia.chinese365.model.dub.DubVideo;
 import com.midavia.chinese365.repository.LoginRepository;
 import com.midavia.chinese365.ui.home.dub.DubActivity;
 import com.midavia.chinese365.ui.home.dub.DubSearchActivity;
+import com.midavia.chinese365.ui.home.dub.PublishActivity;
 import com.midavia.chinese365.ui.home.dub.dubdetail.DubBtmPageFragment;
 import com.midavia.chinese365.ui.home.dub.dubdetail.DubDetailActivity;
 import com.midavia.chinese365.ui.home.dub.dubdetail.DubRankFragment;
@@ -183,7 +184,7 @@ public class DubJobsTest {
     }
 
     @Test
-    public void likeAWatchedDubAndFindItInMyLikes() throws Exception {
+    public void likeAWatchedDubSeeItsAuthorsDubsAndFindItInMyLikes() throws Exception {
         // the dubbed sentences are fetched by FileDownloader's service, bound as Android binds it
         Service downloads = Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
@@ -202,6 +203,12 @@ public class DubJobsTest {
         assertEquals("Anna Smith", ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
         tap(detail.findViewById(R.id.lb));
         AppDriver.settle(1000);
+        // the author's page lists the author's published dubs
+        tap(detail.findViewById(R.id.tv_enter));
+        Activity author = AppDriver.open(AppDriver.awaitNextStarted(1000));
+        AppDriver.settle(1500);
+        assertEquals(PublishActivity.class, author.getClass());
+        assertEquals(Arrays.asList("Hello"), shownIn(author.findViewById(R.id.gv_dub), R.id.tv_name));
 
         Activity likes = open(MyLikeActivity.class);
         GridView liked = likes.findViewById(R.id.gv_dub);

@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,6 +23,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
 import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 import com.midavia.chinese365.AppDriver;
@@ -32,6 +39,7 @@ import com.midavia.chinese365.ui.grade.GrandeFragment;
 import com.midavia.chinese365.ui.grade.JoinCaptureActivity;
 import com.midavia.chinese365.ui.grade.chat.ChatActivity;
 import com.midavia.chinese365.ui.grade.chat.ChatMembersActivity;
+import com.midavia.chinese365.ui.grade.chat.ChatQRCodeActivity;
 import com.midavia.chinese365.ui.grade.classcircle.ClassCircleActivity;
 import com.midavia.chinese365.ui.grade.classcircle.ClassTextActivity;
 import com.midavia.chinese365.ui.grade.classring.ClassRingActivity;
@@ -261,6 +269,16 @@ public class ClassJobsTest {
         Activity members = AppDriver.open(toMembers);
         AppDriver.settle(2000);
         assertTrue(AppDriver.visibleTexts(members).contains("Li Ming"));
+
+        // my code, for others to scan: my name over a code that holds my id
+        click(members.findViewById(R.id.lin_qr_code));
+        Activity code = openNext(ChatQRCodeActivity.class);
+        assertTrue(AppDriver.visibleTexts(code).contains("Li Ming"));
+        Bitmap bitmap = ((BitmapDrawable) ((ImageView) code.findViewById(R.id.img_code)).getDrawable()).getBitmap();
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        assertEquals("{\"userId\":\"20001\"}", new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText());
     }
 
     // ---- helpers

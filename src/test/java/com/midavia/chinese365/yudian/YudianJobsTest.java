@@ -151,7 +151,7 @@ public class YudianJobsTest {
     @Test
     public void pictureWordsFilterByCategoryAndOpenTheWord() throws Exception {
         Activity tujie = start(() -> TuJieActivity.start(host()));
-        assertTrue(showsAll(tujie, "Greetings", "Food", "你好", "hello", "谢谢"));
+        assertTrue(AppDriver.visibleTexts(tujie).toString(), showsAll(tujie, "Greetings", "Food", "你好", "hello", "谢谢"));
         TabLayout tabs = tujie.findViewById(R.id.tab_category);
         tabs.getTabAt(1).select();
         assertTrue(showsAll(tujie, "苹果", "apple"));
