@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.midavia.chinese365.AppDriver;
@@ -19,8 +20,10 @@ import com.midavia.chinese365.app.AccountPreference;
 import com.midavia.chinese365.di.ApiModule;
 import com.midavia.chinese365.model.LoginModel;
 import com.midavia.chinese365.repository.LoginRepository;
+import com.midavia.chinese365.ui.base.UniversalWebActivity;
 import com.midavia.chinese365.ui.home.course.CourseActivity;
 import com.midavia.chinese365.ui.home.course.cell.CourseCellActivity;
+import com.midavia.chinese365.ui.home.course.communication.CommunicationActivity;
 import com.midavia.chinese365.ui.home.course.coursetask.CourseTaskActivity;
 import com.midavia.chinese365.ui.home.course.coursetask.CourseTaskListActivity;
 import com.midavia.chinese365.ui.home.course.cultural.CourseculturalsActivity;
@@ -32,9 +35,11 @@ import com.midavia.chinese365.ui.home.course.hqxy.HqxyLessonLIstActivity;
 import com.midavia.chinese365.ui.home.course.hqxy.HqxyRecordActivity;
 import com.midavia.chinese365.ui.home.course.hqxy.ResourseActivity;
 import com.midavia.chinese365.ui.home.course.hqxy.hqxykenwena.HqxyKewenAActivity;
+import com.midavia.chinese365.ui.home.course.hqxy.hqxykewen.HqxyKewenActivity;
 import com.midavia.chinese365.ui.home.course.kewen.KewenActivity;
 import com.midavia.chinese365.ui.home.course.kewen.LessonListActivity;
 import com.midavia.chinese365.ui.home.course.word.CourseWordAActivity;
+import com.midavia.chinese365.ui.home.course.word.wordcard.CourseWordCardActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,10 +84,14 @@ public class CourseJobsTest {
         assertTrue(AppDriver.visibleTexts(cell).contains("Greet people and say goodbye"));
         Activity lessons = check(cell, R.id.course_kenwen, LessonListActivity.class, "At school");
         check(lessons, "At school", KewenActivity.class, "老师好！");
-        check(cell, R.id.course_word, CourseWordAActivity.class, "lǎo shī");
+        Activity words = check(cell, R.id.course_word, CourseWordAActivity.class, "lǎo shī");
+        // a word of the list opens on its card: the word, its pinyin, meaning and example
+        Activity card = check(words, "lǎo shī", CourseWordCardActivity.class, "她是我的老师。");
+        assertTrue(AppDriver.visibleTexts(card).containsAll(List.of("老师", "lǎo shī", "teacher")));
         check(cell, R.id.course_grammar, GrammarActivity.class, "Put 好 after a person to greet them.");
         check(cell, R.id.course_hazi, HanziActivity.class, "好");
         check(cell, R.id.course_culture, CourseculturalsActivity.class, "问候");
+        check(cell, R.id.course_communication, CommunicationActivity.class, "Answer 你好 with 你好.");
     }
 
     /** The unit practice marks a choice against the option the question names right. */
@@ -114,7 +123,12 @@ public class CourseJobsTest {
         settle(1500);
         Activity chapters = check(home, "Chinese for kids", HqxyCourseListActivity.class, "Chapter 1 Hello");
         Activity videos = check(chapters, "Chapter 1 Hello", HqxyLessonLIstActivity.class, "Say hello");
-        check(videos, R.id.title_bar_right, ResourseActivity.class, "Worksheet 1");
+        Activity resources = check(videos, R.id.title_bar_right, ResourseActivity.class, "Worksheet 1");
+        // a resource opens in the web page at its file's address
+        Activity page = open(tap(resources, "Worksheet 1"), UniversalWebActivity.class);
+        settle(300);
+        assertEquals(com.midavia.chinese365.api.Config.FileRequsetPath + "files/hqxy/hr1.pdf",
+                shadowOf((WebView) page.findViewById(R.id.universal_web)).getLastLoadedUrl());
 
         // the video's pages, closed as the back button does, which records the watching
         Intent next = tap(videos, "Say hello");
@@ -129,6 +143,14 @@ public class CourseJobsTest {
 
         Activity records = check(home, R.id.home_live_rl, HqxyRecordActivity.class, "Chinese for kids");
         assertTrue(AppDriver.visibleTexts(records).toString(), AppDriver.visibleTexts(records).stream().anyMatch(t -> t.contains("Videos viewed：1")));
+    }
+
+    /** The first video course (id 1) opens a chapter's video on the pages with the video itself. */
+    @Test
+    public void firstVideoCourseOpensAVideoOnItsPages() throws Exception {
+        HqxyLessonLIstActivity.start(host(), "3201", "Chapter 1 Hello", 1);
+        Activity videos = loaded(AppDriver.awaitNextStarted(1000), HqxyLessonLIstActivity.class, "Say hello");
+        check(videos, "Say hello", HqxyKewenActivity.class, "Say hello");
     }
 
     /** Opens the first book's first unit as the course screen lists it. */

@@ -1,6 +1,7 @@
 package com.midavia.chinese365.dub;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,7 @@ import android.app.Service;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -19,12 +21,14 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.midavia.chinese365.AppDriver;
 import com.midavia.chinese365.R;
 import com.midavia.chinese365.app.AccountPreference;
 import com.midavia.chinese365.di.ApiModule;
+import com.midavia.chinese365.model.DubFileModel;
 import com.midavia.chinese365.model.LoginModel;
 import com.midavia.chinese365.model.dub.DubVideo;
 import com.midavia.chinese365.repository.LoginRepository;
@@ -37,6 +41,8 @@ import com.midavia.chinese365.ui.home.dub.dubdetail.DubRankFragment;
 import com.midavia.chinese365.ui.home.dub.dubdetail.DubResultActivity;
 import com.midavia.chinese365.ui.home.dub.dubdetail.DubResultContentFragment;
 import com.midavia.chinese365.ui.home.dub.dubdetail.DubbingActivity;
+import com.midavia.chinese365.ui.home.dub.dubdetail.DubbingReActivity;
+import com.midavia.chinese365.ui.home.dub.dubdetail.DubbingWordDialogActivity;
 import com.midavia.chinese365.ui.home.dub.mydub.MyDubActivity;
 import com.midavia.chinese365.ui.home.dub.mydub.MyLikeActivity;
 import com.midavia.chinese365.util.NoDoubleClick;
@@ -141,6 +147,14 @@ public class DubJobsTest {
         AppDriver.settle(500);
         List<String> first = AppDriver.visibleTexts(dubbing);
         assertTrue(first.toString(), first.containsAll(Arrays.asList("Hello", "1/2", "0/2", "你好！")));
+        // the words of the clip's unit, looked up while dubbing
+        tap(dubbing.findViewById(R.id.rl_yellow));
+        Intent lookUp = AppDriver.awaitNextStarted(1000);
+        assertEquals(DubbingWordDialogActivity.class.getName(), lookUp.getComponent().getClassName());
+        Activity words = AppDriver.open(lookUp);
+        AppDriver.settle(1000);
+        List<String> wordTexts = AppDriver.visibleTexts(words);
+        assertTrue(wordTexts.toString(), wordTexts.containsAll(Arrays.asList("1/3", "你好", "nǐ hǎo", "hello", "老师")));
 
         // finishing before every sentence has a take only reminds
         tap(dubbing.findViewById(R.id.btn_complete));
@@ -172,6 +186,28 @@ public class DubJobsTest {
         AppDriver.settle(500);
         // the dubbed sentences, from the first
         assertTrue(shown(fragmentView(result, DubResultContentFragment.class)).containsAll(Arrays.asList("你好！", "Hello!")));
+        // the first sentence dubbed again: it opens at that sentence, and its new take is kept
+        RecyclerView lines = fragmentView(result, DubResultContentFragment.class).findViewById(R.id.rv);
+        tap(lines.getChildAt(0).findViewById(R.id.tv_re_record));
+        Intent redo = AppDriver.awaitNextStarted(1000);
+        assertEquals(DubbingReActivity.class.getName(), redo.getComponent().getClassName());
+        String firstTake = ((DubFileModel) redo.getSerializableExtra("model")).getUrlMap().get(0);
+        assertNotNull(firstTake);
+        Activity again = AppDriver.open(delivered(redo));
+        AppDriver.settle(500);
+        assertEquals("1/2", ((TextView) again.findViewById(R.id.tv_position)).getText().toString());
+        tap(again.findViewById(R.id.lin_wave));
+        AppDriver.settle(600);
+        tap(again.findViewById(R.id.lin_wave));
+        AppDriver.settle(500);
+        tap(again.findViewById(R.id.btn_complete));
+        AppDriver.settle(2000);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn));
+        assertTrue(again.isFinishing());
+        tap(lines.getChildAt(0).findViewById(R.id.tv_re_record));
+        String newTake = ((DubFileModel) AppDriver.awaitNextStarted(1000).getSerializableExtra("model")).getUrlMap().get(0);
+        assertNotNull(newTake);
+        assertNotEquals(firstTake, newTake);
         tap(result.findViewById(R.id.tv_save));
         AppDriver.settle(1000);
         assertEquals("Submitted", toast());
@@ -240,6 +276,16 @@ public class DubJobsTest {
         NoDoubleClick.lastClickTime250 = 0;
         NoDoubleClick.lastClickTime2000 = 0;
         view.performClick();
+    }
+
+    /** The intent as Android hands it to the started screen: a copy, extras included. */
+    private static Intent delivered(Intent sent) {
+        Parcel parcel = Parcel.obtain();
+        sent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent copy = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        return copy;
     }
 
     private static String name(GridView grid, int position) {

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +43,9 @@ import com.midavia.chinese365.ui.grade.chat.ChatActivity;
 import com.midavia.chinese365.ui.grade.chat.ChatMembersActivity;
 import com.midavia.chinese365.ui.grade.chat.ChatQRCodeActivity;
 import com.midavia.chinese365.ui.grade.classcircle.ClassCircleActivity;
+import com.midavia.chinese365.ui.grade.classcircle.ClassImgActivity;
 import com.midavia.chinese365.ui.grade.classcircle.ClassTextActivity;
+import com.midavia.chinese365.ui.grade.classcircle.ClassVideoActivity;
 import com.midavia.chinese365.ui.grade.classring.ClassRingActivity;
 import com.midavia.chinese365.ui.grade.classring.myspace.MySpaceActivity;
 import com.midavia.chinese365.ui.grade.file.ClassFileFragment;
@@ -50,12 +54,16 @@ import com.midavia.chinese365.ui.grade.notice.ClassNoticeActivity;
 import com.midavia.chinese365.ui.grade.schedule.ClassScheduleActivity;
 import com.midavia.chinese365.ui.grade.stuSay.StudentSayFragment;
 import com.midavia.chinese365.ui.grade.teacherPublish.TeacherPublishSendActivity;
+import com.midavia.chinese365.ui.home.iv.IvActivity;
 import com.midavia.chinese365.ui.main.MainActivity;
 import com.uuzuche.lib_zxing.activity.CodeUtils;
+import com.yuyh.library.imgsel.ui.ISListActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -65,9 +73,13 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
@@ -78,6 +90,8 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class ClassJobsTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
     private StubServer server;
 
     @Before
@@ -91,7 +105,7 @@ public class ClassJobsTest {
     }
 
     @Test
-    public void joinAClassByScanningItsCode() {
+    public void joinAClassByScanningItsCode() throws Exception {
         signIn("student01", "abc12345");
         GrandeFragment tab = classTab();
         assertFalse(texts(tab.getView()).contains("Weekend Kids Class"));
@@ -99,6 +113,10 @@ public class ClassJobsTest {
         ShadowActivity main = shadowOf(tab.getActivity());
         Intent scan = main.getNextStartedActivityForResult().intent;
         assertEquals(JoinCaptureActivity.class.getName(), scan.getComponent().getClassName());
+        // the scan screen opens, and its back arrow closes it
+        Activity camera = AppDriver.open(scan);
+        click(camera.findViewById(R.id.tv_bar_back));
+        assertTrue(camera.isFinishing());
 
         // a code that is not a class's is refused
         main.receiveResult(scan, Activity.RESULT_OK, scanned("https://example.com"));
@@ -185,6 +203,59 @@ public class ClassJobsTest {
     }
 
     @Test
+    public void classCirclePostWithPicturesAndVideo() throws Exception {
+        signIn("student01", "abc12345");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(classTab().getView().findViewById(R.id.rl_two));
+        ClassCircleActivity circle = (ClassCircleActivity) openNext(ClassCircleActivity.class);
+
+        // pictures: the picker hands back the chosen file, which is uploaded and shown before the post
+        click(circle.findViewById(R.id.tianjia));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.pw_img));
+        Intent toImg = shadowOf(circle).getNextStartedActivityForResult().intent;
+        assertEquals(ClassImgActivity.class.getName(), toImg.getComponent().getClassName());
+        Activity img = AppDriver.open(toImg);
+        RecyclerView chosen = img.findViewById(R.id.rv_images);
+        click(chosen.getChildAt(0).findViewById(R.id.lin_add));
+        Intent pick = shadowOf(img).getNextStartedActivityForResult().intent;
+        assertEquals(ISListActivity.class.getName(), pick.getComponent().getClassName());
+        ArrayList<String> paths = new ArrayList<>();
+        paths.add(picture().getPath());
+        shadowOf(img).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result", paths));
+        waitFor(() -> chosen.getChildCount() == 2);
+        ((EditText) img.findViewById(R.id.ideas)).setText("Our drawings.");
+        click(img.findViewById(R.id.release));
+        waitFor(img::isFinishing);
+        shadowOf(circle).receiveResult(toImg, shadowOf(img).getResultCode(), shadowOf(img).getResultIntent());
+        waitFor(() -> AppDriver.visibleTexts(circle).contains("Our drawings."));
+        RecyclerView posts = circle.findViewById(R.id.recyclerView);
+        ViewGroup grid = rowOf(shownText(posts, "Our drawings.")).findViewById(R.id.dongtai_layout_nine);
+        assertTrue(grid.isShown());
+        assertEquals(1, grid.getChildCount());
+
+        // a video: picked, uploaded, then posted
+        pause();
+        click(circle.findViewById(R.id.tianjia));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.pw_video));
+        Intent toVideo = shadowOf(circle).getNextStartedActivityForResult().intent;
+        assertEquals(ClassVideoActivity.class.getName(), toVideo.getComponent().getClassName());
+        Activity video = AppDriver.open(toVideo);
+        click(video.findViewById(R.id.add_video));
+        Intent pickVideo = shadowOf(video).getNextStartedActivityForResult().intent;
+        assertEquals("video/*", pickVideo.getType());
+        File clip = new File(temp.getRoot(), "clip.mp4");
+        Files.write(clip.toPath(), new byte[2048]);
+        shadowOf(video).receiveResult(pickVideo, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(clip)));
+        waitFor(() -> video.findViewById(R.id.std_video).isShown());
+        ((EditText) video.findViewById(R.id.ideas)).setText("Our song.");
+        click(video.findViewById(R.id.release));
+        waitFor(video::isFinishing);
+        shadowOf(circle).receiveResult(toVideo, shadowOf(video).getResultCode(), shadowOf(video).getResultIntent());
+        waitFor(() -> AppDriver.visibleTexts(circle).contains("Our song."));
+        assertTrue(rowOf(shownText(posts, "Our song.")).findViewById(R.id.dongtai_videos).isShown());
+    }
+
+    @Test
     public void classRingPraiseAndMySpace() {
         signIn("student01", "abc12345");
         click(classTab().getView().findViewById(R.id.tv_dynamic_more));
@@ -203,6 +274,13 @@ public class ClassJobsTest {
         shown = AppDriver.visibleTexts(space);
         assertTrue(shown.toString(), shown.contains("I learned ten new characters today.")
                 && !shown.contains("Practise your tones every day."));
+
+        // a tap on the second picture of a post shows the large pictures from that one on
+        RecyclerView pictures = rowOf(shownText(space.getWindow().getDecorView(), "Our class trip.")).findViewById(R.id.player_dyn_rv);
+        assertEquals(2, pictures.getChildCount());
+        click(pictures.getChildAt(1).findViewById(R.id.iv));
+        Activity large = openNext(IvActivity.class);
+        assertEquals("2/2", ((TextView) large.findViewById(R.id.txt_big_img_page)).getText().toString());
     }
 
     @Test
@@ -327,6 +405,29 @@ public class ClassJobsTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** A small picture in the test's folder, as a gallery would hold it. */
+    private File picture() throws Exception {
+        File file = temp.newFile("drawing.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
+    /** Lets replies arrive until the condition holds, for at most five seconds. */
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+            AppDriver.settle(100);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Taps that open screens are let through once a second. */
+    private static void pause() {
+        AppDriver.settle(1100);
     }
 
     /** What the scan screen hands back for a code it read. */

@@ -33,12 +33,16 @@ import com.midavia.chinese365.ui.home.pandaword.PandaWordActivity;
 import com.midavia.chinese365.ui.home.pandaword.book.BookActivity;
 import com.midavia.chinese365.ui.home.pandaword.book.bookdetail.BookDetailActivity;
 import com.midavia.chinese365.ui.home.pandaword.plan.MyPlanActivity;
+import com.midavia.chinese365.ui.home.pandaword.plan.choosebook.ChooseBookActivity;
+import com.midavia.chinese365.ui.home.pandaword.plan.setPlan.SetPlanActivity;
 import com.midavia.chinese365.ui.home.pandaword.plan.createplan.CreatePlanActivity;
 import com.midavia.chinese365.ui.home.pandaword.review.ReviewActivity;
 import com.midavia.chinese365.ui.home.pandaword.review.ReviewDoneActivity;
 import com.midavia.chinese365.ui.home.pandaword.study.StudyActivity;
+import com.midavia.chinese365.ui.home.pandaword.study.wordcard.WordCardActivity;
 import com.midavia.chinese365.ui.home.pandaword.test.WordTestActivity;
 import com.midavia.chinese365.ui.home.pandaword.test.WordTestResultActivity;
+import com.midavia.chinese365.ui.home.pandaword.test.WordTestResultAnserActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,6 +53,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import cn.carbswang.android.numberpickerview.library.NumberPickerView;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -128,6 +134,22 @@ public class PandaWordJobsTest {
         home.findViewById(R.id.av_choose_plan).performClick();
         Activity plans = next(MyPlanActivity.class);
         assertTrue(AppDriver.visibleTexts(plans).contains("HSK-1"));
+
+        // another book can be chosen for a plan, not the planned one
+        plans.findViewById(R.id.av_add_plan).performClick();
+        List<String> offered = AppDriver.visibleTexts(next(ChooseBookActivity.class));
+        assertTrue(offered.toString(), offered.contains("Greetings") && !offered.contains("HSK-1"));
+
+        // the plan stretched to 20 days: one word a day, which the word home then asks for
+        AppDriver.settle(1100);
+        plans.findViewById(R.id.enter).performClick();
+        Activity set = next(SetPlanActivity.class);
+        ((NumberPickerView) set.findViewById(R.id.picker)).smoothScrollToValue(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals("1", text(set, R.id.set_plan_book_num));
+        set.findViewById(R.id.fm_set_plan).performClick();
+        Activity changed = next(PandaWordActivity.class);
+        assertEquals("1", text(changed, R.id.av_study_num));
     }
 
     @Test
@@ -143,6 +165,28 @@ public class PandaWordJobsTest {
     }
 
     @Test
+    public void aWrongAnswerShowsTheWordsCard() throws Exception {
+        StudyActivity study = toAnswers(planned());
+        View page = answerPage(study);
+        String word = ((TextView) page.findViewById(R.id.fm_study_tv_word)).getText().toString();
+        TextView wrong = null;
+        for (int id : new int[]{R.id.fm_answer_a, R.id.fm_answer_b, R.id.fm_answer_c, R.id.fm_answer_d}) {
+            TextView option = page.findViewById(id);
+            if (wrong == null && !option.getText().toString().equals(MEANING.get(word))) {
+                wrong = option;
+            }
+        }
+        wrong.performClick();
+        // the card of the word missed, with its pinyin and meaning, closed by continue
+        Activity card = next(WordCardActivity.class);
+        List<String> shown = AppDriver.visibleTexts(card);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList(word, MEANING.get(word))));
+        card.findViewById(R.id.fm_study_continue).performClick();
+        AppDriver.settle(300);
+        assertTrue(card.isFinishing());
+    }
+
+    @Test
     public void theWordTestNeedsStudiedWordsThenScoresTheAnswers() throws Exception {
         Activity home = planned();
         home.findViewById(R.id.test).performClick();
@@ -155,9 +199,10 @@ public class PandaWordJobsTest {
         home.findViewById(R.id.test).performClick();
         FragmentActivity test = (FragmentActivity) next(WordTestActivity.class);
         // the last of the eight questions answered wrong
+        Question question = null;
         for (int i = 0; i < 8; i++) {
             Fragment shown = test.getSupportFragmentManager().findFragmentById(R.id.container);
-            Question question = (Question) field(shown, "question");
+            question = (Question) field(shown, "question");
             String answer = question.getDaan();
             int option = answer.equals("对") || answer.equals("A") ? R.id.fm_answer_a
                     : answer.equals("错") || answer.equals("B") ? R.id.fm_answer_b
@@ -172,6 +217,11 @@ public class PandaWordJobsTest {
         assertTrue(test.isFinishing());
         assertEquals("7", text(result, R.id.right_num));
         assertEquals("87%", text(result, R.id.right_num_ratio));
+
+        // the eighth marker shows that question again with the answers
+        result.findViewById(R.id.test_h).performClick();
+        Activity answer = next(WordTestResultAnserActivity.class);
+        assertTrue(AppDriver.visibleTexts(answer).toString(), AppDriver.visibleTexts(answer).contains(question.getCiyu()));
     }
 
     @Test
@@ -221,19 +271,10 @@ public class PandaWordJobsTest {
     }
 
     /** Studies the day's words from the word home: each card, then a question on each. */
-    @SuppressWarnings("unchecked")
     private static StudyActivity studyToday(Activity home) throws Exception {
-        home.findViewById(R.id.study).performClick();
-        StudyActivity study = (StudyActivity) next(StudyActivity.class);
-        assertTrue(AppDriver.visibleTexts(study).containsAll(Arrays.asList("你好", "nǐ hǎo", "hello")));
-        ViewPager cards = study.findViewById(R.id.view_pager);
-        cards.setCurrentItem(cards.getAdapter().getCount() - 1, false);
-        AppDriver.settle(300);
-        currentPage(cards).findViewById(R.id.fm_set_plan).performClick();
-        AppDriver.settle(500);
+        StudyActivity study = toAnswers(home);
         for (int i = 0; i < 2; i++) {
-            Fragment answers = study.getSupportFragmentManager().findFragmentById(R.id.container);
-            View page = ((List<Fragment>) field(answers, "fragmentlist")).get(pagerIn(study).getCurrentItem()).getView();
+            View page = answerPage(study);
             String word = ((TextView) page.findViewById(R.id.fm_study_tv_word)).getText().toString();
             shown(page, MEANING.get(word)).performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
@@ -244,6 +285,26 @@ public class PandaWordJobsTest {
         done.getContentView().findViewById(R.id.card_share_close).performClick();
         AppDriver.settle(1000);
         return study;
+    }
+
+    /** From the word home through the day's word cards to the questions on them. */
+    private static StudyActivity toAnswers(Activity home) throws Exception {
+        home.findViewById(R.id.study).performClick();
+        StudyActivity study = (StudyActivity) next(StudyActivity.class);
+        assertTrue(AppDriver.visibleTexts(study).containsAll(Arrays.asList("你好", "nǐ hǎo", "hello")));
+        ViewPager cards = study.findViewById(R.id.view_pager);
+        cards.setCurrentItem(cards.getAdapter().getCount() - 1, false);
+        AppDriver.settle(300);
+        currentPage(cards).findViewById(R.id.fm_set_plan).performClick();
+        AppDriver.settle(500);
+        return study;
+    }
+
+    /** The question page shown now. */
+    @SuppressWarnings("unchecked")
+    private static View answerPage(StudyActivity study) throws Exception {
+        Fragment answers = study.getSupportFragmentManager().findFragmentById(R.id.container);
+        return ((List<Fragment>) field(answers, "fragmentlist")).get(pagerIn(study).getCurrentItem()).getView();
     }
 
     private static ViewPager pagerIn(FragmentActivity activity) {

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -31,7 +32,9 @@ import com.midavia.chinese365.repository.LoginRepository;
 import com.midavia.chinese365.ui.home.read.ReadActivity;
 import com.midavia.chinese365.ui.home.read.content.ReadContentActivity;
 import com.midavia.chinese365.ui.home.read.knowledge.ReadKnowledgeActivity;
+import com.midavia.chinese365.ui.home.read.knowledge.wordcard.ReadWordCardActivity;
 import com.midavia.chinese365.ui.home.read.myread.MyReadActivity;
+import com.midavia.chinese365.ui.home.read.myread.readsize.ReadSizeActivity;
 import com.midavia.chinese365.ui.home.read.search.SearchActivity;
 import com.midavia.chinese365.ui.home.read.test.AnserActivity;
 import com.midavia.chinese365.ui.home.read.writer.WriterActivity;
@@ -134,6 +137,12 @@ public class ReadJobsTest {
         // the words of the article, first to last, with their level
         List<String> words = AppDriver.visibleTexts(knowledge);
         assertTrue(words.toString(), words.containsAll(Arrays.asList("Words", "我", "家", "level 1")));
+        // a word's card: its pinyin, meaning and example
+        tap(rowOf(find(knowledge.getWindow().getDecorView(), "我")));
+        Activity card = open(AppDriver.awaitNextStarted(1000));
+        assertEquals(ReadWordCardActivity.class, card.getClass());
+        List<String> shown = AppDriver.visibleTexts(card);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("wǒ", "I; me")) && shown.stream().anyMatch(s -> s.contains("我爱我的家")));
 
         ((TabLayout) knowledge.findViewById(R.id.tablayout)).getTabAt(1).view.performClick();
         AppDriver.settle(500);
@@ -183,6 +192,22 @@ public class ReadJobsTest {
         List<String> page = AppDriver.visibleTexts(writer);
         assertTrue(page.toString(), page.containsAll(Arrays.asList("Wang Fang", "Chinese365 School", "1", "Subscribed")));
         assertEquals("我的家", textsOf(writer, R.id.item_title).get(0));
+    }
+
+    @Test
+    public void theTextSizeChosenInMyReadingIsTheArticlesSize() throws Exception {
+        // medium to start with; large chosen in my reading's settings is what an article is then shown in
+        AccountPreference.setReadZi(16);
+        Activity mine = open(new Intent(RuntimeEnvironment.getApplication(), MyReadActivity.class));
+        assertTrue(AppDriver.visibleTexts(mine).contains("Medium"));
+        tap(mine.findViewById(R.id.read_set));
+        Activity size = open(AppDriver.awaitNextStarted(1000));
+        assertEquals(ReadSizeActivity.class, size.getClass());
+        tap(size.findViewById(R.id.read_set_d));
+        assertTrue(size.findViewById(R.id.read_set_d_iv).isShown());
+
+        TextView text = openArticle("1301").findViewById(R.id.read_content);
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18, text.getResources().getDisplayMetrics()), text.getTextSize(), 0.01f);
     }
 
     private static Activity openArticle(String id) throws Exception {

@@ -20,6 +20,7 @@ import com.midavia.chinese365.model.LoginModel;
 import com.midavia.chinese365.repository.LoginRepository;
 import com.midavia.chinese365.ui.home.task.TaskActivity;
 import com.midavia.chinese365.ui.home.task.taskdetail.TaskDetailActivity;
+import com.midavia.chinese365.ui.home.task.taskpractice.basepractice.AnimationActivity;
 import com.midavia.chinese365.ui.home.task.taskpractice.basepractice.WordPractionActivity;
 import com.midavia.chinese365.ui.home.task.taskpractice.readpraction.PracticeReadActivity;
 import com.midavia.chinese365.ui.home.task.taskpractice.synchronouspractice.SynActivity;
@@ -34,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 import stubserver.StubServer;
@@ -89,6 +91,12 @@ public class TaskJobsTest {
         settle(1500);
         List<String> shown = AppDriver.visibleTexts(read);
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("我家有三口人")));
+
+        // the animation of the task's lesson, with its sentences
+        Activity animation = open(tap(detail, "Animation"), AnimationActivity.class);
+        settle(1500);
+        List<String> lines = AppDriver.visibleTexts(animation);
+        assertTrue(lines.toString(), lines.containsAll(Arrays.asList("你好！", "老师好！")));
     }
 
     /** The server marks each answer against the question's right answer; the report shows the share right. */

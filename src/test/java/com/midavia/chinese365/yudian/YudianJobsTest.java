@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -30,6 +31,8 @@ import com.midavia.chinese365.repository.LoginRepository;
 import com.midavia.chinese365.ui.home.yudian.challenge.ChallengeLevelActivity;
 import com.midavia.chinese365.ui.home.yudian.challenge.answer.ChallengeAnswerActivity;
 import com.midavia.chinese365.ui.home.yudian.challenge.answer.ErrorOptionActivity;
+import com.midavia.chinese365.ui.home.yudian.challenge.explain.ExplainActivity;
+import com.midavia.chinese365.ui.home.yudian.challenge.review.ReviewActivity;
 import com.midavia.chinese365.ui.home.yudian.challenge.score.ScoreActivity;
 import com.midavia.chinese365.ui.home.yudian.challenge.score.ScoreListActivity;
 import com.midavia.chinese365.ui.home.yudian.search.SearchActivity;
@@ -37,6 +40,7 @@ import com.midavia.chinese365.ui.home.yudian.sentence.SentenceDetailActivity;
 import com.midavia.chinese365.ui.home.yudian.sentence.SententceActivity;
 import com.midavia.chinese365.ui.home.yudian.tujie.TuJieActivity;
 import com.midavia.chinese365.ui.home.yudian.tujie.detail.TuJieDetailActivity;
+import com.midavia.chinese365.ui.home.yudian.write.YutiaoWriteActivity;
 import com.midavia.chinese365.ui.home.yudian.yutiao.YutiaoActivity;
 import com.midavia.chinese365.ui.home.yudian.yutiao.YutiaoDetailActivity;
 
@@ -146,6 +150,14 @@ public class YudianJobsTest {
         assertTrue(detail.findViewById(R.id.iv_privious).isShown());
         assertFalse(detail.findViewById(R.id.iv_next).isShown());
         collectsAndUncollects(detail, R.drawable.ic_collect_a, R.drawable.ic_collect);
+        // writing practice of the shown word: the writing page of its first character, 谢 (U+8C22)
+        detail.findViewById(R.id.yutiao_detail_write).performClick();
+        Intent write = AppDriver.awaitNextStarted(1000);
+        assertEquals(YutiaoWriteActivity.class.getName(), write.getComponent().getClassName());
+        Activity practice = AppDriver.open(write);
+        AppDriver.settle(1500);
+        assertEquals("https://write.example/handwriting/8c22.html",
+                shadowOf((WebView) practice.findViewById(R.id.yutiao_write_web)).getLastLoadedUrl());
     }
 
     @Test
@@ -207,6 +219,29 @@ public class YudianJobsTest {
         assertEquals(result.getString(R.string.wrong) + "1" + result.getString(R.string.question_count),
                 ((TextView) result.findViewById(R.id.tv_error)).getText().toString());
         assertEquals(R.mipmap.ic_score_good, shadowOf(((ImageView) result.findViewById(R.id.iv_score)).getDrawable()).getCreatedFromResId());
+        // a question's row opens its explanation at that question
+        ((RecyclerView) result.findViewById(R.id.rv)).getChildAt(1).findViewById(R.id.rl).performClick();
+        Intent explained = AppDriver.awaitNextStarted(1000);
+        assertEquals(ExplainActivity.class.getName(), explained.getComponent().getClassName());
+        Activity explanation = AppDriver.open(explained);
+        AppDriver.settle(500);
+        View second = pageOf(explanation, "xiè xie");
+        assertEquals(1, ((ViewPager) second.getParent()).getCurrentItem());
+        assertNotNull(shown(second, "thank you"));
+        assertNotNull(containing(second, "谢谢你的帮助。"));
+        // checking the answers: the missed question marks the wrong option and the right one
+        result.findViewById(R.id.rl_check_answer).performClick();
+        Intent check = AppDriver.awaitNextStarted(1000);
+        assertEquals(ReviewActivity.class.getName(), check.getComponent().getClassName());
+        Activity review = AppDriver.open(check);
+        AppDriver.settle(500);
+        assertTrue(AppDriver.visibleTexts(review).contains("1/2"));
+        review.findViewById(R.id.rl_next).performClick();
+        AppDriver.settle(500);
+        assertTrue(AppDriver.visibleTexts(review).contains("2/2"));
+        View missed = pageOf(review, "xiè xie");
+        assertEquals(R.drawable.ic_challenge_error_white, stateIcon(shown(missed, "a.hello")));
+        assertEquals(R.drawable.ic_challenge_correct_white, stateIcon(shown(missed, "b.thank you")));
         result.findViewById(R.id.title_bar_right).performClick();
         Intent records = AppDriver.awaitNextStarted(1000);
         assertEquals(ScoreListActivity.class.getName(), records.getComponent().getClassName());
@@ -274,6 +309,13 @@ public class YudianJobsTest {
             page = (View) page.getParent();
         }
         return page;
+    }
+
+    /** The mark drawn on the review's option row that holds this label. */
+    private static int stateIcon(View label) {
+        ImageView state = ((View) label.getParent()).findViewById(R.id.iv_state);
+        assertTrue(state.isShown());
+        return shadowOf(state.getDrawable()).getCreatedFromResId();
     }
 
     /** The grid cell of a challenge level, by its number. */

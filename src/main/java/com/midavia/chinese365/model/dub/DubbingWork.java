@@ -3,7 +3,7 @@
  */
 package com.midavia.chinese365.model.dub;
 
-public class DubbingWork {
+public class DubbingWork implements java.io.Serializable {
     private String userName;
     private long lastUpdateDate;
     private int likes;

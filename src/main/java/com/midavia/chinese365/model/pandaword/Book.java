@@ -27,4 +27,15 @@ public class Book implements Serializable {
     public String getId() {
         return id;
     }
+
+    /** The same book by id, as the choice of books for a new plan leaves out the planned ones by it. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Book && java.util.Objects.equals(id, ((Book) o).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(id);
+    }
 }
