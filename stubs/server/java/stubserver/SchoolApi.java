@@ -612,7 +612,7 @@ final class SchoolApi {
             o.add("video", video(st, v));
             o.add("questionList", v.getAsJsonArray("_questions").deepCopy());
             o.add("knowledgeList", v.getAsJsonArray("_knowledge").deepCopy());
-            o.addProperty("lessonPlan", Store.str(v, "lessonPlan"));
+            o.addProperty("lessonPlan", st.url(Store.str(v, "lessonPlan")));   // the address of the lesson-plan page
             return o;
         }, "/selfBuiltCourseMobile/getCourseChapterVideoData");
         s.on(r -> {

@@ -13,6 +13,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.midavia.chinese365.AppDriver;
 import com.midavia.chinese365.R;
@@ -36,6 +42,8 @@ import com.midavia.chinese365.ui.home.course.hqxy.HqxyRecordActivity;
 import com.midavia.chinese365.ui.home.course.hqxy.ResourseActivity;
 import com.midavia.chinese365.ui.home.course.hqxy.hqxykenwena.HqxyKewenAActivity;
 import com.midavia.chinese365.ui.home.course.hqxy.hqxykewen.HqxyKewenActivity;
+import com.midavia.chinese365.ui.home.course.hqxy.hqxykewen.HqxyWordFragment;
+import com.midavia.chinese365.ui.home.course.hqxy.hqxytest.HqxyTestFragment;
 import com.midavia.chinese365.ui.home.course.kewen.KewenActivity;
 import com.midavia.chinese365.ui.home.course.kewen.LessonListActivity;
 import com.midavia.chinese365.ui.home.course.word.CourseWordAActivity;
@@ -49,6 +57,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
@@ -145,12 +154,29 @@ public class CourseJobsTest {
         assertTrue(AppDriver.visibleTexts(records).toString(), AppDriver.visibleTexts(records).stream().anyMatch(t -> t.contains("Videos viewed：1")));
     }
 
-    /** The first video course (id 1) opens a chapter's video on the pages with the video itself. */
+    /** The first video course (id 1) opens a chapter's video on its pages: the video, its quiz and its lesson plan. */
     @Test
     public void firstVideoCourseOpensAVideoOnItsPages() throws Exception {
         HqxyLessonLIstActivity.start(host(), "3201", "Chapter 1 Hello", 1);
         Activity videos = loaded(AppDriver.awaitNextStarted(1000), HqxyLessonLIstActivity.class, "Say hello");
-        check(videos, "Say hello", HqxyKewenActivity.class, "Say hello");
+        Activity lesson = check(videos, "Say hello", HqxyKewenActivity.class, "Say hello");
+        // the lesson-plan page opens the video's plan at its address
+        WebView plan = page(lesson, HqxyWordFragment.class).findViewById(R.id.wv);
+        assertEquals(server.baseUrl() + "files/hqxy/plan1.html?isPlay=1", shadowOf(plan).getLastLoadedUrl());
+
+        // the practice tab: a wrong choice is marked and may be tried again, the right one ends the quiz
+        ((TabLayout) lesson.findViewById(R.id.bottom_tab)).getTabAt(1).view.performClick();
+        settle(300);
+        View quiz = page(lesson, HqxyTestFragment.class);
+        assertTrue(AppDriver.visibleTexts(lesson).containsAll(List.of("How do you say hello?", "你好", "再见")));
+        click(quiz, R.id.fm_answer_ll_b);   // "再见": wrong
+        assertEquals(R.drawable.shape_task_p5_wrong, shadowOf(quiz.findViewById(R.id.fm_answer_ll_b).getBackground()).getCreatedFromResId());
+        assertTrue(quiz.findViewById(R.id.fm_answer_ll_a).isClickable());
+        click(quiz, R.id.fm_answer_ll_a);   // "你好": right, the only question
+        settle(1000);
+        assertEquals(R.drawable.shape_task_p5_right, shadowOf(quiz.findViewById(R.id.fm_answer_ll_a).getBackground()).getCreatedFromResId());
+        assertFalse(quiz.findViewById(R.id.fm_answer_ll_b).isClickable());
+        assertEquals(lesson.getString(R.string.read_finish_exer), toast());
     }
 
     /** Opens the first book's first unit as the course screen lists it. */
@@ -192,6 +218,40 @@ public class CourseJobsTest {
     private static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         settle(300);
+    }
+
+    private static void click(View page, int id) {
+        page.findViewById(id).performClick();
+        settle(300);
+    }
+
+    /** The view of the screen's page of that kind. */
+    private static View page(Activity activity, Class<? extends Fragment> type) {
+        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** The text of the latest toast, drawn in the app's own toast layout. */
+    private static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        assertNotNull("no toast", toast);
+        List<String> texts = new java.util.ArrayList<>();
+        collectTexts(toast.getView(), texts);
+        return String.join("", texts);
+    }
+
+    private static void collectTexts(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     /** Lets the replies arrive and the screens' delayed steps run, the app's clock moving with real time. */
