@@ -30,9 +30,12 @@ import com.midavia.chinese365.app.AccountPreference;
 import com.midavia.chinese365.di.ApiModule;
 import com.midavia.chinese365.model.DubFileModel;
 import com.midavia.chinese365.model.LoginModel;
+import com.midavia.chinese365.model.course.CourseBookListModel;
+import com.midavia.chinese365.model.course.CourseBookModel;
 import com.midavia.chinese365.model.dub.DubVideo;
 import com.midavia.chinese365.repository.LoginRepository;
 import com.midavia.chinese365.ui.home.dub.DubActivity;
+import com.midavia.chinese365.ui.home.dub.DubCourseActivity;
 import com.midavia.chinese365.ui.home.dub.DubSearchActivity;
 import com.midavia.chinese365.ui.home.dub.PublishActivity;
 import com.midavia.chinese365.ui.home.dub.dubdetail.DubBtmPageFragment;
@@ -261,6 +264,29 @@ public class DubJobsTest {
         List<String> ranks = shown(fragmentView(detail, DubRankFragment.class));
         // rank, author and likes of lesson "Hello"'s only published dub
         assertTrue(ranks.toString(), ranks.containsAll(Arrays.asList("1", "Anna Smith", "3")));
+    }
+
+    @Test
+    public void aDubCourseBookListsItsUnitsAndAUnitItsLessons() throws Exception {
+        CourseBookModel book = new CourseBookModel();
+        book.setId("401");
+        book.setName("Chinese 365 Level 1");
+        CourseBookListModel books = new CourseBookListModel();
+        books.getList().add(book);
+        DubCourseActivity.start(Robolectric.buildActivity(Activity.class).setup().get(), books, 0);
+        Activity course = AppDriver.open(delivered(AppDriver.awaitNextStarted(1000)));
+        AppDriver.settle(1500);
+        GridView units = course.findViewById(R.id.gv_course);
+        assertTrue(shown(units).toString(), shown(course.getWindow().getDecorView()).containsAll(Arrays.asList("Chinese 365 Level 1", "Unit 1 Greetings", "Unit 2 Numbers")));
+        // a unit opens on the covers of its lessons, and a cover on that lesson's dubbing
+        units.performItemClick(units.getChildAt(0), 0, 0);
+        AppDriver.settle(1500);
+        RecyclerView lessons = course.findViewById(R.id.rv_main);
+        assertEquals(2, lessons.getAdapter().getItemCount());
+        tap(lessons.getChildAt(0).findViewById(R.id.sdv));
+        Intent detail = AppDriver.awaitNextStarted(1000);
+        assertEquals(DubDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("601", ((DubVideo) detail.getSerializableExtra("data")).getLessonId());
     }
 
     private static Activity open(Class<? extends Activity> screen) throws Exception {

@@ -21,6 +21,7 @@ import com.midavia.chinese365.R;
 import com.midavia.chinese365.app.AccountPreference;
 import com.midavia.chinese365.di.ApiModule;
 import com.midavia.chinese365.repository.LoginRepository;
+import com.midavia.chinese365.ui.login.LoginActivity;
 import com.midavia.chinese365.ui.login.forget.Forget1Activity;
 import com.midavia.chinese365.ui.login.login.LoginUserActivity;
 import com.midavia.chinese365.ui.login.login.PrivavyPolicyActivity;
@@ -58,6 +59,15 @@ public class AccountJobsTest {
     @After
     public void tearDown() {
         AppDriver.stopServer(server);
+    }
+
+    @Test
+    public void welcomeScreenLeadsToSignInAndToRegistering() throws Exception {
+        Activity welcome = AppDriver.open(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        welcome.findViewById(R.id.login_login).performClick();
+        assertEquals(LoginUserActivity.class.getName(), AppDriver.awaitNextStarted(1000).getComponent().getClassName());
+        welcome.findViewById(R.id.login_register).performClick();
+        assertEquals(RegisterActivity.class.getName(), AppDriver.awaitNextStarted(1000).getComponent().getClassName());
     }
 
     @Test

@@ -4,7 +4,7 @@
  */
 package com.midavia.chinese365.model.course;
 
-public class CourseBookModel {
+public class CourseBookModel implements java.io.Serializable {
     private String photoPath;
     private String name;
     private String id;
