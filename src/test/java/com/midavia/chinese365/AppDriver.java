@@ -9,6 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.midavia.chinese365.app.AccountPreference;
+import com.midavia.chinese365.di.ApiModule;
+import com.midavia.chinese365.model.LoginModel;
+import com.midavia.chinese365.repository.LoginRepository;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,6 +32,18 @@ public final class AppDriver {
         StubServer server = StubServer.start(0);
         System.setProperty("chinese365.server", server.baseUrl());
         return server;
+    }
+
+    /** Signs in against the server and stores the session as LoginPresenter.login does. */
+    public static void signIn(String user, String password) {
+        LoginModel model = new LoginRepository(ApiModule.provideLoginService(ApiModule.provideRetrofit(
+                ApiModule.provideOkHttpClient(ApiModule.provideRequestInterceptor(),
+                        ApiModule.provideResponseInterceptor())))).login(user, password).blockingGet();
+        AccountPreference.setloginStatus(true);
+        AccountPreference.updateUser(model.getUser());
+        AccountPreference.setRefreshTime(model.getTokenExpiredSeconds());
+        AccountPreference.setRefreshToken(model.getRefreshToken());
+        AccountPreference.setNewExpiresInCreateDateLong(model.getNewExpiresInCreateDateLong());
     }
 
     public static void stopServer(StubServer server) {

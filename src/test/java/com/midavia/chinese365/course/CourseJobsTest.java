@@ -22,10 +22,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import com.midavia.chinese365.AppDriver;
 import com.midavia.chinese365.R;
-import com.midavia.chinese365.app.AccountPreference;
-import com.midavia.chinese365.di.ApiModule;
-import com.midavia.chinese365.model.LoginModel;
-import com.midavia.chinese365.repository.LoginRepository;
 import com.midavia.chinese365.ui.base.UniversalWebActivity;
 import com.midavia.chinese365.ui.home.course.CourseActivity;
 import com.midavia.chinese365.ui.home.course.cell.CourseCellActivity;
@@ -74,12 +70,7 @@ public class CourseJobsTest {
     @Before
     public void setUp() {
         server = AppDriver.startServer();
-        // sign in as the sign-in screen's presenter does: a real sign-in, then the stored session
-        LoginModel model = new LoginRepository(ApiModule.provideLoginService(ApiModule.provideRetrofit(
-                ApiModule.provideOkHttpClient(ApiModule.provideRequestInterceptor(), ApiModule.provideResponseInterceptor()))))
-                .login("student01", "abc12345").blockingGet();
-        AccountPreference.setloginStatus(true);
-        AccountPreference.updateUser(model.getUser());
+        AppDriver.signIn("student01", "abc12345");
     }
 
     @After

@@ -26,14 +26,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.midavia.chinese365.AppDriver;
 import com.midavia.chinese365.R;
-import com.midavia.chinese365.app.AccountPreference;
-import com.midavia.chinese365.di.ApiModule;
 import com.midavia.chinese365.model.DubFileModel;
-import com.midavia.chinese365.model.LoginModel;
 import com.midavia.chinese365.model.course.CourseBookListModel;
 import com.midavia.chinese365.model.course.CourseBookModel;
 import com.midavia.chinese365.model.dub.DubVideo;
-import com.midavia.chinese365.repository.LoginRepository;
 import com.midavia.chinese365.ui.home.dub.DubActivity;
 import com.midavia.chinese365.ui.home.dub.DubCourseActivity;
 import com.midavia.chinese365.ui.home.dub.DubSearchActivity;
@@ -76,7 +72,7 @@ public class DubJobsTest {
     @Before
     public void setUp() {
         server = AppDriver.startServer();
-        signIn("student01", "abc12345");
+        AppDriver.signIn("student01", "abc12345");
         // A microphone that gives silence as fast as a real one: 16 kHz, 16-bit mono samples.
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
@@ -98,14 +94,6 @@ public class DubJobsTest {
         AppDriver.stopServer(server);
     }
 
-    /** Stores the session as the sign-in screen's presenter does. */
-    private static void signIn(String user, String password) {
-        LoginModel model = new LoginRepository(ApiModule.provideLoginService(ApiModule.provideRetrofit(
-                ApiModule.provideOkHttpClient(ApiModule.provideRequestInterceptor(), ApiModule.provideResponseInterceptor()))))
-                .login(user, password).blockingGet();
-        AccountPreference.setloginStatus(true);
-        AccountPreference.updateUser(model.getUser());
-    }
 
     @Test
     public void browseTheHotDubsAndSearchThem() throws Exception {

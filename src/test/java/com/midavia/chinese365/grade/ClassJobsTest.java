@@ -34,9 +34,6 @@ import com.hyphenate.chat.EMClient;
 import com.midavia.chinese365.AppDriver;
 import com.midavia.chinese365.R;
 import com.midavia.chinese365.app.AccountPreference;
-import com.midavia.chinese365.di.ApiModule;
-import com.midavia.chinese365.model.LoginModel;
-import com.midavia.chinese365.repository.LoginRepository;
 import com.midavia.chinese365.ui.grade.GrandeFragment;
 import com.midavia.chinese365.ui.grade.JoinCaptureActivity;
 import com.midavia.chinese365.ui.grade.chat.ChatActivity;
@@ -106,7 +103,7 @@ public class ClassJobsTest {
 
     @Test
     public void joinAClassByScanningItsCode() throws Exception {
-        signIn("student01", "abc12345");
+        AppDriver.signIn("student01", "abc12345");
         GrandeFragment tab = classTab();
         assertFalse(texts(tab.getView()).contains("Weekend Kids Class"));
         click(tab.getView().findViewById(R.id.grande_s_s));
@@ -133,7 +130,7 @@ public class ClassJobsTest {
 
     @Test
     public void classListAndDetail() {
-        signIn("student01", "abc12345");
+        AppDriver.signIn("student01", "abc12345");
         GrandeFragment tab = classTab();
         assertTrue(texts(tab.getView()).contains("HSK 1 Evening Class"));
         click(tab.getView().findViewById(R.id.grande_class));
@@ -144,7 +141,7 @@ public class ClassJobsTest {
 
     @Test
     public void classNotices() {
-        signIn("student01", "abc12345");
+        AppDriver.signIn("student01", "abc12345");
         ClassNoticeActivity.Companion.start(classTab().getActivity(), "1701");
         Activity notices = openNext(ClassNoticeActivity.class);
         List<String> shown = AppDriver.visibleTexts(notices);
@@ -153,7 +150,7 @@ public class ClassJobsTest {
 
     @Test
     public void scheduleShowsTheLessonsOfADay() {
-        signIn("student01", "abc12345");
+        AppDriver.signIn("student01", "abc12345");
         click(classTab().getView().findViewById(R.id.course_more));
         Activity schedule = openNext(ClassScheduleActivity.class);
         // the seeded lessons are in January 2030: turn the months forward to it
@@ -172,7 +169,7 @@ public class ClassJobsTest {
 
     @Test
     public void classCirclePostAndPraise() throws Exception {
-        signIn("student01", "abc12345");
+        AppDriver.signIn("student01", "abc12345");
         click(classTab().getView().findViewById(R.id.rl_two));
         ClassCircleActivity circle = (ClassCircleActivity) openNext(ClassCircleActivity.class);
         assertTrue(AppDriver.visibleTexts(circle).contains("Great work in class today!"));
@@ -204,7 +201,7 @@ public class ClassJobsTest {
 
     @Test
     public void classCirclePostWithPicturesAndVideo() throws Exception {
-        signIn("student01", "abc12345");
+        AppDriver.signIn("student01", "abc12345");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(classTab().getView().findViewById(R.id.rl_two));
         ClassCircleActivity circle = (ClassCircleActivity) openNext(ClassCircleActivity.class);
@@ -257,7 +254,7 @@ public class ClassJobsTest {
 
     @Test
     public void classRingPraiseAndMySpace() {
-        signIn("student01", "abc12345");
+        AppDriver.signIn("student01", "abc12345");
         click(classTab().getView().findViewById(R.id.tv_dynamic_more));
         Activity ring = openNext(ClassRingActivity.class);
         List<String> shown = AppDriver.visibleTexts(ring);
@@ -285,7 +282,7 @@ public class ClassJobsTest {
 
     @Test
     public void teacherLeavesAMessageForTheClasses() {
-        signIn("teacher01", "teach123");
+        AppDriver.signIn("teacher01", "teach123");
         click(classTab().getView().findViewById(R.id.tv_teacher_publish_more));
         Activity publish = openNext(TeacherPublishSendActivity.class);
         List<String> shown = AppDriver.visibleTexts(publish);
@@ -299,7 +296,7 @@ public class ClassJobsTest {
 
     @Test
     public void studentSayListsTheClassChats() {
-        signIn("student01", "abc12345");
+        AppDriver.signIn("student01", "abc12345");
         StudentSayFragment say = host(new StudentSayFragment());
         click(rowOf(shownText(say.getView(), "HSK 1 Evening Class")));
         Intent chat = AppDriver.awaitNextStarted(1000);
@@ -310,7 +307,7 @@ public class ClassJobsTest {
 
     @Test
     public void classFilesAreListed() {
-        signIn("student01", "abc12345");
+        AppDriver.signIn("student01", "abc12345");
         ClassFileFragment files = host(new ClassFileFragment());
         List<String> shown = texts(files.getView());
         assertTrue(shown.toString(), shown.contains("Unit 1 words.pdf") && shown.contains("Greeting song.mp3"));
@@ -318,7 +315,7 @@ public class ClassJobsTest {
 
     @Test
     public void chatMessageIsListedAndMembersShown() throws Exception {
-        signIn("student01", "abc12345");
+        AppDriver.signIn("student01", "abc12345");
         // the IM session, opened as the class tab's chat sign-in does (ui/grade/ClassFragment.kt)
         EMClient.getInstance().loginWithToken(AccountPreference.getUseridNoMiddleLine(), "token", new EMCallBack() {
             @Override
@@ -361,13 +358,6 @@ public class ClassJobsTest {
 
     // ---- helpers
 
-    /** Signs in through the app's repository and keeps the session as the sign-in presenter does. */
-    private static void signIn(String user, String password) {
-        LoginModel model = new LoginRepository(ApiModule.provideLoginService(ApiModule.provideRetrofit(ApiModule.provideOkHttpClient(
-                ApiModule.provideRequestInterceptor(), ApiModule.provideResponseInterceptor())))).login(user, password).blockingGet();
-        AccountPreference.setloginStatus(true);
-        AccountPreference.updateUser(model.getUser());
-    }
 
     /** The main screen turned to its class tab, once the tab's data arrived. */
     private static GrandeFragment classTab() {

@@ -23,10 +23,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.gson.JsonObject;
 import com.midavia.chinese365.AppDriver;
 import com.midavia.chinese365.R;
-import com.midavia.chinese365.app.AccountPreference;
-import com.midavia.chinese365.di.ApiModule;
-import com.midavia.chinese365.model.LoginModel;
-import com.midavia.chinese365.repository.LoginRepository;
 import com.midavia.chinese365.ui.home.HomeFragment;
 import com.midavia.chinese365.ui.home.notice.SystemNoticeActivity;
 import com.midavia.chinese365.ui.home.test.LevelTestActivity;
@@ -63,7 +59,7 @@ public class HomeJobsTest {
     @Before
     public void setUp() {
         server = AppDriver.startServer();
-        signIn("student01", "abc12345");
+        AppDriver.signIn("student01", "abc12345");
         RoomSession.getInstance().resetInstance();
     }
 
@@ -72,17 +68,6 @@ public class HomeJobsTest {
         AppDriver.stopServer(server);
     }
 
-    /** Signs in against the server and stores the session as LoginPresenter.login does. */
-    public static void signIn(String user, String password) {
-        LoginModel model = new LoginRepository(ApiModule.provideLoginService(ApiModule.provideRetrofit(
-                ApiModule.provideOkHttpClient(ApiModule.provideRequestInterceptor(),
-                        ApiModule.provideResponseInterceptor())))).login(user, password).blockingGet();
-        AccountPreference.setloginStatus(true);
-        AccountPreference.updateUser(model.getUser());
-        AccountPreference.setRefreshTime(model.getTokenExpiredSeconds());
-        AccountPreference.setRefreshToken(model.getRefreshToken());
-        AccountPreference.setNewExpiresInCreateDateLong(model.getNewExpiresInCreateDateLong());
-    }
 
     /** The text of the app's last toast (Toaster shows it in a view of its own), or null when none showed. */
     public static String toastText() {

@@ -18,10 +18,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.tabs.TabLayout;
 import com.midavia.chinese365.AppDriver;
 import com.midavia.chinese365.R;
-import com.midavia.chinese365.app.AccountPreference;
 import com.midavia.chinese365.di.ApiModule;
-import com.midavia.chinese365.model.LoginModel;
-import com.midavia.chinese365.repository.LoginRepository;
 import com.midavia.chinese365.ui.main.MainActivity;
 import com.midavia.chinese365.ui.my.MyFragment;
 
@@ -57,16 +54,6 @@ final class MyDriver {
                 ApiModule.provideRequestInterceptor(), ApiModule.provideResponseInterceptor()));
     }
 
-    /** Signs in against the server and stores the session as the sign-in presenter does. */
-    static void signIn(String user, String password) {
-        LoginModel m = new LoginRepository(ApiModule.provideLoginService(retrofit()))
-                .login(user, password).blockingGet();
-        AccountPreference.setloginStatus(true);
-        AccountPreference.updateUser(m.getUser());
-        AccountPreference.setRefreshTime(m.getTokenExpiredSeconds());
-        AccountPreference.setRefreshToken(m.getRefreshToken());
-        AccountPreference.setNewExpiresInCreateDateLong(m.getNewExpiresInCreateDateLong());
-    }
 
     /** The main screen, turned to its "my" tab with the bottom tab bar. */
     static MyFragment myTab() {

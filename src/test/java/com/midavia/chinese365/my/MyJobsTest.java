@@ -60,7 +60,7 @@ public class MyJobsTest {
     public void setUp() throws Exception {
         MyDriver.freshClicks();
         server = AppDriver.startServer();
-        MyDriver.signIn("student01", "abc12345");
+        AppDriver.signIn("student01", "abc12345");
         tab = MyDriver.myTab();
     }
 

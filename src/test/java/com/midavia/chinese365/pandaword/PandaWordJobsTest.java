@@ -23,12 +23,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.midavia.chinese365.AppDriver;
 import com.midavia.chinese365.R;
-import com.midavia.chinese365.app.AccountPreference;
 import com.midavia.chinese365.db.word.Word;
-import com.midavia.chinese365.di.ApiModule;
-import com.midavia.chinese365.model.LoginModel;
 import com.midavia.chinese365.model.pandaword.Question;
-import com.midavia.chinese365.repository.LoginRepository;
 import com.midavia.chinese365.ui.home.pandaword.PandaWordActivity;
 import com.midavia.chinese365.ui.home.pandaword.book.BookActivity;
 import com.midavia.chinese365.ui.home.pandaword.book.bookdetail.BookDetailActivity;
@@ -88,12 +84,7 @@ public class PandaWordJobsTest {
     @Before
     public void setUp() {
         server = AppDriver.startServer();
-        // signed in as the sign-in screen's presenter leaves it
-        LoginModel model = new LoginRepository(ApiModule.provideLoginService(ApiModule.provideRetrofit(
-                ApiModule.provideOkHttpClient(ApiModule.provideRequestInterceptor(),
-                        ApiModule.provideResponseInterceptor())))).login("student01", "abc12345").blockingGet();
-        AccountPreference.setloginStatus(true);
-        AccountPreference.updateUser(model.getUser());
+        AppDriver.signIn("student01", "abc12345");
     }
 
     @After

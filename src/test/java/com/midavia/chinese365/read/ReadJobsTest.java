@@ -26,9 +26,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.midavia.chinese365.AppDriver;
 import com.midavia.chinese365.R;
 import com.midavia.chinese365.app.AccountPreference;
-import com.midavia.chinese365.di.ApiModule;
-import com.midavia.chinese365.model.LoginModel;
-import com.midavia.chinese365.repository.LoginRepository;
 import com.midavia.chinese365.ui.home.read.ReadActivity;
 import com.midavia.chinese365.ui.home.read.content.ReadContentActivity;
 import com.midavia.chinese365.ui.home.read.knowledge.ReadKnowledgeActivity;
@@ -62,12 +59,7 @@ public class ReadJobsTest {
     @Before
     public void setUp() {
         server = AppDriver.startServer();
-        LoginModel model = new LoginRepository(ApiModule.provideLoginService(ApiModule.provideRetrofit(
-                ApiModule.provideOkHttpClient(ApiModule.provideRequestInterceptor(), ApiModule.provideResponseInterceptor()))))
-                .login("student01", "abc12345").blockingGet();
-        // the session as the sign-in screen's presenter stores it
-        AccountPreference.setloginStatus(true);
-        AccountPreference.updateUser(model.getUser());
+        AppDriver.signIn("student01", "abc12345");
     }
 
     @After

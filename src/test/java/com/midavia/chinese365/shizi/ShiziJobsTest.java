@@ -27,10 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.midavia.chinese365.AppDriver;
 import com.midavia.chinese365.R;
 import com.midavia.chinese365.app.AccountPreference;
-import com.midavia.chinese365.di.ApiModule;
-import com.midavia.chinese365.model.LoginModel;
 import com.midavia.chinese365.model.shizi.HanziDtoBean;
-import com.midavia.chinese365.repository.LoginRepository;
 import com.midavia.chinese365.ui.home.shizi.ShiziDetailActivity;
 import com.midavia.chinese365.ui.home.shizi.ShiziSearchActivity;
 import com.midavia.chinese365.ui.home.shizi.WriteActivity;
@@ -65,12 +62,7 @@ public class ShiziJobsTest {
     @Before
     public void setUp() {
         server = AppDriver.startServer();
-        // signed in as the sign-in screen's presenter leaves it
-        LoginModel model = new LoginRepository(ApiModule.provideLoginService(ApiModule.provideRetrofit(
-                ApiModule.provideOkHttpClient(ApiModule.provideRequestInterceptor(),
-                        ApiModule.provideResponseInterceptor())))).login("student01", "abc12345").blockingGet();
-        AccountPreference.setloginStatus(true);
-        AccountPreference.updateUser(model.getUser());
+        AppDriver.signIn("student01", "abc12345");
     }
 
     @After

@@ -56,7 +56,7 @@ public class StudyJobsTest {
     @Before
     public void setUp() {
         server = AppDriver.startServer();
-        HomeJobsTest.signIn("student01", "abc12345");
+        AppDriver.signIn("student01", "abc12345");
         RoomSession.getInstance().resetInstance();
     }
 

@@ -14,10 +14,6 @@ import android.widget.TextView;
 
 import com.midavia.chinese365.AppDriver;
 import com.midavia.chinese365.R;
-import com.midavia.chinese365.app.AccountPreference;
-import com.midavia.chinese365.di.ApiModule;
-import com.midavia.chinese365.model.LoginModel;
-import com.midavia.chinese365.repository.LoginRepository;
 import com.midavia.chinese365.ui.home.task.TaskActivity;
 import com.midavia.chinese365.ui.home.task.taskdetail.TaskDetailActivity;
 import com.midavia.chinese365.ui.home.task.taskpractice.basepractice.AnimationActivity;
@@ -50,12 +46,7 @@ public class TaskJobsTest {
     @Before
     public void setUp() {
         server = AppDriver.startServer();
-        // sign in as the sign-in screen's presenter does: a real sign-in, then the stored session
-        LoginModel model = new LoginRepository(ApiModule.provideLoginService(ApiModule.provideRetrofit(
-                ApiModule.provideOkHttpClient(ApiModule.provideRequestInterceptor(), ApiModule.provideResponseInterceptor()))))
-                .login("student01", "abc12345").blockingGet();
-        AccountPreference.setloginStatus(true);
-        AccountPreference.updateUser(model.getUser());
+        AppDriver.signIn("student01", "abc12345");
     }
 
     @After

@@ -24,10 +24,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.midavia.chinese365.AppDriver;
 import com.midavia.chinese365.R;
 import com.midavia.chinese365.app.AccountPreference;
-import com.midavia.chinese365.di.ApiModule;
-import com.midavia.chinese365.model.LoginModel;
 import com.midavia.chinese365.model.yudian.DictionariesBeanModel;
-import com.midavia.chinese365.repository.LoginRepository;
 import com.midavia.chinese365.ui.home.yudian.challenge.ChallengeLevelActivity;
 import com.midavia.chinese365.ui.home.yudian.challenge.answer.ChallengeAnswerActivity;
 import com.midavia.chinese365.ui.home.yudian.challenge.answer.ErrorOptionActivity;
@@ -71,12 +68,7 @@ public class YudianJobsTest {
     @Before
     public void setUp() {
         server = AppDriver.startServer();
-        // signed in as the sign-in screen's presenter leaves it
-        LoginModel model = new LoginRepository(ApiModule.provideLoginService(ApiModule.provideRetrofit(
-                ApiModule.provideOkHttpClient(ApiModule.provideRequestInterceptor(),
-                        ApiModule.provideResponseInterceptor())))).login("student01", "abc12345").blockingGet();
-        AccountPreference.setloginStatus(true);
-        AccountPreference.updateUser(model.getUser());
+        AppDriver.signIn("student01", "abc12345");
         // a learner who reads the app in English
         AccountPreference.updateLanguage("en");
     }
