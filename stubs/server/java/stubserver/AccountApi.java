@@ -29,20 +29,31 @@ final class AccountApi {
 
     /** Verification codes sent (printed) per phone number or e-mail. */
     static final Map<String, String> codes = new HashMap<>();
+    /** The smsModel that each code of /verificationCode was asked with, per phone number. */
+    private static final Map<String, String> codeModels = new HashMap<>();
     private static final Random RANDOM = new Random();
 
     static void register(StubServer s) {
         Store st = s.store;
         s.on(r -> login(st, r), "/login");
         s.on(r -> thirdPartyLogin(st, r), "/thirdPartyLogin");
-        s.on(r -> registerUser(st, r.any("username", "clientName", "mobileNumber"), r.any("password", "clientPassword"), null), "/register");
+        s.on(r -> {
+            // the app registers a phone with the code sent to it as the password
+            String name = r.any("username", "clientName", "mobileNumber"), pwd = r.any("password", "clientPassword");
+            checkCode(name, pwd);
+            return registerUser(st, name, pwd, null);
+        }, "/register");
         s.on(r -> {
             String phone = r.any("phone", "mobileNumber");
             registerUser(st, phone, r.any("password", "clientPassword"), phone);
             return true;
         }, "/smsRegister");
         s.on(r -> registerTourist(st, r), "/registerTourist");
-        s.on(r -> sendCode(r.any("phone", "phoneNumber", "email")), "/verificationCode");
+        s.on(r -> {
+            String to = r.any("phone", "phoneNumber", "email");
+            codeModels.put(to, r.s("smsModel"));
+            return sendCode(to);
+        }, "/verificationCode");
         s.on(r -> {
             checkCode(r.any("phone", "phoneNumber"), r.s("verificationCode"));
             JsonObject u = st.userByLogin(r.any("phone", "phoneNumber"));
@@ -51,6 +62,14 @@ final class AccountApi {
             return true;
         }, "/smsModifyPassword");
         s.on(r -> {
+            // a signed-in user's code of type 2 (LoginRepository.verificationCode) binds that phone to the user
+            JsonObject me = st.userOf(r);
+            if (me != null && "modify_password_verification".equals(codeModels.get(r.s("email")))) {
+                checkCode(r.s("email"), r.s("verificationCode"));
+                codeModels.remove(r.s("email"));
+                me.addProperty("phone", r.s("email"));
+                return true;
+            }
             // the code sent to the account's address is checked here, and again by the reset that follows
             String to = mailOf(st, r.s("email")), code = r.s("verificationCode");
             checkCode(to, code);
@@ -502,7 +521,8 @@ final class AccountApi {
         String path = "/upload/files/" + st.newId() + (ext.isEmpty() ? "" : "." + ext);
         st.uploads.put(path, f.bytes);
         JsonObject o = new JsonObject();
-        o.addProperty("url", st.url(path));
+        // a path, as the seed's files are: the screens put their file host in front
+        o.addProperty("url", path.substring(1));
         o.addProperty("path", path.substring(1));
         o.addProperty("fileUrl", path.substring(1));
         o.addProperty("name", name);

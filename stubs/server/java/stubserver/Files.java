@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's servers: the small placeholder files that every file and media
  * URL of the seed points at (a 1x1 image, a short silent WAV or MP3, a bare MP4 header), and the
- * files that the app uploads, served back under /upload/files/, and the privacy page.
+ * files that the app uploads, served back under /upload/files/ (also behind a file host's folder), and
+ * the privacy page.
  */
 package stubserver;
 
@@ -55,6 +56,8 @@ final class Files {
     /** An uploaded file when there is one at that path, else a placeholder of the path's kind. */
     static byte[] get(Store store, String path) {
         byte[] up = store.uploads.get(path);
+        // or behind the one folder that the screen's file host puts in front (spath/, spath1/, path/)
+        if (up == null && path.indexOf('/', 1) > 0) up = store.uploads.get(path.substring(path.indexOf('/', 1)));
         if (up != null) return up;
         if (path.equals("/privacyPolicy.html")) return PRIVACY.getBytes(StandardCharsets.UTF_8);
         switch (ext(path)) {

@@ -73,6 +73,8 @@ public class AccountPreference {
 
     private static final String LOGIN_EMAIL = "com.midavia.chinese365.loginEmail";
 
+    private static final String LOGIN_PHONE = "com.midavia.chinese365.loginPhone";
+
     private static final String USER_LABLE = "com.midavia.chinese365.userlable";
 
     private static final String REFRESH_TIME_START = "com.midavia.chinese365.account.newExpiresInCreateDateLong";
@@ -370,6 +372,14 @@ public class AccountPreference {
         preferences.edit().putString(LOGIN_EMAIL, loginEmail).apply();
     }
 
+    public static String getLoginPhone() {
+        return preferences.getString(LOGIN_PHONE, "");
+    }
+
+    public static void updateLoginPhone(String loginPhone) {
+        preferences.edit().putString(LOGIN_PHONE, loginPhone).apply();
+    }
+
     /**
      * Copies a login response into the preferences. Each field is applied in its own editor, so
      * the writes are independent and asynchronous. A null string from the model is stored via
@@ -382,6 +392,7 @@ public class AccountPreference {
         preferences.edit().putInt(SEX, user.getGender()).apply();
         preferences.edit().putBoolean(USER_LABLE, true).apply();
         preferences.edit().putString(LOGIN_EMAIL, user.getEmail()).apply();
+        preferences.edit().putString(LOGIN_PHONE, user.getPhone()).apply();
         preferences.edit().putString(USERNAME, user.getLoginName()).apply();
         // Only the first role's name is kept. With a null or empty role list, any previously
         // stored role stays unchanged.

@@ -2,6 +2,7 @@ package com.midavia.chinese365.di;
 
 import android.app.Activity;
 
+import com.midavia.chinese365.di.user.LoginModule;
 import com.midavia.chinese365.ui.my.acountsafe.BindPhoneActivity;
 
 import dagger.Binds;
@@ -12,7 +13,7 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
 /**
- * Subcomponent with no modules: BindPhoneActivity sees only bindings from the parent graph.
+ * Generated from contributeBindPhoneActivity, whose subcomponent installs LoginModule.
  */
 @Module(subcomponents = ActivityBuildersModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.class)
 public abstract class ActivityBuildersModule_ContributeBindPhoneActivity {
@@ -28,7 +29,7 @@ public abstract class ActivityBuildersModule_ContributeBindPhoneActivity {
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       BindPhoneActivitySubcomponent.Builder builder);
 
-  @Subcomponent
+  @Subcomponent(modules = LoginModule.class)
   public interface BindPhoneActivitySubcomponent extends AndroidInjector<BindPhoneActivity> {
     @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<BindPhoneActivity> {}

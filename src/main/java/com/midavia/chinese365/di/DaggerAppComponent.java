@@ -506,6 +506,7 @@ import com.midavia.chinese365.ui.my.acountsafe.AccountSafeActivity_MembersInject
 import com.midavia.chinese365.ui.my.acountsafe.BindEmailFragment;
 import com.midavia.chinese365.ui.my.acountsafe.BindEmailFragment_MembersInjector;
 import com.midavia.chinese365.ui.my.acountsafe.BindPhoneActivity;
+import com.midavia.chinese365.ui.my.acountsafe.BindPhoneActivity_MembersInjector;
 import com.midavia.chinese365.ui.my.acountsafe.ModifyPwdActivity;
 import com.midavia.chinese365.ui.my.acountsafe.ModifyPwdActivity_MembersInjector;
 import com.midavia.chinese365.ui.my.buy.ProductFragment;
@@ -3427,7 +3428,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Subcomponent for BindPhoneActivity; its inject sets no members.
+   * Injects BindPhoneActivity with a ResetPresenter built from the login repository.
    */
   private final class BindPhoneActivitySubcomponentImpl
       implements ActivityBuildersModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent {
@@ -3435,9 +3436,14 @@ public final class DaggerAppComponent implements AppComponent {
 
     }
 
+    private ResetPresenter getResetPresenter() {
+      return LoginModule_ProvideResetPresenterFactory.proxyProvideResetPresenter(
+          provideLoginRepositoryProvider.get());
+    }
+
     @Override
     public void inject(BindPhoneActivity bindPhoneActivity) {
-      
+      BindPhoneActivity_MembersInjector.injectPresenter(bindPhoneActivity, getResetPresenter());
     }
   }
 

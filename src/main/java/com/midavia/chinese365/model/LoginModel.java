@@ -33,6 +33,7 @@ public class LoginModel {
         private String photo;
         private int gender;
         private String email;
+        private String phone;
         private String loginName;
         private List<RoleListBean> roleList;
         private String username;
@@ -63,6 +64,10 @@ public class LoginModel {
 
         public String getEmail() {
             return email;
+        }
+
+        public String getPhone() {
+            return phone;
         }
 
         public String getLoginName() {

@@ -105,7 +105,14 @@ public class AccountJobsTest {
         AppDriver.settle(1500);
         assertEquals("Verification code sent", toasterText());
 
-        text(register, R.id.code_et, sentCodes().get("13900000042"));
+        String code = sentCodes().get("13900000042");
+        text(register, R.id.code_et, "1" + code); // a code it never sent
+        register.findViewById(R.id.btn_next).performClick();
+        AppDriver.settle(1500);
+        assertEquals("Wrong verification code", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        text(register, R.id.code_et, code);
         register.findViewById(R.id.btn_next).performClick();
         assertStarted(MainActivity.class, AppDriver.awaitNextStarted(10000));
         AppDriver.settle(300);
@@ -130,7 +137,7 @@ public class AccountJobsTest {
         ((EditInfoView) forget.findViewById(R.id.password_et)).getEditText().setText("newpass99");
         ((EditInfoView) forget.findViewById(R.id.confirm_et)).getEditText().setText("newpass98");
         forget.findViewById(R.id.btn_next).performClick();
-        assertEquals("Passwords do not match", toasterText());
+        assertEquals("Enter the new password, the same in both fields", toasterText());
         ((EditInfoView) forget.findViewById(R.id.confirm_et)).getEditText().setText("newpass99");
         forget.findViewById(R.id.btn_next).performClick();
         AppDriver.settle(1500);

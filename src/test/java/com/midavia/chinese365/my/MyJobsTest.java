@@ -11,10 +11,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -26,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.midavia.chinese365.AppDriver;
 import com.midavia.chinese365.R;
+import com.midavia.chinese365.api.Config;
 import com.midavia.chinese365.app.AccountPreference;
 import com.midavia.chinese365.di.ApiModule;
 import com.midavia.chinese365.repository.LoginRepository;
@@ -48,6 +51,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import okhttp3.Request;
+import okhttp3.Response;
 import stubserver.StubServer;
 
 /** The jobs of the "my" tab: profile, account safety, settings, about, language, notices, feedback. */
@@ -77,6 +86,20 @@ public class MyJobsTest {
     public void profileEditSavesNicknameAndGender() throws Exception {
         Activity info = tapAndOpen(tabView(), R.id.title_bar_right);
         assertTrue(AppDriver.visibleTexts(info).contains("Li Ming"));
+
+        // a new avatar from the gallery: the address the screens load (the file host in front) is the upload's
+        info.findViewById(R.id.sdv).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_gallery).performClick();
+        Intent pick = shadowOf(info).getNextStartedActivityForResult().intent;
+        File picture = new File(info.getCacheDir(), "me.jpg");
+        Files.write(picture.toPath(), "my new avatar".getBytes(StandardCharsets.UTF_8));
+        shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        waitFor("the new avatar", () -> !AccountPreference.getAvatar().equals("files/avatar/1.png"));
+        Request avatar = new Request.Builder().url(Config.FileRequsetPath + AccountPreference.getAvatar()).build();
+        try (Response shown = ApiModule.provideOkHttpClient(ApiModule.provideRequestInterceptor(),
+                ApiModule.provideResponseInterceptor()).newCall(avatar).execute()) {
+            assertEquals("my new avatar", shown.body().string());
+        }
 
         Activity nick = tapAndOpen(info.getWindow().getDecorView(), R.id.tv_nick);
         assertTrue(nick instanceof EditContentActivity);
@@ -118,13 +141,30 @@ public class MyJobsTest {
     }
 
     @Test
-    public void phoneBindingFormOpensFromAccountSafety() throws Exception {
+    public void phoneIsBoundWithItsCodeAndShownOnAccountSafety() throws Exception {
         Activity safe = tapAndOpen(tabView(), R.id.my_account);
+        assertEquals("13800000001", text(safe, R.id.account_phone_content));
         Activity phone = tapAndOpen(safe.getWindow().getDecorView(), R.id.account_phone);
         assertTrue(phone instanceof BindPhoneActivity);
-        assertTrue(phone.findViewById(R.id.bind_phone_num).isShown());
-        phone.findViewById(R.id.title_bar_left).performClick();
-        assertTrue(phone.isFinishing());
+        phone.findViewById(R.id.bind_phone_getcode).performClick();
+        assertEquals(phone.getString(R.string.enter_account_tips), lastToast());
+        AppDriver.settle(100);
+
+        ((EditText) phone.findViewById(R.id.bind_phone_num)).setText("13900000077");
+        phone.findViewById(R.id.bind_phone_getcode).performClick();
+        waitForToast(phone.getString(R.string.security_verification_code_sent_successfully));
+        EditText code = phone.findViewById(R.id.bind_phone_validate_num);
+        code.setText("1" + MyDriver.codeSentTo("13900000077")); // not the code sent
+        phone.findViewById(R.id.modify_pwd_button).performClick();
+        waitForToast("Wrong verification code");
+        code.setText(MyDriver.codeSentTo("13900000077"));
+        phone.findViewById(R.id.modify_pwd_button).performClick();
+        waitFor("the phone screen to close", phone::isFinishing);
+        assertEquals(phone.getString(R.string.common_success), lastToast());
+
+        assertEquals("13900000077", text(tapAndOpen(tabView(), R.id.my_account), R.id.account_phone_content));
+        assertNotNull(new LoginRepository(ApiModule.provideLoginService(MyDriver.retrofit()))
+                .login("13900000077", "abc12345").blockingGet().getUser());
     }
 
     @Test

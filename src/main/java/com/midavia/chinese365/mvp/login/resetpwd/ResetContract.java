@@ -25,6 +25,11 @@ public interface ResetContract {
     void userVerification(String mobileNumber);
 
     void identification(String userId, String idNumber);
+
+    /**
+     * Asks a code of type 2 for the phone; the view hears of it as of userVerification's code.
+     */
+    void verificationCode(String phone);
   }
 
 }

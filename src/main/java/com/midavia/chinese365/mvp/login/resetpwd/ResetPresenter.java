@@ -34,4 +34,11 @@ public class ResetPresenter extends BasePresenter<ResetContract.View>
         .compose(SchedulerHelper.ioMain())
         .subscribe(r -> getView().identification(), e -> getView().showError(e, false)));
   }
+
+  @Override
+  public void verificationCode(String phone) {
+    addDisposable(repository.verificationCode(phone, 2)
+        .compose(SchedulerHelper.ioMain())
+        .subscribe(r -> getView().userVerification(), e -> getView().showError(e, false)));
+  }
 }

@@ -19,7 +19,7 @@ import com.midavia.chinese365.util.Toaster;
 import javax.inject.Inject;
 
 /**
- * Account safety: the bound e-mail, the phone and password entries, and logging out. An account
+ * Account safety: the bound e-mail and phone, the password entry, and logging out. An account
  * without an e-mail binds one (BindEmailFragment); a bound e-mail is first confirmed with a code
  * sent to it (UnBindEmailDialog) before another one is bound.
  */
@@ -31,6 +31,7 @@ public class AccountSafeActivity extends LceNormalActivity implements BindEmailC
     BindEmailPresenter presenter;
 
     TextView accountEmailContent;
+    TextView accountPhoneContent;
     private UnBindEmailDialog unBindEmailDialog;
 
     public static void start(Context context) {
@@ -51,6 +52,7 @@ public class AccountSafeActivity extends LceNormalActivity implements BindEmailC
     @Override
     public void initView() {
         accountEmailContent = findViewById(R.id.account_email_content);
+        accountPhoneContent = findViewById(R.id.account_phone_content);
         for (int id : new int[]{R.id.account_email, R.id.account_phone, R.id.account_pwd, R.id.edit_logout}) {
             findViewById(id).setOnClickListener(this);
         }
@@ -62,6 +64,15 @@ public class AccountSafeActivity extends LceNormalActivity implements BindEmailC
 
     private void showEmail() {
         accountEmailContent.setText(AccountPreference.getLoginEmail());
+    }
+
+    /**
+     * The phone is bound on its own screen (BindPhoneActivity), so it is shown again on coming back.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        accountPhoneContent.setText(AccountPreference.getLoginPhone());
     }
 
     @Override
