@@ -205,6 +205,7 @@ final class ContentApi {
             d.addProperty("browse", 0);
             d.addProperty("published", false);
             d.addProperty("createTime", System.currentTimeMillis());
+            d.addProperty("lastUpdateDate", System.currentTimeMillis());
             d.add("_sentences", new JsonArray());
             d.add("_likers", new JsonArray());
             return Store.str(st.add("dubVideos", d), "id");
@@ -221,7 +222,7 @@ final class ContentApi {
             JsonArray likers = likers(d);
             JsonElement me = new com.google.gson.JsonPrimitive(Store.str(u, "id"));
             if (likers.contains(me)) likers.remove(me); else likers.add(me);
-            d.addProperty("likes", likers.size());
+            d.addProperty("likes", d.get("likes").getAsInt() + (likers.contains(me) ? 1 : -1));
             return likers.contains(me);
         }, "/hanya/dubbing/likes");
         s.on(r -> {
@@ -230,6 +231,7 @@ final class ContentApi {
             if (!Store.str(u, "id").equals(Store.str(d, "userId"))) throw new Fail(50100, "Not your dubbing");
             d.addProperty("published", true);
             d.addProperty("score", r.i("score", 0));
+            d.addProperty("lastUpdateDate", System.currentTimeMillis());
             return true;
         }, "/hanya/dubbing/publish");
         s.on(r -> {
@@ -347,10 +349,9 @@ final class ContentApi {
             cur.addProperty("status", 1);
             o.add("currentDubbingWorks", cur);
         }
-        List<JsonObject> others = published(st, null).stream().filter(d -> Store.str(lesson, "id").equals(Store.str(d, "lessonId"))
-                && (work == null || d != work)).collect(Collectors.toList());
-        o.add("relevantDubbingWorks", pub(others));
-        o.add("dubbingWorks", pub(others));
+        List<JsonObject> works = published(st, null).stream().filter(d -> Store.str(lesson, "id").equals(Store.str(d, "lessonId"))).collect(Collectors.toList());
+        o.add("relevantDubbingWorks", pub(works.stream().filter(d -> d != work).collect(Collectors.toList())));
+        o.add("dubbingWorks", pub(works));
         return o;
     }
 
@@ -511,7 +512,8 @@ final class ContentApi {
         }
         o.add("questionDTOS", qs);
         List<JsonObject> related = st.where("articles", x -> x != a && Store.str(a, "kind").equals(Store.str(x, "kind")));
-        o.add("relatedArticleDTO", related.isEmpty() ? null : pub(related.get(0)));
+        if (related.isEmpty()) related = st.where("articles", x -> x != a);
+        o.add("relatedArticleDTO", pub(related.get(0)));
         // the words of the text that can be looked up, each once
         JsonArray words = new JsonArray();
         List<String> seen = new ArrayList<>();

@@ -1,7 +1,6 @@
 /*
  * Keeps a static list of registered activities so they can all be finished together. put and pop
- * add and remove entries, and finishAl finishes each one, then drops the list, after which put and
- * pop do nothing.
+ * add and remove entries, and finishAl finishes each one and clears the list for the next ones.
  */
 package com.midavia.chinese365.util;
 
@@ -26,7 +25,6 @@ public class DubbingAM {
                 }
             }
             activities.clear();
-            activities = null;
         }
     }
 

@@ -58,6 +58,7 @@ import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -146,6 +147,13 @@ public class DubJobsTest {
         AppDriver.settle(1000);
         List<String> wordTexts = AppDriver.visibleTexts(words);
         assertTrue(wordTexts.toString(), wordTexts.containsAll(Arrays.asList("1/3", "你好", "nǐ hǎo", "hello", "老师")));
+        // a take of a word is saved in the app's own folder
+        RecyclerView cards = words.findViewById(R.id.recycler);
+        tap(cards.getChildAt(0).findViewById(R.id.img_record));
+        AppDriver.settle(600);
+        tap(cards.getChildAt(0).findViewById(R.id.lin_wave));
+        AppDriver.settle(500);
+        assertTrue(new File(words.getExternalCacheDir(), "dubbing/words/501/0.wav").length() > 44);
 
         // finishing before every sentence has a take only reminds
         tap(dubbing.findViewById(R.id.btn_complete));
@@ -203,6 +211,12 @@ public class DubJobsTest {
         AppDriver.settle(1000);
         assertEquals("Submitted", toast());
         assertTrue(result.isFinishing());
+        // a second publish in the same session closes its screen too
+        Activity second = AppDriver.open(delivered(next));
+        AppDriver.settle(500);
+        tap(second.findViewById(R.id.tv_save));
+        AppDriver.settle(1000);
+        assertTrue(second.isFinishing());
 
         Activity mine = open(MyDubActivity.class);
         // Li Ming's earlier dub and the new one
@@ -223,13 +237,19 @@ public class DubJobsTest {
         video.setBookId("401");
         video.setCellId("501");
         video.setLessonId("601");
-        Activity detail = AppDriver.open(new Intent(RuntimeEnvironment.getApplication(), DubDetailActivity.class)
-                .putExtra("isWatch", true).putExtra("data", video));
+        Intent watch = new Intent(RuntimeEnvironment.getApplication(), DubDetailActivity.class).putExtra("isWatch", true).putExtra("data", video);
+        Activity detail = AppDriver.open(watch);
         AppDriver.settle(1500);
+        // the ranking holds the lesson's works, the watched one among them, with its 3 likes
+        assertTrue(shown(fragmentView(detail, DubRankFragment.class)).containsAll(Arrays.asList("Anna Smith", "3")));
         // the author of the watched dub
         assertEquals("Anna Smith", ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
         tap(detail.findViewById(R.id.lb));
         AppDriver.settle(1000);
+        // the like adds one to the stored count
+        Activity again = AppDriver.open(watch);
+        AppDriver.settle(1500);
+        assertTrue(shown(fragmentView(again, DubRankFragment.class)).contains("4"));
         // the author's page lists the author's published dubs
         tap(detail.findViewById(R.id.tv_enter));
         Activity author = AppDriver.open(AppDriver.awaitNextStarted(1000));
@@ -252,6 +272,8 @@ public class DubJobsTest {
         List<String> ranks = shown(fragmentView(detail, DubRankFragment.class));
         // rank, author and likes of lesson "Hello"'s only published dub
         assertTrue(ranks.toString(), ranks.containsAll(Arrays.asList("1", "Anna Smith", "3")));
+        // the date it was published, not 1970
+        assertTrue(ranks.toString(), ranks.stream().anyMatch(s -> s.startsWith("2023-11-1")));
     }
 
     @Test

@@ -161,6 +161,33 @@ public class ReadJobsTest {
         Activity result = AppDriver.open(next);
         assertEquals("1", ((TextView) result.findViewById(R.id.right_num)).getText().toString());
         assertEquals("100%", ((TextView) result.findViewById(R.id.right_num_ratio)).getText().toString());
+
+        // a wrong answer, 月饼, in the test of a text that has no other text of its kind
+        content = openArticle("1302");
+        fab(content, 2).performClick();
+        AppDriver.settle(500);
+        sheet = find(((FragmentActivity) content).getSupportFragmentManager(), DialogFragment.class).getView();
+        tap(sheet.findViewById(R.id.fm_answer_b));
+        tap(sheet.findViewById(R.id.next));
+        AppDriver.settle(1000);
+        result = AppDriver.open(AppDriver.awaitNextStarted(1000));
+        assertEquals("0%", ((TextView) result.findViewById(R.id.right_num_ratio)).getText().toString());
+    }
+
+    @Test
+    public void aTapOnTheWritersPageSubscribesAndASecondCancels() throws Exception {
+        Intent page = new Intent(RuntimeEnvironment.getApplication(), WriterActivity.class).putExtra("pushUserId", "20002");
+        TextView subscribe = open(page).findViewById(R.id.read_writer_sub);
+        assertEquals("Subscribe", subscribe.getText().toString());
+        // each tap changes what the server keeps: the page opened again counts her subscribers
+        tap(subscribe);
+        AppDriver.settle(1000);
+        assertEquals("Subscribed", subscribe.getText().toString());
+        assertEquals("1", ((TextView) open(page).findViewById(R.id.writer_fire)).getText().toString());
+        tap(subscribe);
+        AppDriver.settle(1000);
+        assertEquals("Subscribe", subscribe.getText().toString());
+        assertEquals("0", ((TextView) open(page).findViewById(R.id.writer_fire)).getText().toString());
     }
 
     @Test

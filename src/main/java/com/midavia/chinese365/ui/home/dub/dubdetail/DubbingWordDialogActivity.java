@@ -75,7 +75,7 @@ public class DubbingWordDialogActivity extends LceNormalActivity implements Cour
   private String id;
   private MediaPlayer mediaPlayer;
   /**
-   * The engine handle stays 0 here and is passed as-is to every engine call in this class.
+   * Speech evaluation engine handle, made in init and deleted in onDestroy.
    */
   private long engine = 0;
   private int curPosition;
@@ -124,6 +124,9 @@ public class DubbingWordDialogActivity extends LceNormalActivity implements Cour
 
 
   private void init() {
+    activity = this;
+    dirPath = getExternalCacheDir().getPath() + "/dubbing/words/" + id + "/";
+    engine = AIEngine.aiengine_new("{\"cloud\": {}, \"vad\": {\"enable\": 1}}", getApplicationContext());
     if (recorder == null) {
       recorder = new AIRecorder();
     }
@@ -410,6 +413,7 @@ public class DubbingWordDialogActivity extends LceNormalActivity implements Cour
   protected void onDestroy() {
     super.onDestroy();
     presenter.detachView();
+    AIEngine.aiengine_delete(engine);
     if(mediaPlayer!=null){
       mediaPlayer.release();
     }

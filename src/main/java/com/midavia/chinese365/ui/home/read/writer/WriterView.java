@@ -19,7 +19,7 @@ import com.midavia.chinese365.model.read.WriterArticleListModel;
  */
 public class WriterView extends LinearLayout {
     /**
-     * Set only from setDate, so it does not change after setSubView until the next page loads.
+     * True while subscribed, so a tap cancels; set by setSubView.
      */
     private Boolean isSun = false;
     @BindView(R.id.writer_icon)
@@ -55,10 +55,11 @@ public class WriterView extends LinearLayout {
     }
 
     /**
-     * true means subscribed: it shows the subscription text and style, and false shows the
+     * true means not subscribed: it shows the subscription text and style, and false shows the
      * subscribed text.
      */
     public void setSubView(Boolean isSub){
+        isSun = !isSub;
         if(isSub){
             readWriterSub.setText(getResources().getString(R.string.read_writer_subscription));
             readWriterSub.setBackgroundResource(R.drawable.select_read_writer_sub);
@@ -80,9 +81,8 @@ public class WriterView extends LinearLayout {
         // Concatenating with "" turns the count into text, so setText does not read it as a string
         // resource id.
         writerFire.setText(userDTOBean.getSubscribeCount() + "");
-        // The server sends the flag as an integer, and only 1 counts as subscribed.
-        isSun = userDTOBean.getIsSubscribe() == 1;
-        setSubView(isSun);
+        // The server sends the flag as an integer; 1 means not subscribed.
+        setSubView(userDTOBean.getIsSubscribe() == 1);
     }
 
     @OnClick(R.id.read_writer_sub)
