@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.Map;
 
 import stubserver.StubServer;
@@ -153,9 +154,11 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void privacyNoticeOpensThePolicyPage() throws Exception {
+    public void linksShowWordsAndPrivacyNoticeOpensThePolicyPage() throws Exception {
+        assertTrue(AppDriver.visibleTexts(login).containsAll(Arrays.asList("Forgot password?", "Privacy policy", "Register")));
         Dialog notice = ShadowDialog.getLatestDialog();
         assertTrue(notice.isShowing());
+        assertEquals("Agree", ((TextView) notice.findViewById(R.id.tv_agree)).getText().toString());
         notice.findViewById(R.id.tv_privacyPolicy).performClick();
         Activity page = AppDriver.open(assertStarted(PrivavyPolicyActivity.class, AppDriver.awaitNextStarted(3000)));
         assertEquals("Privacy policy", ((TextView) page.findViewById(R.id.title_content)).getText().toString());
