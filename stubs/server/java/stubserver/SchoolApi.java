@@ -421,11 +421,15 @@ final class SchoolApi {
         }, "/api/findSentenceReading");
         s.on(r -> {
             JsonObject t = task(st, r);
+            String uid = ContentApi.uid(st, r);
             JsonArray out = new JsonArray();
             for (JsonObject q : st.where("questions", q -> Store.str(t, "id").equals(Store.str(q, "taskInfoId")))) {
                 JsonObject o = pub(q);
                 o.remove("quAnswer");
                 o.remove("radioAnswer");
+                // the learner's last stored answer: the id of the option picked
+                List<JsonObject> mine = st.where("answers", a -> Store.str(q, "id").equals(Store.str(a, "questionId")) && uid.equals(Store.str(a, "userId")));
+                if (!mine.isEmpty()) o.addProperty("radioAnswer", Store.str(mine.get(mine.size() - 1), "optionId"));
                 // the learner's matching pairs, filled in by the screens
                 o.add("matchingAnswer", new JsonObject());
                 out.add(o);
@@ -579,6 +583,7 @@ final class SchoolApi {
             rec.addProperty("questionId", qid);
             rec.addProperty("taskInfoId", Store.str(a, "taskInfoId") != null ? Store.str(a, "taskInfoId") : Store.str(q, "taskInfoId"));
             rec.addProperty("answer", given);
+            rec.addProperty("optionId", Store.str(a, "optionId"));
             rec.addProperty("right", given != null && given.equalsIgnoreCase(Store.str(q, "quAnswer")));
             rec.addProperty("createTime", System.currentTimeMillis());
             st.add("answers", rec);
@@ -695,8 +700,8 @@ final class SchoolApi {
         o.addProperty("noSeeVideoNum", ids.size() - seen);
         o.addProperty("totalVideoNum", ids.size());
         o.addProperty("learnedDayNum", recs.stream().map(x -> x.get("createTime").getAsLong() / 86400000L).distinct().count());
-        // totalTime arrives in seconds; the record gives milliseconds
-        o.addProperty("totalTime", recs.stream().mapToLong(x -> x.has("totalTime") ? x.get("totalTime").getAsLong() * 1000 : 0).sum());
+        // totalTime arrives in seconds and the record gives it in seconds
+        o.addProperty("totalTime", recs.stream().mapToLong(x -> x.has("totalTime") ? x.get("totalTime").getAsLong() : 0).sum());
         return o;
     }
 

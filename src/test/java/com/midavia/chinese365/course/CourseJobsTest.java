@@ -143,6 +143,8 @@ public class CourseJobsTest {
 
         Activity records = check(home, R.id.home_live_rl, HqxyRecordActivity.class, "Chinese for kids");
         assertTrue(AppDriver.visibleTexts(records).toString(), AppDriver.visibleTexts(records).stream().anyMatch(t -> t.contains("Videos viewed：1")));
+        // the seconds watched, a few as the test runs
+        assertTrue(AppDriver.visibleTexts(records).toString(), AppDriver.visibleTexts(records).stream().anyMatch(t -> t.contains("Total time：00:0")));
     }
 
     /** The first video course (id 1) opens a chapter's video on its pages: the video, its quiz and its lesson plan. */

@@ -1,6 +1,7 @@
 package com.midavia.chinese365.task;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,10 +11,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.midavia.chinese365.AppDriver;
 import com.midavia.chinese365.R;
+import com.midavia.chinese365.ui.home.read.fab.SuspensionFab;
 import com.midavia.chinese365.ui.home.task.TaskActivity;
 import com.midavia.chinese365.ui.home.task.taskdetail.TaskDetailActivity;
 import com.midavia.chinese365.ui.home.task.taskpractice.basepractice.AnimationActivity;
@@ -29,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -74,6 +78,8 @@ public class TaskJobsTest {
     @Test
     public void practicesOpenOnTheirContent() throws Exception {
         Activity detail = openDetail("2201");
+        // an unchecked task has no report: its bar stays hidden, out of reach of a tap
+        assertFalse(detail.findViewById(R.id.report).isShown());
         Activity words = open(tap(detail, "Words"), WordPractionActivity.class);
         settle(1500);
         assertTrue(AppDriver.visibleTexts(words).toString(), AppDriver.visibleTexts(words).contains("nǐ hǎo"));
@@ -81,7 +87,15 @@ public class TaskJobsTest {
         Activity read = open(tap(detail, "Read aloud"), PracticeReadActivity.class);
         settle(1500);
         List<String> shown = AppDriver.visibleTexts(read);
-        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("我家有三口人")));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("我家有三口人")) && shown.contains("我的家"));
+        // the main button opens the exercise buttons; the exercises one opens the article's questions
+        SuspensionFab fab = read.findViewById(R.id.fab_top);
+        fab.getChildAt(fab.getChildCount() - 1).performClick();
+        View exercises = fab.findViewWithTag(2);
+        assertTrue(exercises.isShown());
+        exercises.performClick();
+        settle(300);
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "我家有几口人？"));
 
         // the animation of the task's lesson, with its sentences
         Activity animation = open(tap(detail, "Animation"), AnimationActivity.class);
@@ -110,6 +124,13 @@ public class TaskJobsTest {
         Activity report = open(AppDriver.awaitNextStarted(1000), TaskReportActivity.class);
         List<String> shown = AppDriver.visibleTexts(report);
         assertTrue(shown.toString(), shown.contains("50") && shown.contains("Unit 2 quiz"));
+
+        // the review of the checked quiz marks the option the learner picked wrong
+        Activity review = open(tap(detail, "Quiz"), SynActivity.class);
+        settle(1500);
+        click(review, R.id.next);
+        ImageView picked = review.findViewById(R.id.fm_answer_b_iv_anser);
+        assertEquals(R.drawable.shape_test_iv_wrong, shadowOf(picked.getDrawable()).getCreatedFromResId());
     }
 
     private static Activity openDetail(String id) throws Exception {
