@@ -36,6 +36,8 @@ public class StartTest {
     public void setUp() {
         server = AppDriver.startServer();
         AccountPreference.clear();
+        // a learner who reads the app in English
+        AccountPreference.updateLanguage("en");
     }
 
     @After

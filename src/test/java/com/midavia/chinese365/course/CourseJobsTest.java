@@ -22,6 +22,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import com.midavia.chinese365.AppDriver;
 import com.midavia.chinese365.R;
+import com.midavia.chinese365.app.AccountPreference;
 import com.midavia.chinese365.ui.base.UniversalWebActivity;
 import com.midavia.chinese365.ui.home.course.CourseActivity;
 import com.midavia.chinese365.ui.home.course.cell.CourseCellActivity;
@@ -71,6 +72,8 @@ public class CourseJobsTest {
     public void setUp() {
         server = AppDriver.startServer();
         AppDriver.signIn("student01", "abc12345");
+        // a learner who reads the app in English
+        AccountPreference.updateLanguage("en");
     }
 
     @After

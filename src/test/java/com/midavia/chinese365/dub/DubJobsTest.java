@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.midavia.chinese365.AppDriver;
 import com.midavia.chinese365.R;
+import com.midavia.chinese365.app.AccountPreference;
 import com.midavia.chinese365.model.DubFileModel;
 import com.midavia.chinese365.model.course.CourseBookListModel;
 import com.midavia.chinese365.model.course.CourseBookModel;
@@ -73,6 +74,8 @@ public class DubJobsTest {
     public void setUp() {
         server = AppDriver.startServer();
         AppDriver.signIn("student01", "abc12345");
+        // a learner who reads the app in English
+        AccountPreference.updateLanguage("en");
         // A microphone that gives silence as fast as a real one: 16 kHz, 16-bit mono samples.
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override

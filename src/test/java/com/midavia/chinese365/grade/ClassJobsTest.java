@@ -94,6 +94,8 @@ public class ClassJobsTest {
     @Before
     public void setUp() {
         server = AppDriver.startServer();
+        // a learner who reads the app in English
+        AccountPreference.updateLanguage("en");
     }
 
     @After

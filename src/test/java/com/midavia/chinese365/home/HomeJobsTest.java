@@ -23,6 +23,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.gson.JsonObject;
 import com.midavia.chinese365.AppDriver;
 import com.midavia.chinese365.R;
+import com.midavia.chinese365.app.AccountPreference;
 import com.midavia.chinese365.ui.home.HomeFragment;
 import com.midavia.chinese365.ui.home.notice.SystemNoticeActivity;
 import com.midavia.chinese365.ui.home.test.LevelTestActivity;
@@ -60,6 +61,8 @@ public class HomeJobsTest {
     public void setUp() {
         server = AppDriver.startServer();
         AppDriver.signIn("student01", "abc12345");
+        // a learner who reads the app in English
+        AccountPreference.updateLanguage("en");
         RoomSession.getInstance().resetInstance();
     }
 

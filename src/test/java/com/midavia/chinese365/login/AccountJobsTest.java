@@ -53,6 +53,8 @@ public class AccountJobsTest {
     public void setUp() throws Exception {
         server = AppDriver.startServer();
         AccountPreference.clear();
+        // a learner who reads the app in English
+        AccountPreference.updateLanguage("en");
         login = AppDriver.open(new Intent(RuntimeEnvironment.getApplication(), LoginUserActivity.class));
     }
 

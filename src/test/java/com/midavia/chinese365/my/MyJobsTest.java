@@ -24,6 +24,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.midavia.chinese365.AppDriver;
 import com.midavia.chinese365.R;
 import com.midavia.chinese365.app.AccountPreference;
@@ -61,6 +62,8 @@ public class MyJobsTest {
         MyDriver.freshClicks();
         server = AppDriver.startServer();
         AppDriver.signIn("student01", "abc12345");
+        // a learner who reads the app in English
+        AccountPreference.updateLanguage("en");
         tab = MyDriver.myTab();
     }
 
@@ -205,6 +208,14 @@ public class MyJobsTest {
         AppDriver.settle(300);
         assertTrue(list.getChildAt(1).findViewById(R.id.item_language_selected).isShown());
         assertFalse(list.getChildAt(0).findViewById(R.id.item_language_selected).isShown());
+
+        // Español: the main screen it restarts shows the Me tab in Spanish
+        AppDriver.settle(2000);
+        list.getChildAt(2).performClick();
+        Activity main = AppDriver.open(AppDriver.awaitNextStarted(3000));
+        ((TabLayout) main.findViewById(R.id.bottom_tab)).getTabAt(2).select();
+        AppDriver.settle(500);
+        assertTrue(AppDriver.visibleTexts(main).contains("Miembro estándar"));
     }
 
     @Test

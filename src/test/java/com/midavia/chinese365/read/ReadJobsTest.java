@@ -60,6 +60,8 @@ public class ReadJobsTest {
     public void setUp() {
         server = AppDriver.startServer();
         AppDriver.signIn("student01", "abc12345");
+        // a learner who reads the app in English
+        AccountPreference.updateLanguage("en");
     }
 
     @After
