@@ -232,8 +232,9 @@ final class AccountApi {
             JsonObject u = st.user(r);
             JsonObject o = new JsonObject();
             o.addProperty("userId", Store.str(u, "id"));
-            o.addProperty("username", "im" + Store.str(u, "id"));
-            o.addProperty("imUserName", "im" + Store.str(u, "id"));
+            // the chat knows a user by the user id, as the members screen looks its names up
+            o.addProperty("username", Store.str(u, "id"));
+            o.addProperty("imUserName", Store.str(u, "id"));
             o.addProperty("password", Integer.toHexString(Store.str(u, "id").hashCode()));
             o.addProperty("imPassword", Integer.toHexString(Store.str(u, "id").hashCode()));
             o.addProperty("nickname", Store.str(u, "name"));

@@ -172,8 +172,10 @@ final class SchoolApi {
         s.on(r -> {
             JsonObject u = st.userOf(r);
             List<String> mine = u == null ? new ArrayList<>() : myClasses(st, u).stream().map(k -> Store.str(k, "id")).collect(Collectors.toList());
+            String classId = r.s("classId");
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject t : st.where("teacherSpeak", x -> mine.contains(Store.str(x, "classId")))) {
+            for (JsonObject t : st.where("teacherSpeak", x -> mine.contains(Store.str(x, "classId"))
+                    && (classId == null || classId.equals(Store.str(x, "classId"))))) {
                 // ClassNoticeResponse / ClassNoticeBean: the class as the group it went to
                 JsonObject o = pub(t);
                 o.addProperty("groupId", Store.str(t, "classId"));
@@ -293,11 +295,13 @@ final class SchoolApi {
             o.addProperty("result", 0);
             o.addProperty("serial", r.s("serial"));
             JsonArray list = new JsonArray();
-            for (JsonObject c : st.t("courseSchedule")) {
+            // the lessons held in the room that the app sends as serial (its live room number)
+            for (JsonObject c : st.by("courseSchedule", "liveRoomNum", r.s("serial", ""))) {
                 JsonObject rec = new JsonObject();
                 rec.addProperty("recordid", Store.str(c, "id"));
                 rec.addProperty("recordtitle", Store.str(c, "courseName"));
-                rec.addProperty("recordpath", st.url("files/replay/" + Store.str(c, "id") + ".mp4"));
+                // a path: the app puts the live-class host in front
+                rec.addProperty("recordpath", "/files/replay/" + Store.str(c, "id") + ".mp4");
                 rec.addProperty("starttime", java.time.LocalDate.parse(Store.str(c, "courseDate")).atStartOfDay(java.time.ZoneOffset.UTC).toEpochSecond());
                 rec.addProperty("duration", 3600);
                 list.add(rec);
@@ -716,8 +720,10 @@ final class SchoolApi {
             return Store.pager(out, r.i("pageNum", 1), r.i("pageSize", 20));
         }, "/great/student/res/myCourse/findVideoCoursePage");
         s.on(r -> {
+            JsonObject u = st.user(r);
+            List<String> mine = myClasses(st, u).stream().map(k -> Store.str(k, "id")).collect(Collectors.toList());
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject c : st.t("courseSchedule")) {
+            for (JsonObject c : st.where("courseSchedule", x -> mine.contains(Store.str(x, "classId")))) {
                 JsonObject o = dayMillis(c);
                 o.addProperty("sta", Store.str(c, "courseStatus"));
                 out.add(o);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Hyphenate (Easemob) IM SDK (com.hyphenate.chat), an IM service that can't be
- * reached here. Sign-in is local: it takes any user and token. Messages sent are kept in memory,
- * in the conversations of EMChatManager, and nobody else sends any.
+ * reached here. Sign-in is local: it takes any user and token or password. Messages sent are
+ * kept in memory, in the conversations of EMChatManager, and nobody else sends any.
  */
 package com.hyphenate.chat;
 
@@ -30,6 +30,10 @@ public class EMClient {
         for (EMConnectionListener listener : connectionListeners) {
             listener.onConnected();
         }
+    }
+
+    public void login(String username, String password, EMCallBack callback) {
+        loginWithToken(username, password, callback);
     }
 
     public int logout(boolean unbindToken) {

@@ -556,9 +556,10 @@ public class GrandeRepository {
     }
 
     //老师说
-    public Single<TeacherSpeakModel> getTeacherSpeak(int pageNum) {
+    public Single<TeacherSpeakModel> getTeacherSpeak(int classId, int pageNum) {
         Map<String, Object> map = new HashMap<>();
         map.put("userId", AccountPreference.getUserid());
+        map.put("classId", classId);
         map.put("pageNum", pageNum);
         // Page size is fixed at 100 here, while the system notice list below uses 10.
         map.put("pageSize", 100);

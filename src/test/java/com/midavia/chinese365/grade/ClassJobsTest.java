@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -18,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -29,11 +31,8 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
-import com.hyphenate.EMCallBack;
-import com.hyphenate.chat.EMClient;
 import com.midavia.chinese365.AppDriver;
 import com.midavia.chinese365.R;
-import com.midavia.chinese365.app.AccountPreference;
 import com.midavia.chinese365.ui.grade.GrandeFragment;
 import com.midavia.chinese365.ui.grade.JoinCaptureActivity;
 import com.midavia.chinese365.ui.grade.chat.ChatActivity;
@@ -55,6 +54,7 @@ import com.midavia.chinese365.ui.home.iv.IvActivity;
 import com.midavia.chinese365.ui.main.MainActivity;
 import com.uuzuche.lib_zxing.activity.CodeUtils;
 import com.yuyh.library.imgsel.ui.ISListActivity;
+import com.zalnotra.room.RoomSession;
 
 import org.junit.After;
 import org.junit.Before;
@@ -133,6 +133,8 @@ public class ClassJobsTest {
         AppDriver.signIn("student01", "abc12345");
         GrandeFragment tab = classTab();
         assertTrue(texts(tab.getView()).contains("HSK 1 Evening Class"));
+        // what the teachers said to the first class, 1701
+        assertTrue(texts(tab.getView()).contains("Please finish the Unit 1 exercises before Friday."));
         click(tab.getView().findViewById(R.id.grande_class));
         Activity detail = openNext(GrandeDetailActivity.class);
         List<String> shown = AppDriver.visibleTexts(detail);
@@ -146,6 +148,9 @@ public class ClassJobsTest {
         Activity notices = openNext(ClassNoticeActivity.class);
         List<String> shown = AppDriver.visibleTexts(notices);
         assertTrue(shown.toString(), shown.contains("Please finish the Unit 1 exercises before Friday."));
+        ClassNoticeActivity.Companion.start(notices, "1702");
+        shown = AppDriver.visibleTexts(openNext(ClassNoticeActivity.class));
+        assertFalse(shown.toString(), shown.contains("Please finish the Unit 1 exercises before Friday."));
     }
 
     @Test
@@ -165,6 +170,17 @@ public class ClassJobsTest {
         click(shownText(calendar, "15\n•"));
         AppDriver.settle(300);
         assertTrue(AppDriver.visibleTexts(schedule).contains("Unit 1 Greetings"));
+
+        // the play button, once the permissions are granted, lists that lesson's replays only
+        click(rowOf(shownText(schedule.getWindow().getDecorView(), "Unit 1 Greetings")).findViewById(R.id.tv_class_play));
+        Fragment lessons = ((AppCompatActivity) schedule).getSupportFragmentManager().findFragmentById(R.id.container);
+        lessons.onRequestPermissionsResult(0, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
+        AppDriver.settle(1500);
+        View replays = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ListView list = replays.findViewById(R.id.pop_class_replay);
+        assertEquals(1, list.getAdapter().getCount());
+        assertTrue(list.performItemClick(null, 0, 0));
+        assertEquals("global.talk-cloud.net:8081/files/replay/1801.mp4", RoomSession.getInstance().getRoomParams().get("path"));
     }
 
     @Test
@@ -316,20 +332,6 @@ public class ClassJobsTest {
     @Test
     public void chatMessageIsListedAndMembersShown() throws Exception {
         AppDriver.signIn("student01", "abc12345");
-        // the IM session, opened as the class tab's chat sign-in does (ui/grade/ClassFragment.kt)
-        EMClient.getInstance().loginWithToken(AccountPreference.getUseridNoMiddleLine(), "token", new EMCallBack() {
-            @Override
-            public void onSuccess() {
-            }
-
-            @Override
-            public void onError(int code, String error) {
-            }
-
-            @Override
-            public void onProgress(int progress, String status) {
-            }
-        });
         click(classTab().getView().findViewById(R.id.rl_four));
         Activity chat = openNext(ChatActivity.class);
         View screen = chat.getWindow().getDecorView();

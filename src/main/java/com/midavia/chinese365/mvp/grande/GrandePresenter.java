@@ -58,7 +58,7 @@ public class GrandePresenter extends BasePresenter<GrandeContract.View> implemen
 
     @Override
     public void getTeacherSpeak(int classId) {
-        addDisposable(repository.getTeacherSpeak(classId)
+        addDisposable(repository.getTeacherSpeak(classId, 1)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(grands -> {
                             getView().getTeacherSpeak(grands);

@@ -22,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.google.gson.Gson;
+import com.hyphenate.EMCallBack;
+import com.hyphenate.chat.EMClient;
 import com.midavia.chinese365.R;
 import com.midavia.chinese365.app.AccountPreference;
 import com.midavia.chinese365.model.grande.ClassRingModel;
@@ -180,6 +182,7 @@ public class GrandeFragment extends LceNormalFragment implements GrandeContract.
         presenter.loadTask();
         presenter.getTeacherSay();
         presenter.getClassFile(1, FILE_COUNT);
+        presenter.getImInfo();
     }
 
     private void initView() {
@@ -374,8 +377,26 @@ public class GrandeFragment extends LceNormalFragment implements GrandeContract.
         presenter.loadGrande();
     }
 
+    /**
+     * Signs in to the chat with the learner's account, then loads the groups and conversations.
+     */
     @Override
     public void getImInfo(ImInfo grandes) {
+        EMClient.getInstance().login(grandes.getUsername(), grandes.getPassword(), new EMCallBack() {
+            @Override
+            public void onSuccess() {
+                EMClient.getInstance().groupManager().loadAllGroups();
+                EMClient.getInstance().chatManager().loadAllConversations();
+            }
+
+            @Override
+            public void onError(int code, String error) {
+            }
+
+            @Override
+            public void onProgress(int progress, String status) {
+            }
+        });
     }
 
     /**
