@@ -33,6 +33,7 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.midavia.chinese365.AppDriver;
 import com.midavia.chinese365.R;
+import com.midavia.chinese365.app.AccountPreference;
 import com.midavia.chinese365.ui.grade.GrandeFragment;
 import com.midavia.chinese365.ui.grade.JoinCaptureActivity;
 import com.midavia.chinese365.ui.grade.chat.ChatActivity;
