@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.widget.Toast;
 
 import com.midavia.chinese365.Chinese365Application;
+import com.midavia.chinese365.app.AccountPreference;
 import com.midavia.chinese365.databinding.LayoutToastYellowBinding;
 
 public class Toaster {
@@ -19,7 +20,7 @@ public class Toaster {
     private static Toast toast;
 
     public static void show(int resId) {
-        show(Chinese365Application.context().getString(resId));
+        show(LanguageUtil.attachBaseContext(Chinese365Application.context(), AccountPreference.getLanguage()).getString(resId));
     }
 
     public static void show(String text) {

@@ -256,6 +256,9 @@ public class MyJobsTest {
         ((TabLayout) main.findViewById(R.id.bottom_tab)).getTabAt(2).select();
         AppDriver.settle(500);
         assertTrue(AppDriver.visibleTexts(main).contains("Miembro estándar"));
+        assertTrue(AppDriver.visibleTexts(main).contains("Cuenta y seguridad"));
+        tapAndOpen(main.findViewById(R.id.my_about)).findViewById(R.id.tv_cheack_version).performClick();
+        waitForToast("Ya tienes la última versión");
     }
 
     @Test
