@@ -40,6 +40,11 @@ final class SchoolApi {
         return st.where("classes", k -> k.getAsJsonArray("_students").contains(id) || id.getAsString().equals(Store.str(k, "teacherId")));
     }
 
+    /** The ids of the user's classes. */
+    static List<String> myClassIds(Store st, JsonObject u) {
+        return myClasses(st, u).stream().map(k -> Store.str(k, "id")).collect(Collectors.toList());
+    }
+
     private static JsonObject member(Store st, String userId) {
         JsonObject u = st.find("users", userId);
         JsonObject o = new JsonObject();
@@ -143,21 +148,21 @@ final class SchoolApi {
         }, "/great/student/res/common/getClassListByStudent");
         s.on(r -> {
             JsonObject u = st.user(r);
-            List<String> mine = myClasses(st, u).stream().map(k -> Store.str(k, "id")).collect(Collectors.toList());
+            List<String> mine = myClassIds(st, u);
             JsonArray out = new JsonArray();
             for (JsonObject c : st.where("courseSchedule", x -> mine.contains(Store.str(x, "classId")))) out.add(dayMillis(c));
             return out;
         }, "/api/taskfindLatestCourses");
         s.on(r -> {
             JsonObject u = st.user(r);
-            List<String> mine = myClasses(st, u).stream().map(k -> Store.str(k, "id")).collect(Collectors.toList());
+            List<String> mine = myClassIds(st, u);
             String ym = String.format("%s-%02d", r.s("year", ""), r.i("month", 0));
             return pub(st.where("courseSchedule", c -> mine.contains(Store.str(c, "classId"))
                     && (r.s("year") == null || Store.str(c, "courseDate").startsWith(ym))));
         }, "/api/taskfindCourseList");
         s.on(r -> {
             JsonObject u = st.userOf(r);
-            List<String> mine = u == null ? new ArrayList<>() : myClasses(st, u).stream().map(k -> Store.str(k, "id")).collect(Collectors.toList());
+            List<String> mine = u == null ? new ArrayList<>() : myClassIds(st, u);
             List<JsonObject> next = st.where("courseSchedule", c -> mine.contains(Store.str(c, "classId")));
             if (next.isEmpty()) throw new Fail(50103, "No live lesson");
             return pub(next.get(0));
@@ -171,7 +176,7 @@ final class SchoolApi {
         }, "/hanya/MobileMessageSend/notificationList");
         s.on(r -> {
             JsonObject u = st.userOf(r);
-            List<String> mine = u == null ? new ArrayList<>() : myClasses(st, u).stream().map(k -> Store.str(k, "id")).collect(Collectors.toList());
+            List<String> mine = u == null ? new ArrayList<>() : myClassIds(st, u);
             String classId = r.s("classId");
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject t : st.where("teacherSpeak", x -> mine.contains(Store.str(x, "classId"))
@@ -187,7 +192,7 @@ final class SchoolApi {
         }, "/hanya/teacherSpeak/getTeacherSpeakForMobile", "/great/student/res/classNotice/getPage");
         s.on(r -> {
             JsonObject u = st.userOf(r);
-            List<String> mine = u == null ? new ArrayList<>() : myClasses(st, u).stream().map(k -> Store.str(k, "id")).collect(Collectors.toList());
+            List<String> mine = u == null ? new ArrayList<>() : myClassIds(st, u);
             return Store.pager(jsonList(pub(st.where("classFiles", f -> mine.contains(Store.str(f, "classId"))))), r.i("pageNum", 1), r.i("pageSize", 20));
         }, "/hanya/MobileResource/resourceManagement");
 
@@ -363,7 +368,7 @@ final class SchoolApi {
     // ---- tasks: each task has typed parts; answers are marked against the questions' right answers
 
     private static List<JsonObject> userTasks(Store st, JsonObject u, boolean old) {
-        List<String> mine = myClasses(st, u).stream().map(k -> Store.str(k, "id")).collect(Collectors.toList());
+        List<String> mine = myClassIds(st, u);
         return st.where("tasks", t -> mine.contains(Store.str(t, "classId")) && t.get("old").getAsBoolean() == old);
     }
 
@@ -726,7 +731,7 @@ final class SchoolApi {
         }, "/great/student/res/myCourse/findVideoCoursePage");
         s.on(r -> {
             JsonObject u = st.user(r);
-            List<String> mine = myClasses(st, u).stream().map(k -> Store.str(k, "id")).collect(Collectors.toList());
+            List<String> mine = myClassIds(st, u);
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject c : st.where("courseSchedule", x -> mine.contains(Store.str(x, "classId")))) {
                 JsonObject o = dayMillis(c);
@@ -739,7 +744,7 @@ final class SchoolApi {
             // TaskListResponse: class tasks (type 1), HSK tests (2) and custom tests (3) of the user's
             // classes; status 1 to do, 2 committed
             JsonObject u = st.user(r);
-            List<String> mine = myClasses(st, u).stream().map(k -> Store.str(k, "id")).collect(Collectors.toList());
+            List<String> mine = myClassIds(st, u);
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject t : userTasks(st, u, false)) out.add(studyTask(st, u, t, 1));
             for (JsonObject t : st.where("levelTests", x -> x.has("hsk") && mine.contains(Store.str(x, "classId")))) out.add(studyTask(st, u, t, 2));
