@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -85,6 +87,25 @@ final class MyDriver {
         view.performClick();
         Intent next = AppDriver.awaitNextStarted(3000);
         assertNotNull("the tap started no screen", next);
+        Activity activity = AppDriver.open(next);
+        AppDriver.settle(800);
+        return activity;
+    }
+
+    /** Touches the screen where the view shows, as a finger would, and opens the screen the touch starts. */
+    static Activity touchAndOpen(View shown) throws Exception {
+        drainStarted();
+        assertTrue("the view does not show", shown.isShown() && shown.getWidth() > 0 && shown.getHeight() > 0);
+        int[] at = new int[2];
+        shown.getLocationInWindow(at);
+        float x = at[0] + shown.getWidth() / 2f;
+        float y = at[1] + shown.getHeight() / 2f;
+        View window = shown.getRootView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Intent next = AppDriver.awaitNextStarted(3000);
+        assertNotNull("the touch started no screen", next);
         Activity activity = AppDriver.open(next);
         AppDriver.settle(800);
         return activity;

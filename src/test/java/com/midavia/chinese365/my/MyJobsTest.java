@@ -4,6 +4,7 @@ import static com.midavia.chinese365.my.MyDriver.lastToast;
 import static com.midavia.chinese365.my.MyDriver.latestPopup;
 import static com.midavia.chinese365.my.MyDriver.tapAndOpen;
 import static com.midavia.chinese365.my.MyDriver.text;
+import static com.midavia.chinese365.my.MyDriver.touchAndOpen;
 import static com.midavia.chinese365.my.MyDriver.waitFor;
 import static com.midavia.chinese365.my.MyDriver.waitForToast;
 import static org.junit.Assert.assertEquals;
@@ -21,6 +22,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -38,6 +40,7 @@ import com.midavia.chinese365.ui.my.MyFragment;
 import com.midavia.chinese365.ui.my.acountsafe.BindEmailFragment;
 import com.midavia.chinese365.ui.my.acountsafe.BindPhoneActivity;
 import com.midavia.chinese365.ui.my.acountsafe.ModifyPwdActivity;
+import com.midavia.chinese365.ui.my.buy.ProductActivity;
 import com.midavia.chinese365.ui.my.feedback.FeedbackActivity;
 import com.midavia.chinese365.ui.my.feedback.MyFeedBackActivity;
 import com.midavia.chinese365.ui.my.setting.VersionActivity;
@@ -221,8 +224,19 @@ public class MyJobsTest {
         vibrate.performClick();
         assertEquals(was ? 0 : 1, AccountPreference.getSettingVibrate());
         assertEquals("1.0", text(settings, R.id.setting_version_content));
-        assertTrue(tapAndOpen(settings.getWindow().getDecorView(), R.id.setting_version)
-                instanceof VersionActivity);
+        assertTrue(touchAndOpen(settings.findViewById(R.id.setting_version_content)) instanceof VersionActivity);
+    }
+
+    @Test
+    public void buyPopupOpensTheLevelWhoseWordIsTapped() throws Exception {
+        tabView().findViewById(R.id.tv_buy).performClick();
+        AppDriver.settle(300);
+        TextView levelOne = latestPopup().getContentView().findViewById(R.id.tv_level_1);
+        assertEquals("Level 1", levelOne.getText().toString());
+        Activity product = touchAndOpen(levelOne);
+        assertTrue(product instanceof ProductActivity);
+        assertEquals(1, product.getIntent().getIntExtra("id", 0));
+        assertFalse(latestPopup().isShowing());
     }
 
     @Test
