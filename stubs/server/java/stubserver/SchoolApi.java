@@ -267,7 +267,7 @@ final class SchoolApi {
                 o.add("createTime", c.get("createDate"));
                 o.remove("praises");
                 List<String> names = new ArrayList<>();
-                for (JsonElement e : c.getAsJsonArray("praises")) names.add(Store.str(member(st, e.getAsString()), "name"));
+                for (JsonElement e : c.getAsJsonArray("praises")) names.add(Store.str(st.find("users", e.getAsString()), "loginName"));
                 o.addProperty("userNamePraise", String.join(",", names));
                 out.add(o);
             }
@@ -282,7 +282,7 @@ final class SchoolApi {
             JsonObject m = new JsonObject();
             m.addProperty("id", st.newId());
             m.addProperty("userId", Store.str(u, "id"));
-            m.addProperty("userName", Store.str(u, "name"));
+            m.addProperty("userName", Store.str(u, "loginName"));
             m.addProperty("content", need(r, "content"));
             m.addProperty("parentId", r.s("parentId"));
             m.addProperty("createDate", System.currentTimeMillis());

@@ -219,6 +219,29 @@ public class ClassJobsTest {
     }
 
     @Test
+    public void classCircleUnlikeTakesTheNameOff() {
+        AppDriver.signIn("student01", "abc12345");
+        GrandeFragment tab = classTab();
+        click(tab.getView().findViewById(R.id.rl_two));
+        ClassCircleActivity circle = (ClassCircleActivity) openNext(ClassCircleActivity.class);
+        like(circle, "Great work in class today!");
+        // reopened, the circle lists the like under the name the app writes for its user
+        circle.finish();
+        pause();
+        click(tab.getView().findViewById(R.id.rl_two));
+        circle = (ClassCircleActivity) openNext(ClassCircleActivity.class);
+        assertEquals("student01", praises(circle, "Great work in class today!"));
+        like(circle, "Great work in class today!");
+        assertEquals("", praises(circle, "Great work in class today!"));
+        // and reopened again, no name is left
+        circle.finish();
+        pause();
+        click(tab.getView().findViewById(R.id.rl_two));
+        circle = (ClassCircleActivity) openNext(ClassCircleActivity.class);
+        assertEquals("", praises(circle, "Great work in class today!"));
+    }
+
+    @Test
     public void classCirclePostWithPicturesAndVideo() throws Exception {
         AppDriver.signIn("student01", "abc12345");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -418,6 +441,19 @@ public class ClassJobsTest {
             AppDriver.settle(100);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** Taps the like (or the take-back) of the post in the circle's popup. */
+    private static void like(ClassCircleActivity circle, String post) {
+        click(rowOf(shownText(circle.findViewById(R.id.recyclerView), post)).findViewById(R.id.dongtai_tv_plugs));
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ll_like));
+        AppDriver.settle(1500);
+    }
+
+    /** The names under the post's likes. */
+    private static String praises(ClassCircleActivity circle, String post) {
+        return ((TextView) rowOf(shownText(circle.findViewById(R.id.recyclerView), post))
+                .findViewById(R.id.tv_praise)).getText().toString();
     }
 
     /** Taps that open screens are let through once a second. */
