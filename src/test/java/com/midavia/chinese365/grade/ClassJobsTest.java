@@ -450,10 +450,10 @@ public class ClassJobsTest {
         AppDriver.settle(1500);
     }
 
-    /** The names under the post's likes. */
+    /** The names shown under the post's likes. */
     private static String praises(ClassCircleActivity circle, String post) {
-        return ((TextView) rowOf(shownText(circle.findViewById(R.id.recyclerView), post))
-                .findViewById(R.id.tv_praise)).getText().toString();
+        TextView names = rowOf(shownText(circle.findViewById(R.id.recyclerView), post)).findViewById(R.id.tv_praise);
+        return names.isShown() ? names.getText().toString() : "";
     }
 
     /** Taps that open screens are let through once a second. */
