@@ -199,6 +199,7 @@ final class ContentApi {
             d.addProperty("userPhoto", Store.str(u, "photo"));
             for (String k : new String[]{"bookId", "cellId", "name", "photoPath", "squarePhotoPath", "levelNum", "cellNum", "lessonNum", "totalTime"}) d.add(k, lesson.get(k));
             d.addProperty("lessonId", Store.str(lesson, "id"));
+            d.addProperty("unitName", Store.str(st.find("cells", Store.str(lesson, "cellId")), "name"));
             d.addProperty("videoPath", Store.str(lesson, "videoPath"));
             d.addProperty("score", 0);
             d.addProperty("likes", 0);
