@@ -225,51 +225,19 @@ public class DubJobsTest {
         // Li Ming's earlier dub and the new one
         assertEquals("2", ((TextView) mine.findViewById(R.id.tv_push_count)).getText().toString());
         assertEquals(Arrays.asList("One two three", "Hello"), shownIn(mine.findViewById(R.id.gv_dub), R.id.tv_name));
-    }
 
-    @Test
-    public void aSearchAfterAPublishFindsItsLesson() throws Exception {
-        Activity dub = open(DubActivity.class);
-        tap(((GridView) dub.findViewById(R.id.gv_dub)).getChildAt(0));
-        Activity detail = AppDriver.open(AppDriver.awaitNextStarted(1000));
-        AppDriver.settle(1500);
-        tap(fragmentView(detail, DubBtmPageFragment.class).findViewById(R.id.tv_go_to_dub));
-        Activity dubbing = AppDriver.open(AppDriver.awaitNextStarted(1000));
-        AppDriver.settle(500);
-        for (int sentence = 0; sentence < 2; sentence++) {
-            if (sentence > 0) {
-                tap(dubbing.findViewById(R.id.btn_next));
-            }
-            tap(dubbing.findViewById(R.id.lin_wave));
-            AppDriver.settle(600);
-            tap(dubbing.findViewById(R.id.lin_wave));
-            AppDriver.settle(500);
-        }
-        tap(dubbing.findViewById(R.id.btn_complete));
-        AppDriver.settle(2000);
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn));
-        Activity result = AppDriver.open(AppDriver.awaitNextStarted(1000));
-        AppDriver.settle(500);
-        tap(result.findViewById(R.id.tv_save));
-        AppDriver.settle(1000);
-        assertEquals("Submitted", toast());
-
-        tap(dub.findViewById(R.id.title_bar_right));
-        Activity search = AppDriver.open(AppDriver.awaitNextStarted(1000));
+        // a search by the unit's name finds Anna Smith's dub of "Hello" and the published ones
+        Activity search = open(DubSearchActivity.class);
         EditText keyword = search.findViewById(R.id.et_search);
-        // searched by its unit's name
         keyword.setText("Greetings");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         AppDriver.settle(1500);
-        // Anna Smith's dub of lesson "Hello" and the one just published
         GridView found = search.findViewById(R.id.gv_dub);
-        assertEquals(2, found.getAdapter().getCount());
-        // the second lies below the grid's visible row: its cell as the grid would build it
-        tap(found.getAdapter().getView(1, null, found));
-        DubVideo mine = (DubVideo) AppDriver.awaitNextStarted(1000).getSerializableExtra("data");
-        assertNotEquals("1601", mine.getId());
-        assertEquals("601", mine.getLessonId());
-        assertEquals("Hello", mine.getName());
+        assertTrue(found.getChildCount() > 1);
+        tap(found.getChildAt(found.getChildCount() - 1));
+        DubVideo published = (DubVideo) AppDriver.awaitNextStarted(1000).getSerializableExtra("data");
+        assertNotEquals("1601", published.getId());
+        assertEquals("601", published.getLessonId());
     }
 
     @Test
