@@ -225,6 +225,19 @@ public class DubJobsTest {
         // Li Ming's earlier dub and the new one
         assertEquals("2", ((TextView) mine.findViewById(R.id.tv_push_count)).getText().toString());
         assertEquals(Arrays.asList("One two three", "Hello"), shownIn(mine.findViewById(R.id.gv_dub), R.id.tv_name));
+
+        // a search by the unit's name finds Anna Smith's dub of "Hello" and the published ones
+        Activity search = open(DubSearchActivity.class);
+        EditText keyword = search.findViewById(R.id.et_search);
+        keyword.setText("Greetings");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppDriver.settle(1500);
+        GridView found = search.findViewById(R.id.gv_dub);
+        assertTrue(found.getChildCount() > 1);
+        tap(found.getChildAt(found.getChildCount() - 1));
+        DubVideo published = (DubVideo) AppDriver.awaitNextStarted(1000).getSerializableExtra("data");
+        assertNotEquals("1601", published.getId());
+        assertEquals("601", published.getLessonId());
     }
 
     @Test
