@@ -348,6 +348,14 @@ final class ContentApi {
             cur.addProperty("isBrowse", 1);
             cur.addProperty("status", 1);
             o.add("currentDubbingWorks", cur);
+            // each sentence in the work's voice: its last saved take, else the lesson's own recording
+            for (JsonElement e : lesson.has("sentences") ? lesson.getAsJsonArray("sentences") : new JsonArray()) {
+                JsonObject s = e.getAsJsonObject();
+                s.addProperty("readAudioPath", Store.str(s, "audioPath"));
+                for (JsonElement t : work.has("_sentences") ? work.getAsJsonArray("_sentences") : new JsonArray()) {
+                    if (Store.str(s, "id").equals(Store.str(t.getAsJsonObject(), "sentenceId"))) s.addProperty("readAudioPath", Store.str(t.getAsJsonObject(), "audioPath"));
+                }
+            }
         }
         List<JsonObject> works = published(st, null).stream().filter(d -> Store.str(lesson, "id").equals(Store.str(d, "lessonId"))).collect(Collectors.toList());
         o.add("relevantDubbingWorks", pub(works.stream().filter(d -> d != work).collect(Collectors.toList())));

@@ -3,12 +3,17 @@ package com.midavia.chinese365;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.liulishuo.filedownloader.FileDownloadMessageStation;
+import com.liulishuo.filedownloader.MessageSnapshotGate;
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
+import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.midavia.chinese365.app.AccountPreference;
 import com.midavia.chinese365.di.ApiModule;
 import com.midavia.chinese365.model.LoginModel;
@@ -16,7 +21,9 @@ import com.midavia.chinese365.repository.LoginRepository;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,10 +34,22 @@ public final class AppDriver {
     private AppDriver() {
     }
 
-    /** Starts the server stand-in and points the app at it. */
+    /**
+     * Starts the server stand-in and points the app at it, and binds FileDownloader's service, which
+     * the library declares and Android binds, but Robolectric does not.
+     */
     public static StubServer startServer() {
         StubServer server = StubServer.start(0);
         System.setProperty("chinese365.server", server.baseUrl());
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class),
+                Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get().onBind(new Intent()));
+        // here the service shares the app's process, and FileDownloader's state outlives a test: a service
+        // made after the first download takes over the replies meant for the app's side; hand them back
+        MessageSnapshotFlow.getImpl().setReceiver(new MessageSnapshotGate());
+        // FileDownloader posts its next replies only once its last batch reached the main thread; a batch
+        // still queued when an earlier test ended was dropped with that test's main looper
+        ReflectionHelpers.<List<?>>getField(FileDownloadMessageStation.getImpl(), "disposingList").clear();
         return server;
     }
 
@@ -65,11 +84,14 @@ public final class AppDriver {
         return null;
     }
 
-    /** Runs the main looper for a while, so that replies from the server reach the screen. */
+    /**
+     * Runs the main looper for a while, its clock moving on as it waits, so that replies from the
+     * server and messages posted with a delay reach the screen.
+     */
     public static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             sleep();
         } while (System.currentTimeMillis() < end);
     }

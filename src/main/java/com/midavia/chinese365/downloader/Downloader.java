@@ -1,9 +1,13 @@
 package com.midavia.chinese365.downloader;
 
+import android.app.Application;
 import android.content.Context;
 
 import com.liulishuo.filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection;
 import com.liulishuo.filedownloader.util.FileDownloadUtils;
+
+import okhttp3.HttpUrl;
 
 public class Downloader {
   /**
@@ -26,8 +30,17 @@ public class Downloader {
   }
 
 
+  /**
+   * When the system property chinese365.server is set, every download goes to that server's scheme,
+   * host and port, as ApiModule.SERVER_SETTING sends the app's other requests.
+   */
   public static void setup(Context context) {
-    FileDownloader.setup(context);
+    FileDownloader.setupOnApplicationOnCreate((Application) context.getApplicationContext()).connectionCreator(url -> {
+      String server = System.getProperty("chinese365.server");
+      if (server == null || server.isEmpty()) return new FileDownloadUrlConnection(url);
+      HttpUrl to = HttpUrl.get(server);
+      return new FileDownloadUrlConnection(HttpUrl.get(url).newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build().toString());
+    });
   }
 
   public static void startDownload(String url, String file, SimpleFileDownloadListener downloadListener) {

@@ -1,14 +1,13 @@
 package com.midavia.chinese365.dub;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Service;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Parcel;
 import android.view.View;
@@ -23,7 +22,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.midavia.chinese365.AppDriver;
 import com.midavia.chinese365.R;
 import com.midavia.chinese365.app.AccountPreference;
@@ -54,7 +52,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -229,11 +226,6 @@ public class DubJobsTest {
 
     @Test
     public void likeAWatchedDubSeeItsAuthorsDubsAndFindItInMyLikes() throws Exception {
-        // the dubbed sentences are fetched by FileDownloader's service, bound as Android binds it
-        Service downloads = Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get();
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class),
-                downloads.onBind(new Intent()));
         // Anna Smith's dub of lesson "Hello", as a search result opens it
         DubVideo video = new DubVideo();
         video.setId("1601");
@@ -243,6 +235,10 @@ public class DubJobsTest {
         Intent watch = new Intent(RuntimeEnvironment.getApplication(), DubDetailActivity.class).putExtra("isWatch", true).putExtra("data", video);
         Activity detail = AppDriver.open(watch);
         AppDriver.settle(1500);
+        // the dub's reading of each sentence is saved in its cache folder, and the loading dialog closes
+        File cache = new File(detail.getExternalCacheDir(), "1601/files/audio");
+        assertTrue(new File(cache, "s1.mp3").exists() && new File(cache, "s2.mp3").exists());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         // the ranking holds the lesson's works, the watched one among them, with its 3 likes
         assertTrue(shown(fragmentView(detail, DubRankFragment.class)).containsAll(Arrays.asList("Anna Smith", "3")));
         // the author of the watched dub

@@ -333,6 +333,16 @@ public class ClassJobsTest {
     }
 
     @Test
+    public void classFileDownloadsFromTheClassTab() {
+        AppDriver.signIn("student01", "abc12345");
+        View row = rowOf(shownText(classTab().getView(), "Unit 1 words.pdf"));
+        click(row.findViewById(R.id.rl));
+        // saved in the app's classFile folder under the file's id and name
+        File saved = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "classFile/2101_Unit 1 words.pdf");
+        waitFor(() -> saved.exists() && texts(row).contains("100%"));
+    }
+
+    @Test
     public void chatMessageIsListedAndMembersShown() throws Exception {
         AppDriver.signIn("student01", "abc12345");
         click(classTab().getView().findViewById(R.id.rl_four));
