@@ -56,13 +56,22 @@ public class ApiModule {
      * request to that server instead of its own host, which goes along in X-Original-Host.
      */
     public static final Interceptor SERVER_SETTING = chain -> {
-        String server = System.getProperty("chinese365.server");
         Request request = chain.request();
-        if (server == null || server.isEmpty()) return chain.proceed(request);
-        HttpUrl to = HttpUrl.get(server);
-        return chain.proceed(request.newBuilder().header("X-Original-Host", request.url().host())
-                .url(request.url().newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build()).build());
+        HttpUrl url = onServer(request.url());
+        if (url == null) return chain.proceed(request);
+        return chain.proceed(request.newBuilder().header("X-Original-Host", request.url().host()).url(url).build());
     };
+
+    /**
+     * The url moved to the scheme, host and port of the server that chinese365.server names; null
+     * when the property is not set.
+     */
+    public static HttpUrl onServer(HttpUrl url) {
+        String server = System.getProperty("chinese365.server");
+        if (server == null || server.isEmpty()) return null;
+        HttpUrl to = HttpUrl.get(server);
+        return url.newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build();
+    }
 
     /**
      * A singleton, so the same instance is added to the one shared client.

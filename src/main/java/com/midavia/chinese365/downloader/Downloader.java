@@ -6,6 +6,7 @@ import android.content.Context;
 import com.liulishuo.filedownloader.FileDownloader;
 import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection;
 import com.liulishuo.filedownloader.util.FileDownloadUtils;
+import com.midavia.chinese365.di.ApiModule;
 
 import okhttp3.HttpUrl;
 
@@ -32,14 +33,13 @@ public class Downloader {
 
   /**
    * When the system property chinese365.server is set, every download goes to that server's scheme,
-   * host and port, as ApiModule.SERVER_SETTING sends the app's other requests.
+   * host and port, as ApiModule.SERVER_SETTING sends the app's other requests (ApiModule.onServer).
    */
   public static void setup(Context context) {
     FileDownloader.setupOnApplicationOnCreate((Application) context.getApplicationContext()).connectionCreator(url -> {
-      String server = System.getProperty("chinese365.server");
-      if (server == null || server.isEmpty()) return new FileDownloadUrlConnection(url);
-      HttpUrl to = HttpUrl.get(server);
-      return new FileDownloadUrlConnection(HttpUrl.get(url).newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build().toString());
+      HttpUrl parsed = HttpUrl.parse(url);
+      HttpUrl moved = parsed == null ? null : ApiModule.onServer(parsed);
+      return new FileDownloadUrlConnection(moved == null ? url : moved.toString());
     });
   }
 
