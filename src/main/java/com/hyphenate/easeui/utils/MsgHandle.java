@@ -166,12 +166,12 @@ public class MsgHandle {
                 @Override
                 public void onSuccess(String t) {
                     Log.e(TAG, "请求成功--pageClassGroupChatMsgHistoryList--" + t);
-                    // The raw JSON is parsed into MsgHistoryInfo; a null result or a missing or
-                    // empty list makes the callback do nothing, leaving the current conversation
-                    // untouched.
+                    // The raw JSON is parsed into MsgHistoryInfo; a null result or a missing list
+                    // makes the callback do nothing, and an empty list leaves the current
+                    // conversation untouched.
                     MsgHistoryInfo msgFileUploadInfo = new Gson().fromJson(t, MsgHistoryInfo.class);
                     Log.e(TAG, "请求成功--msgFileUploadInfo--" + msgFileUploadInfo);
-                    if (msgFileUploadInfo != null && msgFileUploadInfo.getResultData() != null && msgFileUploadInfo.getResultData() != null && msgFileUploadInfo.getResultData().getList() != null && !msgFileUploadInfo.getResultData().getList().isEmpty()) {
+                    if (msgFileUploadInfo != null && msgFileUploadInfo.getResultData() != null && msgFileUploadInfo.getResultData() != null && msgFileUploadInfo.getResultData().getList() != null) {
                         List<MsgHistoryInfo.ResultDataDTO.ListDTO> list = msgFileUploadInfo.getResultData().getList();
                         if (list.size() > 0) {
                             // The local conversation is wiped before re-inserting, so every
