@@ -50,7 +50,7 @@ public class AccountPreference {
 
     private static final String NATION = "com.midavia.chinese365.account.nation";
 
-    private static final String LOGIN_STATUS = "com.midavia.chinese365.account.nation";
+    private static final String LOGIN_STATUS = "com.midavia.chinese365.account.loginStatus";
 
     private static final String REFRESH_TOKEN = "com.midavia.chinese365.account.rtoken";
 
@@ -230,7 +230,6 @@ public class AccountPreference {
 
     public static void updateUserLable(Boolean userid) {
         preferences.edit().putBoolean(USER_LABLE, userid).apply();
-        clear();
     }
 
     public static void updateNickname(String nickname) {
