@@ -60,7 +60,7 @@ public class UserWord {
      * A new row for the signed-in user with a random id, stamped with the time it was made; its
      * counters start at 0, so the word counts as not yet studied.
      */
-    public UserWord(int wordId, int bookId, Integer cizuGroupNum, Integer cizuOrderNum) {
+    public UserWord(long wordId, int bookId, Integer cizuGroupNum, Integer cizuOrderNum) {
         this.id = UUID.randomUUID().toString();
         this.userId = AccountPreference.getUserid();
         this.wordId = wordId;
