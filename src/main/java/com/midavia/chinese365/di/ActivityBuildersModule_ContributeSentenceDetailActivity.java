@@ -12,6 +12,7 @@ import com.midavia.chinese365.ui.home.yudian.sentence.SentenceDetailActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -28,6 +29,7 @@ public abstract class ActivityBuildersModule_ContributeSentenceDetailActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(SentenceDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SentenceDetailActivitySubcomponent.Builder builder);
     @Subcomponent(modules = {YuTiaoModule.class})
     public interface SentenceDetailActivitySubcomponent extends AndroidInjector<SentenceDetailActivity> {
