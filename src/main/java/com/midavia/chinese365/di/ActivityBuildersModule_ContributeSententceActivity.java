@@ -12,6 +12,7 @@ import com.midavia.chinese365.ui.home.yudian.sentence.SententceActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,6 +26,7 @@ public abstract class ActivityBuildersModule_ContributeSententceActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(SententceActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SententceActivitySubcomponent.Builder builder);
     @Subcomponent(modules = {YuTiaoModule.class})
     public interface SententceActivitySubcomponent extends AndroidInjector<SententceActivity> {
