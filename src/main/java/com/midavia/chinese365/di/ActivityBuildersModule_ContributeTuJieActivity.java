@@ -11,6 +11,7 @@ import com.midavia.chinese365.ui.home.yudian.tujie.TuJieActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,6 +21,7 @@ public abstract class ActivityBuildersModule_ContributeTuJieActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(TuJieActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(TuJieActivitySubcomponent.Builder builder);
 
     @Subcomponent
