@@ -12,6 +12,7 @@ import com.midavia.chinese365.ui.home.yudian.YuDianActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,6 +26,7 @@ public abstract class ActivityBuildersModule_ContributeYuDianActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(YuDianActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ActivityBuildersModule_ContributeYuDianActivity.YuDianActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = {YudianModule.class})
