@@ -12,6 +12,7 @@ import com.midavia.chinese365.ui.home.yudian.yutiao.YutiaoActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBuildersModule_ContributeYutiaoActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(YutiaoActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(YutiaoActivitySubcomponent.Builder builder);
     /**
      * A new subcomponent is built for each injection, with the activity supplied as the Builder's
