@@ -12,6 +12,7 @@ import com.midavia.chinese365.ui.home.yudian.yutiao.YutiaoDetailActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityBuildersModule_ContributeYutiaoDetailActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(YutiaoDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(YutiaoDetailActivitySubcomponent.Builder builder);
     @Subcomponent(modules = {YuTiaoModule.class})
     public interface YutiaoDetailActivitySubcomponent extends AndroidInjector<YutiaoDetailActivity> {
