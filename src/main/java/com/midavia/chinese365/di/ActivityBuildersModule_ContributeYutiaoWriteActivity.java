@@ -12,6 +12,7 @@ import com.midavia.chinese365.ui.home.yudian.write.YutiaoWriteActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBuildersModule_ContributeYutiaoWriteActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(YutiaoWriteActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(YutiaoWriteActivitySubcomponent.Builder builder);
 
     /**
