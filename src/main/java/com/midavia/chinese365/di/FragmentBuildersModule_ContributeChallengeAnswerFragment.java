@@ -13,6 +13,7 @@ import com.midavia.chinese365.ui.home.yudian.challenge.answer.ChallengeAnswerFra
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributeChallengeAnswerFragment.ChallengeAnswerFragmentSubcomponent.class)
@@ -21,6 +22,7 @@ public abstract class FragmentBuildersModule_ContributeChallengeAnswerFragment {
 
     @Binds
     @IntoMap
+    @ClassKey(ChallengeAnswerFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ChallengeAnswerFragmentSubcomponent.Builder builder);
 
     @Subcomponent(modules = {YudianModule.class})
