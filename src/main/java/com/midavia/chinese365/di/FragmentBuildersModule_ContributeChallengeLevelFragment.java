@@ -13,6 +13,7 @@ import com.midavia.chinese365.ui.home.yudian.challenge.ChallengeLevelFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributeChallengeLevelFragment.ChallengeLevelFragmentSubcomponent.class)
@@ -21,6 +22,7 @@ public abstract class FragmentBuildersModule_ContributeChallengeLevelFragment {
 
     @Binds
     @IntoMap
+    @ClassKey(ChallengeLevelFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ChallengeLevelFragmentSubcomponent.Builder builder);
 
     /**
