@@ -14,6 +14,7 @@ import com.midavia.chinese365.ui.my.collection.SentenceCollectionFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -38,5 +39,5 @@ public abstract class FragmentBuildersModule_ContributeSentenceCollectionFragmen
     /**
      * The builder can stand in for the factory type because it extends AndroidInjector.Builder.
      */
-    @Binds @IntoMap abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SentenceCollectionFragmentSubcomponent.Builder builder);
+    @Binds @IntoMap @FragmentKey(SentenceCollectionFragment.class) abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SentenceCollectionFragmentSubcomponent.Builder builder);
 }
