@@ -13,6 +13,7 @@ import com.midavia.chinese365.ui.my.collection.TuJieCollectionFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -37,5 +38,5 @@ public abstract class FragmentBuildersModule_ContributeTuJieCollectionFragment {
      * This binding is legal because Builder extends AndroidInjector.Builder, which is an
      * AndroidInjector.Factory.
      */
-    @Binds @IntoMap abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(TuJieCollectionFragmentSubcomponent.Builder builder);
+    @Binds @IntoMap @FragmentKey(TuJieCollectionFragment.class) abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(TuJieCollectionFragmentSubcomponent.Builder builder);
 }
