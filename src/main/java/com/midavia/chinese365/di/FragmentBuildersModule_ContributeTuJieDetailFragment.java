@@ -13,6 +13,7 @@ import com.midavia.chinese365.ui.home.yudian.tujie.detail.TuJieDetailFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -37,5 +38,5 @@ public abstract class FragmentBuildersModule_ContributeTuJieDetailFragment {
      * The builder is exposed as an injector factory so the map can hold it alongside other
      * fragments' builders.
      */
-    @Binds @IntoMap abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(TuJieDetailFragmentSubcomponent.Builder builder);
+    @Binds @IntoMap @FragmentKey(TuJieDetailFragment.class) abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(TuJieDetailFragmentSubcomponent.Builder builder);
 }
