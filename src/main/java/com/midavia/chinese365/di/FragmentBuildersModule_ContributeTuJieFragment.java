@@ -13,6 +13,7 @@ import com.midavia.chinese365.ui.home.yudian.tujie.TuJieFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributeTuJieFragment.TuJieFragmentSubcomponent.class)
@@ -34,5 +35,5 @@ public abstract class FragmentBuildersModule_ContributeTuJieFragment {
      * The builder works as the factory because AndroidInjector.Builder implements
      * AndroidInjector.Factory.
      */
-    @Binds @IntoMap abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(TuJieFragmentSubcomponent.Builder builder);
+    @Binds @IntoMap @FragmentKey(TuJieFragment.class) abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(TuJieFragmentSubcomponent.Builder builder);
 }
