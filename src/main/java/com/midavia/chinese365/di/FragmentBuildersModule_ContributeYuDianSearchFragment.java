@@ -14,6 +14,7 @@ import com.midavia.chinese365.ui.home.yudian.search.YuDianSearchFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = FragmentBuildersModule_ContributeYuDianSearchFragment.YuDianSearchFragmentSubcomponent.class)
@@ -35,5 +36,5 @@ public abstract class FragmentBuildersModule_ContributeYuDianSearchFragment {
      * The builder is exposed as an injector factory so dagger.android can create the subcomponent
      * on demand.
      */
-    @Binds @IntoMap abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(YuDianSearchFragmentSubcomponent.Builder builder);
+    @Binds @IntoMap @FragmentKey(YuDianSearchFragment.class) abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(YuDianSearchFragmentSubcomponent.Builder builder);
 }
