@@ -14,6 +14,7 @@ import com.midavia.chinese365.ui.my.collection.YutiaoCollectionFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -38,5 +39,5 @@ public abstract class FragmentBuildersModule_ContributeYutiaoCollectionFragment 
      * Builder extends AndroidInjector.Builder, which is what lets it be bound as an
      * AndroidInjector.Factory here.
      */
-    @Binds @IntoMap abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(YutiaoCollectionFragmentSubcomponent.Builder builder);
+    @Binds @IntoMap @ClassKey(YutiaoCollectionFragment.class) abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(YutiaoCollectionFragmentSubcomponent.Builder builder);
 }
