@@ -513,5 +513,5 @@ interface ApiService {
      */
     @Multipart
     @POST("/upload/res/uploadCustom")
-    fun upload(@Part token: MultipartBody.Part, @Part customDir: MultipartBody.Part, @Part file: MultipartBody.Part): FileResp
+    suspend fun upload(@Part token: MultipartBody.Part, @Part customDir: MultipartBody.Part, @Part file: MultipartBody.Part): FileResp
 }
