@@ -9,6 +9,7 @@ import java.util.List;
 public class HanziDtoBean {
     private String content;
     private List<HanziInterpretationDTOsBean> hanziInterpretationDTOs;
+    private List<HanziZuciDTOsBean> hanziZuciDTOs;
     private String id;
     private long createTime;
     private int status;
@@ -26,6 +27,10 @@ public class HanziDtoBean {
 
     public List<HanziInterpretationDTOsBean> getHanziInterpretationDTOs() {
         return hanziInterpretationDTOs;
+    }
+
+    public List<HanziZuciDTOsBean> getHanziZuciDTOs() {
+        return hanziZuciDTOs;
     }
 
     public String getId() {
