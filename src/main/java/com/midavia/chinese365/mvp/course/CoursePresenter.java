@@ -39,8 +39,7 @@ public class CoursePresenter extends BasePresenter<CourseContract.View> implemen
 
     @Override
     public void getCell(String bookid) {
-        // This subscribe has no error handler, so a failed request never reaches showError, and
-        // the view gets neither data nor an error.
+        // A failed request is passed to showError.
         addDisposable(repository.findCellSByBookid(bookid)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(aLong -> {
@@ -49,7 +48,8 @@ public class CoursePresenter extends BasePresenter<CourseContract.View> implemen
                     else {
                         getView().cellDate(aLong);
                     }
-                }));
+                }, throwable ->
+                        getView().showError(throwable, false)));
 
     }
 
