@@ -30,7 +30,7 @@ public class CourseTaskPresenter extends BasePresenter<com.midavia.chinese365.mv
 
     @Override
     public void getRecord(String unid,String courseId,String cellId,String userRoleId,String type,String text) {
-        // There is no error handler here; on failure record is never called and no error is shown.
+        // Errors are ignored here; on failure record is never called and no error is shown.
         addDisposable(repository.record(unid,courseId,cellId,userRoleId,type,text)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(response -> {
@@ -40,16 +40,18 @@ public class CourseTaskPresenter extends BasePresenter<com.midavia.chinese365.mv
                         CourseRecordModel model = response.data;
                         getView().record(model);
                     }
+                }, throwable -> {
                 }));
     }
 
     @Override
     public void getRecord1(String userRoleId,String type,String unid,String courseId,String text,String str) {
-        // There is no error handler, and response.data goes to record1 without a null check.
+        // Errors are ignored, and response.data goes to record1 without a null check.
         addDisposable(repository.record1(userRoleId,type,unid,courseId,text,str)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(response -> {
                     getView().record1(response.data);
+                }, throwable -> {
                 }));
     }
 }
