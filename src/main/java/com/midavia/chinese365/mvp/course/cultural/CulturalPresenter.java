@@ -6,8 +6,8 @@ import com.midavia.chinese365.repository.CourseRepository;
 import com.midavia.chinese365.rx.SchedulerHelper;
 
 /**
- * Requests are registered with addDisposable and delivered on the main thread; the record calls
- * have no error path.
+ * Requests are registered with addDisposable and delivered on the main thread; errors are passed
+ * to the view.
  */
 public class CulturalPresenter extends BasePresenter<com.midavia.chinese365.mvp.course.cultural.CulturalContract.View> implements com.midavia.chinese365.mvp.course.cultural.CulturalContract.Presenter {
 
@@ -45,7 +45,7 @@ public class CulturalPresenter extends BasePresenter<com.midavia.chinese365.mvp.
 
     @Override
     public void getRecord(String unid, String courseId, String cellId, String userRoleId, String type, String text) {
-        // Without an error handler a failure shows nothing; a null data response is also dropped.
+        // A failure is passed to showError; a null data response is dropped.
         addDisposable(repository.record(unid,courseId,cellId,userRoleId,type,text)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(response -> {
@@ -53,16 +53,16 @@ public class CulturalPresenter extends BasePresenter<com.midavia.chinese365.mvp.
                         CourseRecordModel model = response.data;
                         getView().record(model);
                     }
-                }));
+                }, throwable -> getView().showError(throwable, false)));
     }
 
     @Override
     public void getRecord1(String userRoleId,String type,String unid,String courseId,String text,String str) {
-        // There is no error handler, and a null response.data is passed through to record1.
+        // A failure is passed to showError, and a null response.data is passed through to record1.
         addDisposable(repository.record1(userRoleId,type,unid,courseId,text,str)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(response -> {
                     getView().record1(response.data);
-                }));
+                }, throwable -> getView().showError(throwable, false)));
     }
 }
