@@ -34,19 +34,19 @@ public class GrammarPresenter extends BasePresenter<com.midavia.chinese365.mvp.c
                         Log.i("zxc",  aLong.get(0).getContent());
                         getView().grammarData(aLong);
                     }
-                }));
+                }, throwable -> Log.e(TAG, "getGrammar failed", throwable)));
     }
 
     @Override
     public void getKeyPoint(String id) {
-        // There is no error handler, and an empty list is ignored, as in getGrammar.
+        // Errors are only logged, and an empty list is ignored, as in getGrammar.
         addDisposable(repository.findKeyPointByCellId(id)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(aLong -> {
                     if (!aLong.isEmpty()) {
                         getView().keyPoint(aLong);
                     }
-                }));
+                }, throwable -> Log.e(TAG, "getKeyPoint failed", throwable)));
     }
 
     @Override
@@ -68,16 +68,16 @@ public class GrammarPresenter extends BasePresenter<com.midavia.chinese365.mvp.c
                         CourseRecordModel model = response.data;
                         getView().record(model);
                     }
-                }));
+                }, throwable -> Log.e(TAG, "getRecord failed", throwable)));
     }
 
     @Override
     public void getRecord1(String userRoleId,String type,String unid,String courseId,String text,String str) {
-        // There is no error handler; record1 may receive null.
+        // Errors are only logged; record1 may receive null.
         addDisposable(repository.record1(userRoleId,type,unid,courseId,text,str)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(response -> {
                     getView().record1(response.data);
-                }));
+                }, throwable -> Log.e(TAG, "getRecord1 failed", throwable)));
     }
 }
