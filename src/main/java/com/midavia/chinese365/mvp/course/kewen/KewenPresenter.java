@@ -21,13 +21,12 @@ public class KewenPresenter extends BasePresenter<KewenContract.View> implements
 
     @Override
     public void getKeWen(String courseId, String lessCode) {
-        // No error callback is given, so a failed request reaches RxJava's global error handler
-        // and the view is never told.
+        // A failed request is passed to showError.
         addDisposable(repository.findLessonById(courseId, lessCode)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(kw -> {
                     getView().kewenData(kw);
-                })
+                }, throwable -> getView().showError(throwable, false))
         );
     }
 
@@ -42,7 +41,7 @@ public class KewenPresenter extends BasePresenter<KewenContract.View> implements
                         CourseRecordModel data = record.data;
                         getView().record(data);
                     }
-                })
+                }, throwable -> getView().showError(throwable, false))
         );
     }
 
@@ -54,7 +53,7 @@ public class KewenPresenter extends BasePresenter<KewenContract.View> implements
                     // Unlike getRecord, data is forwarded even when null, so the view must handle
                     // a null Boolean.
                     getView().record1(record.data);
-                })
+                }, throwable -> getView().showError(throwable, false))
         );
     }
 }
