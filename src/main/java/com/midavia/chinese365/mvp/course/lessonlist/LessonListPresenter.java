@@ -4,6 +4,8 @@ import com.midavia.chinese365.mvp.BasePresenter;
 import com.midavia.chinese365.repository.CourseRepository;
 import com.midavia.chinese365.rx.SchedulerHelper;
 
+import android.util.Log;
+
 /**
  * Loads a course's lesson list and switches the view between empty and content states.
  */
@@ -19,7 +21,7 @@ public class LessonListPresenter extends BasePresenter<LessonListContract.View> 
 
     @Override
     public void getLessList(String courseId) {
-        // No error callback, so a failed load leaves the view in whatever state it was in.
+        // The error callback only logs, so a failed load leaves the view in whatever state it was in.
         addDisposable(repository.findLessonByCellId(courseId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(lessList -> {
@@ -31,7 +33,7 @@ public class LessonListPresenter extends BasePresenter<LessonListContract.View> 
                         getView().showContentView();
                         getView().lessListData(lessList);
                     }
-                })
+                }, throwable -> Log.e(TAG, "getLessList failed", throwable))
         );
     }
 }
