@@ -19,7 +19,7 @@ public class CourseWordPresenter extends BasePresenter<CourseWordContract.View> 
 
     @Override
     public void getWord(String id) {
-        // No error callback, so a failed request never reaches the view.
+        // Errors are only logged, so a failed request never reaches the view.
         addDisposable(repository.findNewWordsByCellId(id)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(word -> {
@@ -30,7 +30,7 @@ public class CourseWordPresenter extends BasePresenter<CourseWordContract.View> 
                     } else {
                         getView().wordData(word);
                     }
-                }));
+                }, Throwable::printStackTrace));
     }
 
     @Override
@@ -44,7 +44,7 @@ public class CourseWordPresenter extends BasePresenter<CourseWordContract.View> 
                     } else {
                         getView().ziData(ziList);
                     }
-                }));
+                }, Throwable::printStackTrace));
     }
 
     @Override
@@ -58,7 +58,7 @@ public class CourseWordPresenter extends BasePresenter<CourseWordContract.View> 
                         CourseRecordModel data = record.data;
                         getView().record(data);
                     }
-                })
+                }, Throwable::printStackTrace)
         );
     }
 
@@ -69,7 +69,7 @@ public class CourseWordPresenter extends BasePresenter<CourseWordContract.View> 
                 .subscribe(record -> {
                     // Passed through without a null check, so record1 may receive null.
                     getView().record1(record.data);
-                })
+                }, Throwable::printStackTrace)
         );
     }
 }
