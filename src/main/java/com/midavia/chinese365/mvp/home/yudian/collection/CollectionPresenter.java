@@ -66,7 +66,7 @@ public class CollectionPresenter extends BasePresenter<CollectionContract.View> 
                     pagination.updateHasNextPage(collectionModel != null && collectionModel.getDicts().size() != 0);
                     getView().collectionData(collectionModel.getDicts());
                 },throwable -> {
-                    getView().showEmptyView();
+                    getView().showError(throwable, true);
                 }));
     }
 
