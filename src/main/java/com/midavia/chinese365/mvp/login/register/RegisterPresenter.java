@@ -22,12 +22,12 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View>
         addDisposable(repository.verificationCode(mobileNumber, 1)
             .compose(SchedulerHelper.ioMain())
             .subscribe(r -> {
-                // Only a true reply moves the screen on. A false one just shows the "code sent"
-                // message, with no view callback.
+                // Only a true reply moves the screen on. A false one means no code was sent and
+                // is reported to the view as an error.
                 if (r) {
                     getView().verificationCode();
                 } else {
-                    Toaster.show(R.string.security_verification_code_sent_successfully);
+                    Toaster.show(R.string.security_verification_code_not_sent);
                 }
             }, e -> getView().showError(e, false)));
     }
