@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * Presenter for study plans; some writes report no error to the view.
+ * Presenter for study plans; write errors are reported to the view.
  */
 public class MyPlanPresenter extends BasePresenter<MyPlanContract.View> implements MyPlanContract.Presenter {
     private PandaWordRepository repository;
@@ -52,14 +52,13 @@ public class MyPlanPresenter extends BasePresenter<MyPlanContract.View> implemen
 
     @Override
     public void addTasks(Task task) {
-        // Errors from saving the task are swallowed, so the view only hears of success.
+        // Errors from saving the task are reported to the view.
         addDisposable(repository.addTasks(task)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(b -> {
                             getView().updateSuccess();
                         }
-                        , throwable -> {
-                        }));
+                        , throwable -> getView().showError(throwable, false)));
         // Runs in parallel with the insert above, not after it; existing assigns for the book are
         // deleted independently of whether the task save succeeds.
         addDisposable(repository.getAssignByBookId(task.getBookId())
@@ -74,12 +73,13 @@ public class MyPlanPresenter extends BasePresenter<MyPlanContract.View> implemen
 
     public void delectAssign(List<Assign> assign) {
         addDisposable(repository.delectAssign(assign).compose(SchedulerHelper.ioMain())
-                .subscribe());
+                .subscribe(b -> {
+                }, throwable -> getView().showError(throwable, false)));
     }
 
     @Override
     public void delectTasks(String id) {
-        // No error handler, so a failed delete reaches RxJava's global error handler; the list is
+        // A failed delete is reported to the view; the list is
         // reloaded only when the delete reports true.
         addDisposable(repository.deleteTask(id)
                 .compose(SchedulerHelper.ioMain())
@@ -87,7 +87,7 @@ public class MyPlanPresenter extends BasePresenter<MyPlanContract.View> implemen
                     if (b) {
                         getTasks();
                     }
-                }));
+                }, throwable -> getView().showError(throwable, false)));
     }
 
     @Override
@@ -96,7 +96,7 @@ public class MyPlanPresenter extends BasePresenter<MyPlanContract.View> implemen
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(list -> {
                     getView().bookData(list);
-                }));
+                }, throwable -> getView().showError(throwable, false)));
     }
 
     @Override
@@ -134,7 +134,7 @@ public class MyPlanPresenter extends BasePresenter<MyPlanContract.View> implemen
                         // unchanged.
                         upAssign(list.get(0));
                     }
-                }));
+                }, throwable -> getView().showError(throwable, false)));
     }
 
     public void upAssign(Assign assign) {
@@ -142,7 +142,7 @@ public class MyPlanPresenter extends BasePresenter<MyPlanContract.View> implemen
         // completes.
         assign.setStatus(1);
         addDisposable(repository.insertAssign(assign).compose(SchedulerHelper.ioMain())
-                .subscribe(aLong -> getView().updateSuccess()));
+                .subscribe(aLong -> getView().updateSuccess(), throwable -> getView().showError(throwable, false)));
 
     }
 
