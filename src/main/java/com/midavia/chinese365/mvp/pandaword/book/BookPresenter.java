@@ -17,13 +17,13 @@ public class BookPresenter extends BasePresenter<BookContract.View> implements B
 
     @Override
     public void getBook() {
-        // No error handler is given, so a failure goes to RxJava's global error handler instead of
-        // showError.
+        // A failure is shown through showError instead of reaching RxJava's global error handler.
         addDisposable(repository.getBook()
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(list -> {
                             getView().bookData(list);
-                        }
+                        },
+                        throwable -> getView().showError(throwable, false)
                 ));
     }
 }
