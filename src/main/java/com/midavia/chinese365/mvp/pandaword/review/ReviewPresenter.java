@@ -32,7 +32,7 @@ public class ReviewPresenter extends BasePresenter<ReviewContract.View> implemen
                             // The words are delivered even when the user-word insert is still
                             // running or fails.
                             getView().wordsDate(model.getWords());
-                        }
+                        }, Throwable::printStackTrace
                 ));
     }
 
@@ -77,7 +77,7 @@ public class ReviewPresenter extends BasePresenter<ReviewContract.View> implemen
                                         .subscribe()
                                 );
                             }
-                        }
+                        }, Throwable::printStackTrace
                 ));
     }
 
