@@ -73,7 +73,9 @@ public class StudyPresenter extends BasePresenter<StudyContract.View> implements
     public void getUserWord(int id) {
         addDisposable(repository.getUserWordBywordId(id)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(userWords -> getView().UserWordData(userWords.get(0))));
+                .subscribe(userWords -> {
+                    if(!userWords.isEmpty())getView().UserWordData(userWords.get(0));
+                }));
     }
 
     @Override
