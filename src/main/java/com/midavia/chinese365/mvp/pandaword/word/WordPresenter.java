@@ -49,7 +49,8 @@ public class WordPresenter extends BasePresenter<WordContract.View> implements W
         addDisposable(repository.getUnstudyWord(task.getBookId(),task.getDailyNum()+10,task.getStudied())
                 .flatMap(wordsModel -> repository.insertWord(wordsModel))
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(data->creatAssign(task,data)));
+                .subscribe(data->creatAssign(task,data),
+                        throwable -> getView().showError(throwable,false)));
     }
     /**
      * Creates the day's assignment. Its id is a random UUID, so each call makes a new assignment
