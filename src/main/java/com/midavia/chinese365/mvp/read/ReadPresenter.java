@@ -83,7 +83,7 @@ public class ReadPresenter extends BasePresenter<ReadContract.View>
       return;
     }
     checkViewAttached();
-    // No error handler is given here, so a failed next page is not reported to the view.
+    // A failed next page is reported to the view the same way as a failed first page.
     addDisposable(
         repository.getArticleList(pagination.getOffset(),30,tagId,providerId,levelId,frequency)
             .compose(SchedulerHelper.ioMain())
@@ -94,6 +94,8 @@ public class ReadPresenter extends BasePresenter<ReadContract.View>
               // check above.
               pagination.updateHasNextPage(details != null && details.size() != 0);
               getView().articleLoaded(details);
+            },throwable -> {
+              getView().showError(throwable, true);
             })
     );
 
