@@ -98,7 +98,7 @@ public class ReadContentPresenter extends BasePresenter<ReadContentContract.View
             .compose(SchedulerHelper.ioMain())
             .subscribe(aBoolean -> {
             }, throwable -> {
-              Log.i("zxc", throwable.getMessage());
+              Log.i("zxc", String.valueOf(throwable.getMessage()), throwable);
             })
     );
   }
