@@ -31,7 +31,7 @@ public class MyReadPresenter extends BasePresenter<MyReadContract.View>
   @Override public void load() {
     pagination.resetOffset();
 
-    // No error handler is given, so a failed load is not reported to the view.
+    // A failed load is reported to the view.
     addDisposable(
         repository.subscribeTeaList(pagination.getOffset(),30)
             .compose(SchedulerHelper.ioMain())
@@ -46,7 +46,7 @@ public class MyReadPresenter extends BasePresenter<MyReadContract.View>
                 pagination.updateHasNextPage(subscribeTeas != null && subscribeTeas.size() != 0);
                 getView().data(subscribeTeas);
               }
-            })
+            }, throwable -> getView().showError(throwable, true))
     );
 
   }
@@ -65,7 +65,7 @@ public class MyReadPresenter extends BasePresenter<MyReadContract.View>
               pagination.updateOffset();
               pagination.updateHasNextPage(subscribeTeas != null && subscribeTeas.size() != 0);
               getView().data(subscribeTeas);
-            })
+            }, throwable -> getView().showError(throwable, true))
     );
   }
 
