@@ -55,7 +55,7 @@ public class WriterPresenter extends BasePresenter<WriterContract.View>
     public void loadArticleNextPagebySubscribe(String id) {
         // Returns without a request once an empty page has cleared the next-page flag.
         if (!pagination.hasNextPage()) return;
-        // No error handler is passed here, so a failed next-page request does not reach showError.
+        // A failed next-page request is passed to showError.
         addDisposable(repository.getSubscribeTeaArticle(pagination.getOffset(), 30, id)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(data -> {
@@ -63,7 +63,7 @@ public class WriterPresenter extends BasePresenter<WriterContract.View>
                     pagination.updateOffset();
                     pagination.updateHasNextPage(data.getArticleDTOS() != null && data.getArticleDTOS().size() != 0);
                     getView().data(data);
-                }));
+                }, throwable -> getView().showError(throwable, false)));
     }
 
     @Override
