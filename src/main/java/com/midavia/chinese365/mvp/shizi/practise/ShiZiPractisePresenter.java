@@ -1,5 +1,7 @@
 package com.midavia.chinese365.mvp.shizi.practise;
 
+import android.util.Log;
+
 import com.midavia.chinese365.mvp.BasePresenter;
 import com.midavia.chinese365.repository.ShiZiRepository;
 import com.midavia.chinese365.rx.SchedulerHelper;
@@ -31,6 +33,6 @@ public class ShiZiPractisePresenter extends BasePresenter<ShiZiPractiseContract.
                     } else {
                         getView().hanziData(model);
                     }
-                }));
+                }, throwable -> Log.e(TAG, "Failed to load hanzi list", throwable)));
     }
 }
