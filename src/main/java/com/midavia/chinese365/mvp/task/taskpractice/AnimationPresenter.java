@@ -1,5 +1,7 @@
 package com.midavia.chinese365.mvp.task.taskpractice;
 
+import android.util.Log;
+
 import com.midavia.chinese365.mvp.BasePresenter;
 import com.midavia.chinese365.repository.GrandeRepository;
 import com.midavia.chinese365.rx.SchedulerHelper;
@@ -23,7 +25,8 @@ public class AnimationPresenter extends BasePresenter<AnimationContract.View> im
         // The courseId and studentId arguments are passed to the repository in the order received.
         addDisposable(repository.findAnimation(courseId, studentId)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(model -> getView().kewenData(model)));
+                .subscribe(model -> getView().kewenData(model),
+                        error -> Log.e(TAG, "Failed to load lesson text", error)));
     }
 
     @Override
