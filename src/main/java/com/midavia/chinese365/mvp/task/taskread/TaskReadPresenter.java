@@ -115,13 +115,13 @@ public class TaskReadPresenter extends BasePresenter<TaskReadContract.View> impl
     @Override
     public void saveUserAnswer(ArticleDetailModel model) {
 
-        // Both the result and any error are ignored, so the view is never told about this call.
+        // The result is ignored; an error is reported to the view.
         addDisposable(repository.saveArticleQuestion(model)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(o -> {
 
                 }, throwable -> {
-
+                    getView().showError(throwable, false);
                 }));
     }
 
