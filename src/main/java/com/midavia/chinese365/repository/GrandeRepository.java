@@ -314,7 +314,9 @@ public class GrandeRepository {
                                 }
                             }
                         }
-                        models.add(dto);
+                        if (models.isEmpty() || models.get(models.size() - 1) != dto) {
+                            models.add(dto);
+                        }
                     }
                 }
             }
