@@ -19,4 +19,8 @@ public class RxBusEvent {
     public String getMessage() {
         return message;
     }
+
+    public int getValue() {
+        return value;
+    }
 }
