@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
@@ -185,8 +186,16 @@ public class UniversalWebActivity extends BaseActivity {
             public void onPermissionRequest(PermissionRequest request) {
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    request.grant(request.getResources());
-                    request.getOrigin();
+                    Uri origin = request.getOrigin();
+                    Uri start = url == null ? null : Uri.parse(url);
+                    if (origin != null && start != null
+                            && TextUtils.equals(origin.getScheme(), start.getScheme())
+                            && TextUtils.equals(origin.getHost(), start.getHost())
+                            && origin.getPort() == start.getPort()) {
+                        request.grant(request.getResources());
+                    } else {
+                        request.deny();
+                    }
                 }
 
 
@@ -207,6 +216,7 @@ public class UniversalWebActivity extends BaseActivity {
         super.onDestroy();
         if (universalWeb != null) {
             universalWeb.removeAllViews();
+            universalWeb.destroy();
         }
 
     }
