@@ -26,6 +26,10 @@ public class EMChatManager {
         messageListeners.add(listener);
     }
 
+    public void removeMessageListener(EMMessageListener listener) {
+        messageListeners.remove(listener);
+    }
+
     public EMConversation getConversation(String id) {
         return conversations.computeIfAbsent(id, key -> new EMConversation());
     }

@@ -17,6 +17,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.midavia.chinese365.R
 import com.midavia.chinese365.app.AccountPreference
 import com.midavia.chinese365.databinding.FragmentClassMyBinding
@@ -67,6 +68,8 @@ class ClassFragment : BaseFragment<JoinClassViewModel, FragmentClassMyBinding>()
      * attached, or the lateinit access throws.
      */
     private lateinit var fragmentContext: Context
+    private var messageListener: EMMessageListener? = null
+    private var connectionListener: EMConnectionListener? = null
     override fun initView(savedInstanceState: Bundle?) {
         // This only starts the token request; the chat login happens later, in the huanxin
         // observer.
@@ -229,7 +232,8 @@ class ClassFragment : BaseFragment<JoinClassViewModel, FragmentClassMyBinding>()
                          notificationInfoProvider
                         );
 
-                        EMClient.getInstance().chatManager().addMessageListener(object :
+                        messageListener?.let { EMClient.getInstance().chatManager().removeMessageListener(it) }
+                        messageListener = object :
                             EMMessageListener {
                             override fun onMessageRecalled(messages: List<EMMessage>) {
 
@@ -263,7 +267,8 @@ class ClassFragment : BaseFragment<JoinClassViewModel, FragmentClassMyBinding>()
                             }
 
 
-                        })
+                        }
+                        EMClient.getInstance().chatManager().addMessageListener(messageListener)
                     }
 
                     override fun onProgress(progress: Int, status: String) {
@@ -281,7 +286,8 @@ class ClassFragment : BaseFragment<JoinClassViewModel, FragmentClassMyBinding>()
                 })
             // This is registered right after the login call, not in its success callback, so it is
             // attached whether or not the login succeeds.
-            EMClient.getInstance().addConnectionListener(object : EMConnectionListener {
+            connectionListener?.let { EMClient.getInstance().removeConnectionListener(it) }
+            connectionListener = object : EMConnectionListener {
                 override fun onConnected() {
                     Log.e("ClassFragment", "onConnected")
                 }
@@ -297,7 +303,8 @@ class ClassFragment : BaseFragment<JoinClassViewModel, FragmentClassMyBinding>()
                     Log.e("ClassFragment", "" + error)
 
                 }
-            })
+            }
+            EMClient.getInstance().addConnectionListener(connectionListener)
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -374,9 +381,13 @@ class ClassFragment : BaseFragment<JoinClassViewModel, FragmentClassMyBinding>()
 
                 //解析
                 if (result != null && result.contains("classId")) {
-                    val qrcode = Gson().fromJson(result, Qrcode::class.java)
+                    try {
+                        val qrcode = Gson().fromJson(result, Qrcode::class.java)
 
-                    mViewModel.joinClass(qrcode.classId)
+                        mViewModel.joinClass(qrcode.classId)
+                    } catch (e: JsonParseException) {
+                        Toaster.show(resources.getString(R.string.class_unidentifiable))
+                    }
                 } else {
                     Toaster.show(resources.getString(R.string.class_unidentifiable))
                 }
@@ -397,7 +408,7 @@ class ClassFragment : BaseFragment<JoinClassViewModel, FragmentClassMyBinding>()
         // The caller is the connection listener, so the dialog is posted through runOnUiThread.
         // Neither an outside touch nor back dismisses it; confirming opens the login screen and
         // finishes the host activity.
-        requireActivity().runOnUiThread {
+        activity?.runOnUiThread {
             XPopup.Builder(activity)
                 .dismissOnTouchOutside(false)
                 .dismissOnBackPressed(false)
@@ -419,6 +430,12 @@ class ClassFragment : BaseFragment<JoinClassViewModel, FragmentClassMyBinding>()
         super.onAttach(context)
         // Saved so that getResourceString can resolve titles when lazyLoadData runs.
         fragmentContext = context
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        messageListener?.let { EMClient.getInstance().chatManager().removeMessageListener(it) }
+        connectionListener?.let { EMClient.getInstance().removeConnectionListener(it) }
     }
 
     fun getResourceString(resourceId: Int): String {
