@@ -20,8 +20,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.OnClick;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 import com.midavia.chinese365.R;
@@ -219,6 +221,9 @@ public class GrandeFragment extends LceNormalFragment implements GrandeContract.
         classpresenter.detachView();
     }
 
+    @OnClick({R.id.grande_s_s, R.id.grande_more, R.id.course_more, R.id.rl_one, R.id.task_more, R.id.rl_five,
+            R.id.tv_dynamic_more, R.id.rl_three, R.id.tv_teacher_publish_more, R.id.tv_class_file_more,
+            R.id.grande_class, R.id.rl_two, R.id.home_client, R.id.rl_four})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.grande_s_s:
@@ -456,7 +461,11 @@ public class GrandeFragment extends LceNormalFragment implements GrandeContract.
         if (b.getInt("result_type") == 1) {
             String result = b.getString("result_string");
             if (result != null && result.contains("classId")) {
-                presenter.addClass(new Gson().fromJson(result, Qrcode.class));
+                try {
+                    presenter.addClass(new Gson().fromJson(result, Qrcode.class));
+                } catch (JsonSyntaxException e) {
+                    Toaster.show(R.string.class_unidentifiable);
+                }
             } else {
                 Toaster.show(R.string.class_unidentifiable);
             }
