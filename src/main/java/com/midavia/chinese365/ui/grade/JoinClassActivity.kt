@@ -58,6 +58,7 @@ class JoinClassActivity : BaseActivity1<JoinClassViewModel, ActivityJoinClassBin
             if (!TextUtils.isEmpty(mViewBind.etClassCode.text.toString())) {
                 mViewModel.getClassByNumber(mViewBind.etClassCode.text.toString())
             } else {
+                loadsir.showSuccess()
                 Toaster.show("班级码不能为空！")
             }
 
@@ -66,8 +67,8 @@ class JoinClassActivity : BaseActivity1<JoinClassViewModel, ActivityJoinClassBin
         // Joining depends on an earlier successful lookup, because the class id comes from the
         // data currently held in classSimple; without it no join request is made.
         mViewBind.tvJoinclass.setOnClickListener {
-            loadsir.showLoading()
             mViewModel.classSimple.value?.data?.let {
+                loadsir.showLoading()
                 mViewModel.joinClass(it.id)
             }
         }
@@ -88,9 +89,11 @@ class JoinClassActivity : BaseActivity1<JoinClassViewModel, ActivityJoinClassBin
                     loadsir.showSuccess()
                     finish()
                 } else {
+                    loadsir.showSuccess()
                     Toaster.show(it.data?.msg)
                 }
             } else {
+                loadsir.showSuccess()
                 Toaster.show(it.errorMsg)
             }
         }
@@ -104,6 +107,7 @@ class JoinClassActivity : BaseActivity1<JoinClassViewModel, ActivityJoinClassBin
                 mViewBind.tvClassLecteacher.text = "助教：" + (it.data?.assistant ?: "")
                 hideSoftKeyboard(this)
             } else {
+                loadsir.showSuccess()
                 Toaster.show(it.errorMsg)
             }
         }
@@ -119,6 +123,7 @@ class JoinClassActivity : BaseActivity1<JoinClassViewModel, ActivityJoinClassBin
                 mViewBind.tvClassLecteacher.text = ""
                 hideSoftKeyboard(this)
             } else {
+                loadsir.showSuccess()
                 Toaster.show(it.errorMsg)
             }
         }
