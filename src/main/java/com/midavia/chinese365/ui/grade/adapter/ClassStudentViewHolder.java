@@ -29,10 +29,12 @@ public class ClassStudentViewHolder extends RecyclerView.ViewHolder implements V
         GlideImageLoader. showNetCircleImage(Config.FileRequsetPath+studentsBean.getPhoto(),itemIcon);
         Logger.d(studentsBean.getName()+"------------>"+Config.FileRequsetPath+studentsBean.getPhoto());
         itemName.setText(studentsBean.getName());
-        // When the description is null the old text is left in place, so a recycled row can show
+        // When the description is null the text is cleared, so a recycled row does not keep
         // the previous student's description.
         if (studentsBean.getDescription()!=null){
             itemInfor.setText(""+studentsBean.getDescription());
+        } else {
+            itemInfor.setText("");
         }
     }
     @BindView(R.id.item_icon)
