@@ -41,11 +41,14 @@ public class TaskViewHolder extends RecyclerView.ViewHolder {
     public void bind(Task task) {
         this.task = task;
         gradeTaskName.setText(task.getName());
-        // Once the end time has passed, both time labels are hidden. Recycled rows never make them
-        // visible again.
-        if ((task.getEndTime() - System.currentTimeMillis()) / 1000 / 60 / 60 < 0) {
+        // Once the end time has passed, both time labels are hidden. Otherwise they are shown, so
+        // recycled rows make them visible again.
+        if (task.getEndTime() - System.currentTimeMillis() < 0) {
             gradeTaskTimeA.setVisibility(View.GONE);
             gradeTaskTime.setVisibility(View.GONE);
+        } else {
+            gradeTaskTimeA.setVisibility(View.VISIBLE);
+            gradeTaskTime.setVisibility(View.VISIBLE);
         }
 
         DecimalFormat decimalFormat = new DecimalFormat("0.0");
