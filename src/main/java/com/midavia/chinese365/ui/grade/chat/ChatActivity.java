@@ -73,7 +73,9 @@ public class ChatActivity extends BaseActivity {
         }
         // The fragment gets the whole bundle, so the key names must match what it expects.
         easeChatFragment.setArguments(args);
-        getSupportFragmentManager().beginTransaction().add(R.id.container, easeChatFragment).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, easeChatFragment).commit();
+        }
     }
 
     @OnClick({R.id.title_bar_left, R.id.title_bar_right})
@@ -111,6 +113,7 @@ public class ChatActivity extends BaseActivity {
             if (data != null) {
                 String className = data.getStringExtra("newClassName");
                 titleContent.setText(className);
+                name = className;
                 setResult(Activity.RESULT_OK, data);
             }
 
