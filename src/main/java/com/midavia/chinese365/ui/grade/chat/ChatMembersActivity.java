@@ -34,7 +34,9 @@ public class ChatMembersActivity extends BaseActivity {
         String roomId = getIntent().getStringExtra("groupId");
         String classId = getIntent().getStringExtra("classId");
         String className = getIntent().getStringExtra("className");
-        getSupportFragmentManager().beginTransaction().add(R.id.container, ChatMembersFragment.newInstance(roomId, classId, className)).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, ChatMembersFragment.newInstance(roomId, classId, className)).commit();
+        }
     }
 
     @Override
