@@ -48,6 +48,7 @@ public class ChatMembersFragment extends LceNormalFragment implements ClassContr
     TextView tvClassName;
     ChatMembersAdapter adapter;
     private String classId, roomId, className;
+    private String pendingClassName;
     @Inject
     ClassPresenter presenter;
     protected GroupContactViewModel mViewModel;
@@ -96,7 +97,7 @@ public class ChatMembersFragment extends LceNormalFragment implements ClassContr
     }
 
     void initView() {
-        // The dialog closes in userInfoLoaded. If the member fetch fails, it stays open.
+        // The dialog closes in userInfoLoaded, or in parseResource if the member fetch fails.
         LoadingDialog.showLoadingDialog(getContext());
         initRecycler();
 
@@ -122,7 +123,11 @@ public class ChatMembersFragment extends LceNormalFragment implements ClassContr
                         for (int i = 0; i < data.size(); i++) {
                             stringBuilder.append(data.get(i).getUsername() + ",");
                         }
-                        // An empty member list makes this substring(0, -1), which throws.
+                        // An empty member list has nothing to look up, so the loader is closed here.
+                        if (stringBuilder.length() == 0) {
+                            LoadingDialog.closeDialog();
+                            return;
+                        }
                         presenter.getUserInfoFromIds(stringBuilder.toString().substring(0, stringBuilder.length() - 1));
                     }
 
@@ -145,6 +150,7 @@ public class ChatMembersFragment extends LceNormalFragment implements ClassContr
             callback.onSuccess(response.data);
         } else if (response.status == Status.ERROR) {
             callback.hideLoading();
+            LoadingDialog.closeDialog();
             // The error toast is skipped when the callback asks to hide error messages.
             if (!callback.hideErrorMsg) {
                 Toaster.show(response.getMessage());
@@ -184,9 +190,9 @@ public class ChatMembersFragment extends LceNormalFragment implements ClassContr
                     @Override
                     public void onConfirm(String name) {
                         dialog.dismiss();
-                        // The new name is stored before the call returns, and updateHxGroupName
-                        // shows it.
-                        className = name;
+                        // The new name is held until the call returns, and updateHxGroupName
+                        // applies and shows it on success.
+                        pendingClassName = name;
                         presenter.updateHxGroupName(classId, name);
                         LoadingDialog.showLoadingDialog(getContext());
                     }
@@ -199,8 +205,9 @@ public class ChatMembersFragment extends LceNormalFragment implements ClassContr
     @Override
     public void updateHxGroupName(boolean status) {
         LoadingDialog.closeDialog();
-        // On failure the label stays, but className already holds the rejected name.
+        // On failure the label and className keep the previous name.
         if (status) {
+            className = pendingClassName;
             tvClassName.setText(className);
             Intent intent = new Intent();
             intent.putExtra("newClassName", className);
