@@ -347,6 +347,7 @@ public class ClassCircleActivity extends LceNormalActivity implements ClassCircl
                 View contentView = scrollView.getChildAt(0);
                 if (contentView != null && contentView.getMeasuredHeight() == scrollView.getScrollY() + scrollView.getHeight()) {
                     if (!isScrollToEnd) {
+                        isScrollToEnd = true;
                         showLoadMoreView();
                         pageNum = pageNum + 1;
                         presenter.getListPushUser(pageNum, classId);
@@ -404,12 +405,9 @@ public class ClassCircleActivity extends LceNormalActivity implements ClassCircl
                 .setReadyListener(() -> (scrollView != null && scrollView.getScrollY() == 0))
                 .setRefreshable(true)
                 .setDefaultRefreshView(() -> {
-                    // onRefreshData runs on a plain background thread, so the presenter call and
-                    // the field writes it makes happen off the main thread.
-                    new Thread(
-                            () -> {
-                                onRefreshData();
-                            }).start();
+                    // onRefreshData runs on the main thread, alongside the scroll paging that
+                    // reads and writes the same fields.
+                    onRefreshData();
                 });
 
     }
