@@ -8,6 +8,7 @@ public class ISListConfig implements Serializable {
     public boolean rememberSelected = true;
     public int statusBarColor = -1;
     public boolean needCamera = true;
+    public int maxNum = Integer.MAX_VALUE;
 
     public static class Builder {
         private final ISListConfig config = new ISListConfig();
@@ -29,6 +30,11 @@ public class ISListConfig implements Serializable {
 
         public Builder needCamera(boolean needCamera) {
             config.needCamera = needCamera;
+            return this;
+        }
+
+        public Builder maxNum(int maxNum) {
+            config.maxNum = maxNum;
             return this;
         }
 

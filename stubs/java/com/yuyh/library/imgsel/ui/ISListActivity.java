@@ -45,7 +45,8 @@ public class ISListActivity extends Activity {
         ArrayList<Uri> uris = new ArrayList<>();
         if (resultCode == RESULT_OK && data != null) {
             if (data.getClipData() != null) {
-                for (int i = 0; i < data.getClipData().getItemCount(); i++) {
+                ISListConfig config = (ISListConfig) getIntent().getSerializableExtra("config");
+                for (int i = 0; i < data.getClipData().getItemCount() && (config == null || i < config.maxNum); i++) {
                     uris.add(data.getClipData().getItemAt(i).getUri());
                 }
             } else if (data.getData() != null) {

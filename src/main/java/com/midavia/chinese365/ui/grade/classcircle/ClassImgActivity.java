@@ -108,6 +108,8 @@ public class ClassImgActivity extends LceNormalActivity implements ClassAddConta
                     ISListConfig config = new ISListConfig.Builder()
                             // 是否多选
                             .multiSelect(true)
+                            // 最大选择图片数量
+                            .maxNum(maxSelect)
                             // 是否记住上次选中记录
                             .rememberSelected(false)
                             // 状态栏颜色
