@@ -28,9 +28,11 @@ public class ClassRingActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, ClassRingFragment.newInstance())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, ClassRingFragment.newInstance())
+                    .commit();
+        }
     }
 
     @OnClick(R.id.title_bar_left)
