@@ -130,10 +130,9 @@ public class ClassRingFragment extends LceRecyclerFragment implements ClassRingC
         // each way.
         if (type == 0) {
             if (success) {
-                classRingModel.getRecords().get(itemPosition).setIsk(1);
-                // The new count is read from the adapter's model at the same index, so it assumes
-                // adapter and model hold the same records.
-                classRingModel.getRecords().get(itemPosition).setPraiseNub(adapter.getModels().get(itemPosition).getPraiseNub() + 1);
+                adapter.getModels().get(itemPosition).setIsk(1);
+                // The adapter holds the records of every loaded page, so its index matches the tap.
+                adapter.getModels().get(itemPosition).setPraiseNub(adapter.getModels().get(itemPosition).getPraiseNub() + 1);
                 setPraise();
             } else {
                 Toaster.show(getResources().getString(R.string.class_thumbs_up_fail));
@@ -142,8 +141,8 @@ public class ClassRingFragment extends LceRecyclerFragment implements ClassRingC
 
         if (type == 1) {
             if (success) {
-                classRingModel.getRecords().get(itemPosition).setIsk(0);
-                classRingModel.getRecords().get(itemPosition).setPraiseNub(adapter.getModels().get(itemPosition).getPraiseNub() - 1);
+                adapter.getModels().get(itemPosition).setIsk(0);
+                adapter.getModels().get(itemPosition).setPraiseNub(adapter.getModels().get(itemPosition).getPraiseNub() - 1);
                 setPraise();
             } else {
                 Toaster.show(getResources().getString(R.string.class_recall_fail));
@@ -158,11 +157,14 @@ public class ClassRingFragment extends LceRecyclerFragment implements ClassRingC
     public void setPraise() {
         // the list has a header row, so the item's view sits one position further down
         View itemView = contentView.getRV().getLayoutManager().findViewByPosition(itemPosition + 1);
+        if (itemView == null) {
+            return;
+        }
         ImageView zan = itemView.findViewById(R.id.dyn_zan);
         TextView zanNum = itemView.findViewById(R.id.dyn_zan_num);
-        zanNum.setText(classRingModel.getRecords().get(itemPosition).getPraiseNub() + "");
+        zanNum.setText(adapter.getModels().get(itemPosition).getPraiseNub() + "");
         // isk 0 means not praised and shows the first icon; any other value shows the second.
-        if (classRingModel.getRecords().get(itemPosition).getIsk() == 0) {
+        if (adapter.getModels().get(itemPosition).getIsk() == 0) {
             zan.setImageResource(R.drawable.ic_e_04);
         } else {
             zan.setImageResource(R.drawable.ic_e_05);
