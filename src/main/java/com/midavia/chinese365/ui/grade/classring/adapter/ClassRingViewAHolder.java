@@ -78,6 +78,7 @@ public class ClassRingViewAHolder extends RecyclerView.ViewHolder {
             // Both branches set the text and colour, so a recycled row never keeps the other
             // mode's look.
             dynTime.setTextColor(itemView.getContext().getResources().getColor(R.color.text_hint));
+            dynTime.setOnClickListener(null);
         } else {
             mySpaceDateLl.setVisibility(View.VISIBLE);
             userPhoto.setVisibility(View.GONE);
@@ -104,12 +105,20 @@ public class ClassRingViewAHolder extends RecyclerView.ViewHolder {
 
         hanziCardContent.setTypeface(Chinese365Application.kaiti);
         hanziCardPinyin.setTypeface(Chinese365Application.kaiti);
-        hanziCardContent.setText(hanziDtoBean.getContent());
-        hanziCardPinyin.setText(hanziDtoBean.getPinyin());
-        hanziCardBushou.setText(hanziDtoBean.getRadicalContent());
-        int strokeNum = hanziDtoBean.getStrokeNum();
-        hanziCardBihua.setText(String.valueOf(strokeNum));
-        hanziCardLevel.setText(String.valueOf(hanziDtoBean.getHskLevel()));
+        if (hanziDtoBean != null) {
+            hanziCardContent.setText(hanziDtoBean.getContent());
+            hanziCardPinyin.setText(hanziDtoBean.getPinyin());
+            hanziCardBushou.setText(hanziDtoBean.getRadicalContent());
+            int strokeNum = hanziDtoBean.getStrokeNum();
+            hanziCardBihua.setText(String.valueOf(strokeNum));
+            hanziCardLevel.setText(String.valueOf(hanziDtoBean.getHskLevel()));
+        } else {
+            hanziCardContent.setText("");
+            hanziCardPinyin.setText("");
+            hanziCardBushou.setText("");
+            hanziCardBihua.setText("");
+            hanziCardLevel.setText("");
+        }
 
         // Concatenating with "" makes setText get a string instead of an int, which it would read
         // as a resource id.
@@ -127,7 +136,9 @@ public class ClassRingViewAHolder extends RecyclerView.ViewHolder {
             public void onClick(View v) {
                 // Uses the card parsed in the most recent bind, so a recycled row opens the card
                 // currently shown.
-                HanziCardActivity.start(itemView.getContext(), hanziDtoBean.getId());
+                if (hanziDtoBean != null) {
+                    HanziCardActivity.start(itemView.getContext(), hanziDtoBean.getId());
+                }
             }
         });
 
