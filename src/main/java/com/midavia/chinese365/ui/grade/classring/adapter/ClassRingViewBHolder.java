@@ -82,11 +82,12 @@ public class ClassRingViewBHolder extends RecyclerView.ViewHolder {
     public void bind(ClassRingModel.RecordsBean model, int pop, int posion) {
         this.pop = pop;
         this.recordsBean = model;
-        // An empty or null payload leaves the row exactly as it was last bound, apart from pop and
-        // recordsBean, so a recycled row can show another record's content.
+        // An empty or null payload hides the row, since there is no article to show in it.
         if (model.getMediaContent() == null || model.getMediaContent().length() == 0) {
+            itemView.setVisibility(View.GONE);
             return;
         }
+        itemView.setVisibility(View.VISIBLE);
         // Flag 0 shows the photo and full date; any other flag shows day and month and turns
         // dynTime into a delete action.
         if (posion == 0) {
@@ -94,6 +95,7 @@ public class ClassRingViewBHolder extends RecyclerView.ViewHolder {
             mySpaceDateLl.setVisibility(View.GONE);
             dynTime.setText(DateUtil.formatDefaultDate(new Date(model.getCreateDate())));
             dynTime.setTextColor(itemView.getContext().getResources().getColor(R.color.text_hint));
+            dynTime.setOnClickListener(null);
         } else {
             mySpaceDateLl.setVisibility(View.VISIBLE);
             userPhoto.setVisibility(View.GONE);
@@ -116,10 +118,11 @@ public class ClassRingViewBHolder extends RecyclerView.ViewHolder {
         userName.setText(model.getName());
 
         itemTitle.setText(this.model.getArticleDTO().getTitle());
-        // itemFree is hidden only here and never made visible again, so a recycled row keeps it
-        // hidden.
+        // itemFree is hidden for member articles and shown for all others.
         if (this.model.getArticleDTO().getIsMember() == 1) {
             itemFree.setVisibility(View.GONE);
+        } else {
+            itemFree.setVisibility(View.VISIBLE);
         }
         itemTag.setText(this.model.getArticleDTO().getCatrgoryName());
         itemLevel.setText(String.valueOf(this.model.getArticleDTO().getHskLevel()));
