@@ -66,6 +66,7 @@ public class ClassRingViewCHolder extends RecyclerView.ViewHolder {
             // getCreateDate is taken as epoch milliseconds by the Date constructor.
             dynTime.setText(DateUtil.formatDefaultDate(new Date(recordsBean.getCreateDate())));
             dynTime.setTextColor(itemView.getContext().getResources().getColor(R.color.text_hint));
+            dynTime.setOnClickListener(null);
         }else {
             mySpaceDateLl.setVisibility(View.VISIBLE);
             userPhoto.setVisibility(View.GONE);
@@ -75,9 +76,9 @@ public class ClassRingViewCHolder extends RecyclerView.ViewHolder {
             mySpaceMon.setText(DateUtil.formatDateByFormat(new Date(recordsBean.getCreateDate()),"MM"));
             dynTime.setText(itemView.getContext().getResources().getString(R.string.common_delete));
             dynTime.setTextColor(itemView.getContext().getResources().getColor(R.color.answer_wrong));
-            // The listener is set only in this branch and never removed, so a recycled holder
-            // later bound with type 0 keeps a delete action that fires with that later record's id
-            // and position; action code 2 is the delete case of att.
+            // The listener is set in this branch and cleared in the type 0 branch, so a recycled
+            // holder later bound with type 0 keeps no delete action; action code 2 is the delete
+            // case of att.
             dynTime.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
