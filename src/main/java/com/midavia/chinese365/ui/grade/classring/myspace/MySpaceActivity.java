@@ -29,9 +29,11 @@ public class MySpaceActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, MySpaceFragment.newInstance())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, MySpaceFragment.newInstance())
+                    .commit();
+        }
     }
 
     @OnClick(R.id.title_bar_left)
