@@ -102,6 +102,9 @@ public class ClassFileFragment extends LceNormalFragment implements ClassFileCon
     @Override
     public void showError(Throwable throwable, boolean isNetError) {
         super.showError(throwable, isNetError);
+        if (pageNum > 1) {
+            pageNum -= 1;
+        }
         mRefreshLayout.endLoadingMore();
         mRefreshLayout.endRefreshing();
     }
