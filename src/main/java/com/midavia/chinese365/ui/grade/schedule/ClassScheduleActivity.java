@@ -54,9 +54,11 @@ public class ClassScheduleActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The fragment is added into R.id.container, so the layout returned by getLayoutResId must
         // contain a view with that id.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, ClassScheduleFragment.newInstance())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, ClassScheduleFragment.newInstance())
+                    .commit();
+        }
         titleContent.setText(getResources().getString(R.string.class_schedule));
     }
 
