@@ -113,7 +113,9 @@ public class ClassScheduleFragment extends LceNormalFragment implements ClassSch
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Registered before anything else so a LiveEvent posted during setup is not missed;
         // unregistered in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         super.onViewCreated(view, savedInstanceState);
         // Registration with the room client is paired with resetInstance in onDestroy.
         RoomClient.getInstance().regiestInterface(this, this);//注册成功需要注销
@@ -230,7 +232,7 @@ public class ClassScheduleFragment extends LceNormalFragment implements ClassSch
 
     private void checkPermission() {
         // Runtime permissions exist only from API 23; below that nothing is requested and gotoLive
-        // is not reached from here.
+        // runs directly.
         if (Build.VERSION.SDK_INT >= 23) {
             List<String> permissions = new ArrayList<String>();
             permissions.add(Manifest.permission.CAMERA);
@@ -238,13 +240,16 @@ public class ClassScheduleFragment extends LceNormalFragment implements ClassSch
             permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             permissions.add(Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS);
             permissions.add(Manifest.permission.RECORD_AUDIO);
-            // The request is gated on REQUEST_INSTALL_PACKAGES, not on the permissions in the
-            // list, so when that check passes no request is made and onRequestPermissionsResult
-            // never fires.
-            int permissionContact = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.REQUEST_INSTALL_PACKAGES);
+            // The request is gated on CAMERA, the permission onRequestPermissionsResult checks;
+            // when it is already granted no request is made and gotoLive runs directly.
+            int permissionContact = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA);
             if (permissionContact != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(permissions.toArray(new String[permissions.size()]), 0);
+            } else {
+                gotoLive();
             }
+        } else {
+            gotoLive();
         }
     }
 
@@ -385,10 +390,11 @@ public class ClassScheduleFragment extends LceNormalFragment implements ClassSch
     public void getReplayRoom(VelmeRenModel data) {
         //进教室
         if (data.getResult() == -1) {
-            // Result -1 enters the live room, but does not return, so the checks below still run.
+            // Result -1 enters the live room and returns, so the checks below do not run.
             if (liveEvent.getId() == null || liveEvent.getPassword() == null)
                 return;
             LiveUtil.INSTANCE.enterVelmeRen(liveEvent.getId(), liveEvent.getPassword(), getActivity());
+            return;
         }
         // 4007 means no replay: a message is shown and the room is not entered.
         if (data.getResult() == 4007) {
