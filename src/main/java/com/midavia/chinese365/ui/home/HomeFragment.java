@@ -338,12 +338,11 @@ public class HomeFragment extends LceNormalFragment implements HomeContract.View
         } else {
             courseBookTvB.setText(accountsList.get(0).getName());
         }
-        // Emptied first, so each refresh passes exactly entries 1 to 4 to the adapter.
+        // Emptied first, so each refresh passes only the entries 1 to 4 that exist to the adapter.
         models.clear();
-        models.add(accountsList.get(1));
-        models.add(accountsList.get(2));
-        models.add(accountsList.get(3));
-        models.add(accountsList.get(4));
+        for (int i = 1; i < accountsList.size() && i <= 4; i++) {
+            models.add(accountsList.get(i));
+        }
         homeCourseAdapter.addModels(models);
     }
 
@@ -363,6 +362,8 @@ public class HomeFragment extends LceNormalFragment implements HomeContract.View
             linTask.setVisibility(View.VISIBLE);
             homeTaskContainer.setVisibility(View.VISIBLE);
             gradeTaskName.setText(tasks.get(0).getName());
+            gradeTaskTimeA.setVisibility(View.VISIBLE);
+            gradeTaskTime.setVisibility(View.VISIBLE);
             // Hours left, truncated toward zero. For example, 9,000,000 ms remaining is 9,000 s,
             // 150 min, 2.5 h, shown as "2h".
             gradeTaskTimeA.setText((tasks.get(0).getEndTime() - System.currentTimeMillis()) / 1000 / 60 / 60 + "h");
