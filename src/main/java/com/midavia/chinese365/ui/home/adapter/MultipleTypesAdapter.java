@@ -50,7 +50,7 @@ public class MultipleTypesAdapter extends BannerAdapter<BannerBean, RecyclerView
                 vh = new TitleHolder(BannerUtils.getView(parent, R.layout.layout_banner_title));
                 break;
             default:
-                vh = new ImageHolder(BannerUtils.getView(parent, R.layout.layout_banner_title));
+                vh = new ImageHolder(BannerUtils.getView(parent, R.layout.layout_banner_img));
                 break;
         }
         return vh;
