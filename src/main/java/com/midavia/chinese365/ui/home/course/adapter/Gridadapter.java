@@ -54,7 +54,7 @@ public class Gridadapter extends BaseAdapter {
         TextView cellNamTv = inflate.findViewById(R.id.cell_name_tv);
 
         String cellStr = viewGroup.getContext().getString(R.string.course_unit);
-        String.format(cellStr,courseCellModels.get(i).getCellNum());
+        cellTv.setText(String.format(cellStr,courseCellModels.get(i).getCellNum()));
 
         cellNamTv.setText(courseCellModels.get(i).getName());
 
