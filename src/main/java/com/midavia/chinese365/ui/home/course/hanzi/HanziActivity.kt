@@ -28,8 +28,10 @@ class HanziActivity : BaseCourseActivity() {
         super.onCreate(savedInstanceState)
         // A missing "id" extra becomes the text "null", because toString accepts a null receiver.
         id = intent.getStringExtra("id").toString()
-        supportFragmentManager.beginTransaction()
-            .add(R.id.container, CourseZiFragment.newInstance(id)).commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.container, CourseZiFragment.newInstance(id)).commit()
+        }
         findViewById<ImageView>(R.id.back).setOnClickListener {
             finish()
         }
