@@ -66,8 +66,10 @@ public class HqxyLessonLIstActivity extends BaseCourseActivity {
         // If no courseId extra was supplied, the default is 1.
         courseId = getIntent().getIntExtra("courseId", 1);
         name = getIntent().getStringExtra("name");
-        // The list fragment is added on every onCreate, including recreation with a saved state.
-        fragmentManager.beginTransaction().add(R.id.container, HqxyLessonListFragment.newInstance(id, courseId)).commit();
+        // The list fragment is added only on first creation; on recreation the restored one is kept.
+        if (savedInstanceState == null) {
+            fragmentManager.beginTransaction().add(R.id.container, HqxyLessonListFragment.newInstance(id, courseId)).commit();
+        }
         // titleContent is set after super.onCreate, on the assumption that the base activity
         // inflates and binds the layout there; before that the field is null.
         titleContent.setText(name);
