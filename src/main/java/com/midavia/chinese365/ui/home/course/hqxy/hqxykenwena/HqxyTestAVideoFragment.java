@@ -151,6 +151,7 @@ public class HqxyTestAVideoFragment extends LceNormalFragment implements HqxyCon
                         startRecord();
                         break;
                     case MotionEvent.ACTION_UP://离开结束录音
+                    case MotionEvent.ACTION_CANCEL:
                         setIvhide();
                         if (recorder != null) {
                             recorder.stop();
@@ -316,7 +317,7 @@ public class HqxyTestAVideoFragment extends LceNormalFragment implements HqxyCon
                             }
                         });
                     }
-                } catch (JSONException e) {
+                } catch (JSONException | RuntimeException e) {
                 }
             }
             return 0;
@@ -417,6 +418,10 @@ public class HqxyTestAVideoFragment extends LceNormalFragment implements HqxyCon
         super.onDestroy();
         playWordUtils.stopPlayWord();
         presenter.detachView();
+        if (recorder != null && recorder.isRunning()) {
+            recorder.stop();
+        }
+        workerThread.shutdown();
         //销毁引擎
         AIEngine.aiengine_delete(engine);
     }
