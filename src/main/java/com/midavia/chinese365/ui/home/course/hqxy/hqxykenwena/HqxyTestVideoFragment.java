@@ -163,6 +163,7 @@ public class HqxyTestVideoFragment extends LceNormalFragment implements HqxyCont
                         startRecord();
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         setIvhide();
                         if (recorder != null) {
                             recorder.stop();
@@ -282,6 +283,9 @@ public class HqxyTestVideoFragment extends LceNormalFragment implements HqxyCont
      */
     @OnClick({R.id.controller_up_iv, R.id.controller_next_iv, R.id.iv_play, R.id.iv_restart})
     public void onViewClicked(View view) {
+        if (knowledgeListBean == null) {
+            return;
+        }
         switch (view.getId()) {
 
             case R.id.controller_up_iv:
@@ -346,11 +350,12 @@ public class HqxyTestVideoFragment extends LceNormalFragment implements HqxyCont
     }
 
     /**
-     * Always shows the first item; pop is not reset here.
+     * Always shows the first item and resets pop to it.
      */
     @Override
     public void getCourseChapterVideoData(CourseChapterVideoData data) {
         knowledgeListBean = data.getKnowledgeList();
+        pop = 0;
         initView(0);
     }
 
@@ -378,7 +383,11 @@ public class HqxyTestVideoFragment extends LceNormalFragment implements HqxyCont
         super.onDestroy();
         presenter.detachView();
         playWordUtils.stopPlayWord();
+        if (recorder != null) {
+            recorder.stop();
+        }
         AIEngine.aiengine_delete(engine);
+        workerThread.shutdown();
     }
 
     private AnimationDrawable animationDrawable;
@@ -478,8 +487,8 @@ public class HqxyTestVideoFragment extends LceNormalFragment implements HqxyCont
 
     /**
      * Runs on an engine thread. Messages that carry vad_status or volume are progress updates. Any
-     * other JSON message is treated as the final result: it stops the recorder and shows the score
-     * on the UI thread.
+     * other JSON message is treated as the final result: it stops the recorder and, when the
+     * message carries a result, shows the score on the UI thread.
      */
     private AIEngine.aiengine_callback callback = new AIEngine.aiengine_callback() {
         @Override
@@ -515,6 +524,9 @@ public class HqxyTestVideoFragment extends LceNormalFragment implements HqxyCont
                             HttpUtils.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (shiBieModel.getResult() == null) {
+                                        return;
+                                    }
                                     recognitionScore(shiBieModel.getResult().getOverall());
                                     cepLl.setVisibility(View.VISIBLE);
                                 }
