@@ -25,11 +25,12 @@ public class HqxyKeWenTestAdater extends RecyclerView.Adapter<HqxyKeWenTestViewH
         notifyDataSetChanged();
     }
     /**
-     * Does not notify the view, so the shown rows stay until the next addModels call refreshes
-     * them.
+     * Notifies the view, so the shown rows are removed at once and stay empty until the next
+     * addModels call.
      */
     public void clearArticleModels(){
         questionListBeans.clear();
+        notifyDataSetChanged();
     }
 
     @Override
