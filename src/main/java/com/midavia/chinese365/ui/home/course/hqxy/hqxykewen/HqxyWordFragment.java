@@ -151,7 +151,10 @@ public class HqxyWordFragment extends LceNormalFragment implements HqxyContract.
     @Override
     public void getCourseChapterVideoData(CourseChapterVideoData c) {
         Log.i("zxc","----------"+c.getLessonPlan());
-        // A null plan URL turns into the text "null?isPlay=1" and is still loaded.
+        // Without a plan URL there is nothing to load.
+        if (c.getLessonPlan() == null) {
+            return;
+        }
         wv.loadUrl(c.getLessonPlan()+"?isPlay=1");
     }
 
