@@ -60,6 +60,9 @@ public class HqxyTestAFragment extends BaseFragment {
         this.hqxyTestFragment = hqxyTestFragment;
     }
 
+    public HqxyTestAFragment() {
+    }
+
     @Override
     protected int getLayoutResId() {
         return R.layout.fragment_hqxy_test_a;
@@ -107,7 +110,7 @@ public class HqxyTestAFragment extends BaseFragment {
         } else {
             fmAnswerLlC.setVisibility(View.GONE);
         }
-        if (questionListBean.getOptList().size() == 4) {
+        if (questionListBean.getOptList().size() >= 4) {
             fmAnswerLlD.setVisibility(View.VISIBLE);
             fmAnswerD.setText(questionListBean.getOptList().get(3).getOptionName());
         } else {
@@ -147,7 +150,9 @@ public class HqxyTestAFragment extends BaseFragment {
         hqxyQuAnser.setQuType(questionListBean.getQuType() + "");
         // This second setQuType call overwrites the type set just above with the option id.
         hqxyQuAnser.setQuType(questionListBean.getOptList().get(next).getId() + "");
-        hqxyTestFragment.sum(hqxyQuAnser);
+        if (hqxyTestFragment != null) {
+            hqxyTestFragment.sum(hqxyQuAnser);
+        }
         for (int i = 0; i < ll.length; i++) {
             if (i == next) {
                 ll[next].setVisibility(View.VISIBLE);
