@@ -50,6 +50,10 @@ public class HqxyTestBFragment extends BaseFragment {
         this.hqxyTestFragment = hqxyTestFragment;
     }
 
+    public HqxyTestBFragment() {
+        this.hqxyTestFragment = null;
+    }
+
 
     public static HqxyTestBFragment newInstance(CourseChapterVideoData.QuestionListBean questionListBean1, HqxyTestFragment hqxyTestFragment1) {
 
