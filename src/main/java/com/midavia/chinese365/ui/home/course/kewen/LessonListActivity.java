@@ -49,9 +49,10 @@ public class LessonListActivity extends BaseCourseActivity {
         super.onCreate(savedInstanceState);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         String id = getIntent().getStringExtra("id");
-        // Added on every onCreate, including after recreation, so a restored instance may end up
-        // with a second fragment in the container.
-        supportFragmentManager.beginTransaction().add(R.id.container, LessonListFragment.newInstance(id)).commit();
+        // Added only on first creation; after recreation the fragment manager restores the fragment.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(R.id.container, LessonListFragment.newInstance(id)).commit();
+        }
     }
 
     @Override
