@@ -51,9 +51,11 @@ public class CourseWordAActivity extends BaseCourseActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         String id = getIntent().getStringExtra("id");
         CourseWordFragment courseWordFragment = CourseWordFragment.newInstance(id);
-        // The fragment is added on every creation, including after a configuration change, since
-        // no saved state is checked.
-        fragmentManager.beginTransaction().add(R.id.container, courseWordFragment).commit();
+        // The fragment is added only on first creation; after a configuration change or restore
+        // the fragment manager brings back the existing one.
+        if (savedInstanceState == null) {
+            fragmentManager.beginTransaction().add(R.id.container, courseWordFragment).commit();
+        }
     }
 
     @Override
