@@ -41,9 +41,11 @@ public class DubCourseActivity extends BaseActivity {
         // Position falls back to 0 when the extra is missing.
         position = getIntent().getIntExtra("position", 0);
         // The fragment fills R.id.container in the layout returned by getLayoutResId.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, DubCourseFragment.newInstance(data, position))
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, DubCourseFragment.newInstance(data, position))
+                    .commit();
+        }
     }
 
     @Override
