@@ -96,6 +96,7 @@ public class DubCourseFragment extends LceNormalFragment implements CourseContra
 
     private void selectBook(int index) {
         position = index;
+        getArguments().putInt("position", index);
         CourseBookModel book = data.getList().get(index);
         bookTitle.setText(book.getName());
         showLoading();
