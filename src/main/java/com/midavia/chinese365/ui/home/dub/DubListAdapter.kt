@@ -39,6 +39,7 @@ class DubListAdapter(data: ArrayList<DubListModel>) :
         // Duration prefers totalMillTime and falls back to totalTime only when totalMillTime is
         // zero. toLong drops the fraction, so 90500.7 is converted as 90500. When both are zero,
         // the time view is hidden.
+        holder.setGone(R.id.item_time, false)
         if (item.totalMillTime!=0L) {
             holder.setText(R.id.item_time, TimeUtils.millisecondToMin2(item.totalMillTime).toString())
         } else {
@@ -51,6 +52,7 @@ class DubListAdapter(data: ArrayList<DubListModel>) :
         holder.setText(R.id.item_title, item.name)
         // The subtitle shows userName when it is non-empty, otherwise unitName. TextUtils.isEmpty
         // treats null as empty, so the view is hidden when both are null or empty.
+        holder.setGone(R.id.item_translate, false)
         if (TextUtils.isEmpty(item.userName)){
             if ( TextUtils.isEmpty(item.unitName)) {
                 holder.setGone(R.id.item_translate, true)
