@@ -60,7 +60,7 @@ class DubListFragment : BaseFragment<DubViewModel, FragmentDubListBinding>() {
         // The lambda repeats the initial load with an empty book id, the same call made on the
         // next line.
         loadsir = loadServiceInit(mDatabind.swipeRefresh) {
-            initDatas("")
+            initDatas(mCurrentBookId)
         }
         initDatas("")
         // Pull-to-refresh is switched off, although the SwipeRefreshLayout is still the view
@@ -103,7 +103,9 @@ class DubListFragment : BaseFragment<DubViewModel, FragmentDubListBinding>() {
      * it opens. It is -1 until a book is chosen.
      */
     var mCurrentPosition = -1
+    private var mCurrentBookId = ""
     fun initDatas(bookId:String) {
+        mCurrentBookId = bookId
         showLoading(loadsir)
         if (index == 0) {
             mViewModel.getDubListByBook(bookId)
@@ -174,7 +176,6 @@ class DubListFragment : BaseFragment<DubViewModel, FragmentDubListBinding>() {
                         .show()
                 }
             } else {
-                showError(loadsir, it.errorMsg)
                 Toaster.show(it.errorMsg)
             }
         }
