@@ -19,6 +19,7 @@ class MuteVideo : MyJzvdStd {
      * Stop position from onProgress; -1 (or any value below 1) means play to the real end.
      */
     private var time = -1L
+    private var isStopReached = false
     fun setCompeleteTime(time: Long) {
         this.time = time
     }
@@ -100,6 +101,7 @@ class MuteVideo : MyJzvdStd {
 
     override fun onStatePlaying() {
         super.onStatePlaying()
+        isStopReached = false
         // isReplay is only ever set to true, so every later play after one completion reports
         // STATE_RESTART.
         if (isReplay) {
@@ -142,9 +144,9 @@ class MuteVideo : MyJzvdStd {
         super.onProgress(progress, position, duration)
         Log.d("progress","time："+time+"-progress:"+progress+"-position:"+position +"-duration:"+duration)
         // 设定了完成时间且已播放到该位置时，按播放完成处理并暂停
-        if (time in 1..position) {
-            // This fires on every progress tick at or past the stop position, so the listener can
-            // get STATE_COMPLETE more than once.
+        if (!isStopReached && time in 1..position) {
+            // This fires once per play at or past the stop position; playing again re-arms it.
+            isStopReached = true
             listener!!.getPlayState(STATE_COMPLETE)
             mediaInterface.pause()
             Log.d("progress","到达暂停时间")
