@@ -74,12 +74,12 @@ public class DubCardViewHolder extends RecyclerView.ViewHolder {
         onItemClickListener.onItmeClick(position);
     }
     /**
-     * Static, so it holds the Context of the last parent passed to create; bind uses it for dp
-     * conversion.
+     * Static, so it holds the application Context of the last parent passed to create; bind uses
+     * it for dp conversion.
      */
     static Context context;
     public static DubCardViewHolder create(ViewGroup parent) {
-        context = parent.getContext();
+        context = parent.getContext().getApplicationContext();
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.dub_card_layout, parent, false);
 
