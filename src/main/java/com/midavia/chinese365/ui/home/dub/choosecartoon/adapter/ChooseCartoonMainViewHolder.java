@@ -28,10 +28,10 @@ public class ChooseCartoonMainViewHolder extends RecyclerView.ViewHolder {
     ImageView sdv;
     CourseLessonModel model;
     /**
-     * This static field holds the parent context of the most recently created holder, and every
-     * holder uses it when launching the detail screen.
+     * This field holds the parent context of this holder, and the holder uses it when launching
+     * the detail screen.
      */
-    static Context context;
+    Context context;
 
     public void bind(CourseLessonModel model) {
         this.model = model;
@@ -43,10 +43,11 @@ public class ChooseCartoonMainViewHolder extends RecyclerView.ViewHolder {
     }
 
     public static ChooseCartoonMainViewHolder create(ViewGroup parent) {
-        context = parent.getContext();
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_choose_cartoon_main, parent, false);
-        return new ChooseCartoonMainViewHolder(itemView);
+        ChooseCartoonMainViewHolder holder = new ChooseCartoonMainViewHolder(itemView);
+        holder.context = parent.getContext();
+        return holder;
     }
 
     public ChooseCartoonMainViewHolder(@NonNull View itemView) {
