@@ -44,9 +44,11 @@ public class DubDetailActivity extends BaseActivity {
         isWatch = getIntent().getBooleanExtra("isWatch", false);
         dubVideo = (DubVideo) getIntent().getSerializableExtra("data");
         // The fragment receives the same flag and video that were passed to start.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, DubDetailFragment.newInstance(isWatch, dubVideo))
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, DubDetailFragment.newInstance(isWatch, dubVideo))
+                    .commit();
+        }
     }
 
     @Override
