@@ -92,8 +92,8 @@ public class DubDetailFragment extends LceNormalFragment implements DubDetailCon
     private String url1;
     private BrowseLessonDubbing browseLessonDubbing;
     /**
-     * Static handle to the latest instance. It is set in newInstance and cleared in onDestroy, and
-     * DubBtmPageFragment reaches this parent through it.
+     * Static handle to the latest instance. It is set in newInstance and onViewCreated and cleared
+     * in onDestroy of the instance it holds, and DubBtmPageFragment reaches this parent through it.
      */
     public static DubDetailFragment dubDetailFragment;
 
@@ -154,6 +154,7 @@ public class DubDetailFragment extends LceNormalFragment implements DubDetailCon
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        dubDetailFragment = this;
 
         isWatch = getArguments().getBoolean("isWatch");
         dubVideo = (DubVideo) getArguments().getSerializable("data");
@@ -340,7 +341,12 @@ public class DubDetailFragment extends LceNormalFragment implements DubDetailCon
         // exists and holds total.mp3, the method returns before any download.
         if (!dir.exists()) {
             dir.mkdir();
-        } else if (new File(dirPath + "total.mp3").exists()) return;
+        } else if (new File(dirPath + "total.mp3").exists()) {
+            for (BrowseLessonDubbing.LessonAndLessonVideoDTOBean.SentencesBean s : browseLessonDubbing.getLessonAndLessonVideoDTO().getSentences()) {
+                outList.add(dirPath + s.getReadAudioPath());
+            }
+            return;
+        }
 
         LoadingDialog.showLoadingDialog(getContext(), getString(R.string.dub_audio_downloading));
 
@@ -400,7 +406,7 @@ public class DubDetailFragment extends LceNormalFragment implements DubDetailCon
         PlaySoundUtils.getInstance().stop();
         PlaySoundUtils.getInstance().dismiss();
         LoadingDialog.closeDialog();
-        if (dubDetailFragment != null) dubDetailFragment = null;
+        if (dubDetailFragment == this) dubDetailFragment = null;
     }
 
 
