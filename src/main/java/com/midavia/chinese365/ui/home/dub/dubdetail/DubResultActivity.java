@@ -54,7 +54,9 @@ public class DubResultActivity extends BaseActivity {
         dubFileModel=(DubFileModel) getIntent().getSerializableExtra("dubFileModel");
         // DubResultFragment takes all five values as arguments and reads them from its own Bundle,
         // not from this Intent.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, DubResultFragment.newInstance(browseLessonDubbing,taskInfoId,dubbingId,dubFileModel,isTask)).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, DubResultFragment.newInstance(browseLessonDubbing,taskInfoId,dubbingId,dubFileModel,isTask)).commit();
+        }
     }
 
     @Override
