@@ -62,10 +62,15 @@ public class DubbingReActivity extends BaseActivity {
         isTask = getIntent().getBooleanExtra("isTask", false);
         isFirstRe = getIntent().getBooleanExtra("isFirstRe", false);
         pagePosition = getIntent().getIntExtra("pagePosition",0);
-        // The new fragment is stored in the fragment field that onKeyDown reads. This happens
+        // The new or restored fragment is stored in the fragment field that onKeyDown reads. This happens
         // during onCreate, so the field is set before any key event can arrive.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, fragment = DubbingReFragment.newInstance(browseLessonDubbing,dubbingId, pagePosition, model, isTask, isFirstRe))
-                .commit();
+        if (savedInstanceState != null) {
+            fragment = (DubbingReFragment) getSupportFragmentManager().findFragmentById(R.id.container);
+        }
+        if (fragment == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, fragment = DubbingReFragment.newInstance(browseLessonDubbing,dubbingId, pagePosition, model, isTask, isFirstRe))
+                    .commit();
+        }
     }
 
 
