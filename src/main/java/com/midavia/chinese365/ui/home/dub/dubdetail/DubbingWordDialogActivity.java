@@ -223,9 +223,9 @@ public class DubbingWordDialogActivity extends LceNormalActivity implements Cour
       // only stops playback.
       mediaPlayer.reset();
       if (TextUtils.isEmpty(url)) {
-        // An empty url releases the player, and later calls on this same instance will then fail
-        // inside the try block.
+        // An empty url releases the player, and a fresh instance takes its place for later calls.
         mediaPlayer.release();
+        mediaPlayer = new MediaPlayer();
         return;
       }
       if (!playing) {
@@ -336,11 +336,13 @@ public class DubbingWordDialogActivity extends LceNormalActivity implements Cour
         try {
           Gson gson = new Gson();
           ShiBieModel dataBean = gson.fromJson(text, ShiBieModel.class);
-          Log.i("zlqscore", String.valueOf(dataBean.getResult().getOverall()));
-          // Score and recognized text are stored under curPosition at the moment the result comes
-          // back, so moving to another item before then files the result under that item.
-          scoreMap.put(curPosition,dataBean.getResult().getOverall());
-          resultMap.put(curPosition,dataBean.getResult().getChars().getChn_input());
+          if (dataBean != null && dataBean.getResult() != null) {
+            Log.i("zlqscore", String.valueOf(dataBean.getResult().getOverall()));
+            // Score and recognized text are stored under curPosition at the moment the result comes
+            // back, so moving to another item before then files the result under that item.
+            scoreMap.put(curPosition,dataBean.getResult().getOverall());
+            resultMap.put(curPosition,dataBean.getResult().getChars().getChn_input());
+          }
           JSONObject jsonObject = new JSONObject(text);
           int score = jsonObject.optInt("overall");
           // Messages that carry a voice activity or volume field are progress updates. A status of
@@ -413,6 +415,9 @@ public class DubbingWordDialogActivity extends LceNormalActivity implements Cour
   protected void onDestroy() {
     super.onDestroy();
     presenter.detachView();
+    if (recorder != null && recorder.isRunning()) {
+      recorder.stop();
+    }
     AIEngine.aiengine_delete(engine);
     if(mediaPlayer!=null){
       mediaPlayer.release();
