@@ -87,8 +87,8 @@ public class HotDubFragment extends LceNormalFragment implements MainDubContract
         // request.
         mRefreshLayout.endLoadingMore();
         mRefreshLayout.endRefreshing();
-        // The adapter and its click listener are made once; later results only swap the list and
-        // notify the grid.
+        // The adapter and its click listener are made once; later results swap the list, attach the
+        // adapter to a recreated grid if needed, and notify the grid.
         if (adapter == null) {
             adapter = new HotDubAdapter2(getContext());
             adapter.setmList(list);
@@ -106,6 +106,9 @@ public class HotDubFragment extends LceNormalFragment implements MainDubContract
             gvDub.setAdapter(adapter);
         } else {
             adapter.setmList(list);
+            if (gvDub.getAdapter() != adapter) {
+                gvDub.setAdapter(adapter);
+            }
             adapter.notifyDataSetChanged();
         }
         // A null or empty list hides the whole refresh layout and shows the empty view.
