@@ -188,6 +188,15 @@ public class MainDubFragment extends LceNormalFragment implements HotDubAdapter.
     @Override
     public void getDubLesson(List<CourseLessonModel> list) {
         LoadingDialog.closeDialog();
+        // A late lessons result is dropped once the hot tab or another book is chosen.
+        if (isHot) {
+            return;
+        }
+        int pos = tabLayout.getSelectedTabPosition();
+        if (!list.isEmpty() && pos > 0
+                && !String.valueOf(list.get(0).getBookId()).equals(String.valueOf(data.getList().get(pos - 1).getId()))) {
+            return;
+        }
         this.list = list;
         adapter.setmList(list);
         gvDub.setAdapter(adapter);
