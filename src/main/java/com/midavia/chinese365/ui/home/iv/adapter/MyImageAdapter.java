@@ -47,6 +47,7 @@ public class MyImageAdapter extends PagerAdapter {
         ImageView sdv = view.findViewById(R.id.pdv);
         GlideImageLoader.showNetImage(imageUrl, sdv);
         Log.i("tag111", "instantiateItem: "+imageUrl);
+        container.addView(view);
         return view;
     }
 
