@@ -101,22 +101,22 @@ public class PandaWordFragment extends LceNormalFragment implements WordContract
 
     @Override
     public void showError(Throwable e, boolean pullToRefresh) {
-        // Any error ends up sending the user to book selection
+        // The no-book error sends the user to book selection
+        boolean noBook = false;
         try {
             // Only an ApiException carries a code, so any other Throwable makes this cast throw.
             // That exception is then logged by the catch block.
             if (((ApiException) e).getCode() == 50501) {
-                BookActivity.start(getActivity());
-                getActivity().finish();
+                noBook = true;
             }
         } catch (Exception e1) {
             e1.printStackTrace();
         } finally {
-            // The finally block runs on every path, so book selection opens and the activity
-            // finishes for any error. For code 50501 this happens twice, once in the try block and
-            // once here.
-            BookActivity.start(getActivity());
-            getActivity().finish();
+            // Book selection opens once, and only for the no-book code while attached.
+            if (noBook && getActivity() != null) {
+                BookActivity.start(getActivity());
+                getActivity().finish();
+            }
         }
     }
 
