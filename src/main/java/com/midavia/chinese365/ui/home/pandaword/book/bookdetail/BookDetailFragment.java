@@ -122,6 +122,9 @@ public class BookDetailFragment extends LceNormalFragment implements BookDetailC
     @Override
     public void wordData(WordsModel models) {
         // A new adapter per delivery replaces the grid's contents instead of appending.
+        if (fmBookGw == null) {
+            return;
+        }
         Gridadapter gridadapter = new Gridadapter(models.getWords(),getActivity());
         fmBookGw.setAdapter(gridadapter);
     }
