@@ -33,13 +33,18 @@ public class ChooseBookActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         FragmentManager fm = getSupportFragmentManager();
-        // The fragment is added on every onCreate, including after a configuration change.
+        // The fragment is added only on first creation; after a configuration change the restored one is reused.
+        if (savedInstanceState != null) {
+            chooseBookFragment = (ChooseBookFragment) fm.findFragmentById(R.id.container);
+        }
+        if (chooseBookFragment == null) {
         chooseBookFragment = ChooseBookFragment.newInstance((List<Task>) getIntent().getSerializableExtra("tasks"));
         // The transaction targets R.id.container, which must exist in the layout returned by
         // getLayoutResId.
         fm.beginTransaction()
                 .add(R.id.container, chooseBookFragment)
                 .commit();
+        }
 
     }
 
