@@ -178,6 +178,9 @@ public class CreatePlanFragment extends LceNormalFragment implements MyPlanContr
 
     @Override
     public void onValueChange(NumberPickerView picker, int oldVal, int newVal) {
+        if (task == null) {
+            return;
+        }
         // The displayed strings must parse as integers. They are read from R.array.picker_data by
         // index.
         int totalDay = Integer.parseInt(picker.getDisplayedValues()[newVal]);
