@@ -196,6 +196,15 @@ public class ReviewActivity extends BaseActivity implements ReviewContract.View,
     }
 
     @Override
+    protected void onDestroy() {
+        if (playWordUtils != null) {
+            playWordUtils.dismiss();
+        }
+        presenter.detachView();
+        super.onDestroy();
+    }
+
+    @Override
     public void UserWordData(List<UserWord> data) {
 
     }
