@@ -188,6 +188,9 @@ public class WordPracticeBFragment extends LceNormalFragment implements ReviewCo
 
     @Override
     public void wordsDate(List<Word> words) {
+        if (fmAnswerA == null) {
+            return;
+        }
         // The caller's list is changed in place; it must already hold at least three distractors,
         // because indexes 0 to 3 are read after the target word is added.
         words.add(word);
@@ -210,6 +213,9 @@ public class WordPracticeBFragment extends LceNormalFragment implements ReviewCo
      * Needs UserWordData to have run first; otherwise userWord is null and this throws.
      */
     public void answer(final TextView answer, ImageView fmAnswerAIv, final LinearLayout fmAnswerLlA) {
+        if (userWord == null) {
+            return;
+        }
         //学习次数
         userWord.setStudyCount(1);
         // Correctness is checked by comparing displayed text to the target word, so a distractor
