@@ -159,7 +159,9 @@ public class StudyActivity extends LceNormalActivity implements AnswerFragment.A
         // wordList is cleared and refilled, not reassigned, so a caller that kept the list from
         // getWords sees the new group.
         wordList.clear();
-        wordList.addAll(words);
+        if (words != null) {
+            wordList.addAll(words);
+        }
         // The collect state is only queried for the first word. An empty or null group skips the
         // query but still shows the study view.
         if (words != null && !words.isEmpty()) {
@@ -227,9 +229,9 @@ public class StudyActivity extends LceNormalActivity implements AnswerFragment.A
         // The popup only appears on API 19 and up. Below that it is never shown, and the activity
         // stays open until back is pressed.
         if (Build.VERSION.SDK_INT >= 19) {
-            // The anchor is a newly inflated, unattached layout, used only to supply a window
+            // The anchor is this activity's attached decor view, used only to supply a window
             // position.
-            View rootView = LayoutInflater.from(context).inflate(R.layout.activity_hanzi_card, null);
+            View rootView = getWindow().getDecorView();
             popupWindow.showAtLocation(rootView, Gravity.BOTTOM, 0, 0);
         }
         //分享
@@ -246,8 +248,11 @@ public class StudyActivity extends LceNormalActivity implements AnswerFragment.A
 
     @OnClick(R.id.collect)
     public void onViewClicked() {
-        // The page index is read before the null check on words, so it relies on words and
-        // viewPageFragment already being set. Index from a pager longer than words would overflow.
+        // Nothing is done until words and viewPageFragment are set. Index from a pager longer
+        // than words would overflow.
+        if (words == null || viewPageFragment == null) {
+            return;
+        }
         int id = Integer.parseInt(words.get(viewPageFragment.viewPager.getCurrentItem()).getId());
         if (isCollected) {
             presenter.collectedCancel(id + "");
