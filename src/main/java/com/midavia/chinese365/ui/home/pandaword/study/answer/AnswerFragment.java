@@ -133,7 +133,7 @@ public class AnswerFragment extends LceNormalFragment implements StudyContract.V
         word = (Word) getArguments().getSerializable(WORD);
         int id = Integer.parseInt(word.getId());
         // Choices and the UserWord load asynchronously. Answering before UserWordData arrives
-        // would dereference a null userWord.
+        // is ignored.
         presenter.getAnswerData(id);
         presenter.getUserWord(id);
         initData();
@@ -174,6 +174,9 @@ public class AnswerFragment extends LceNormalFragment implements StudyContract.V
     }
 
     public void answer(TextView textView, ImageView imageView, LinearLayout linearLayout) {
+        if (userWord == null) {
+            return;
+        }
         // The study count is set to 1, not incremented, so it only marks the word as studied.
         userWord.setStudyCount(1);
 
