@@ -59,6 +59,7 @@ public class WordTestBFragment extends BaseFragment {
 
     private Question question;
     private TestBFragmentInteraction listterner;
+    private boolean answered;
     public static WordTestBFragment newInstance(Question question) {
 
         Bundle args = new Bundle();
@@ -92,6 +93,10 @@ public class WordTestBFragment extends BaseFragment {
     }
 
     public void answer(final String answer, TextView textView, LinearLayout linearLayout){
+        if (answered) {
+            return;
+        }
+        answered = true;
         linearLayout.setBackgroundResource(R.drawable.shape_task_p5_answer);
         new Handler().postDelayed(new Runnable() {
             @Override
