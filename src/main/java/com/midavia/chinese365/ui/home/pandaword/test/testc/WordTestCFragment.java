@@ -46,6 +46,8 @@ public class WordTestCFragment extends BaseFragment {
 
     private TestCFragmentInteraction listterner;
 
+    private boolean answered;
+
 
     /**
      * The question travels as a Serializable argument under "word", so it is restored with the
@@ -99,8 +101,11 @@ public class WordTestCFragment extends BaseFragment {
      */
     public void answer(String answer,RelativeLayout relativeLayout){
 
-        // A click within the 350 ms window posts a second callback, so next can fire twice for one
-        // question.
+        // Only the first click posts a callback, so next fires once for one question.
+        if (answered) {
+            return;
+        }
+        answered = true;
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
