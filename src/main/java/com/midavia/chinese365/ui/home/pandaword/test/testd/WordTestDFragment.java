@@ -42,6 +42,7 @@ public class WordTestDFragment extends BaseFragment {
     RelativeLayout fmAnswerB;
   private Question question;
     private TestDFragmentInteraction listterner;
+    private boolean answered;
 
     /**
      * Passes the question through the arguments bundle so it is restored when the fragment is
@@ -102,6 +103,8 @@ public class WordTestDFragment extends BaseFragment {
 
     @OnClick({R.id.fm_answer_a, R.id.fm_answer_b})
     public void onViewClicked(View view) {
+        if (answered) return;
+        answered = true;
         switch (view.getId()) {
             case R.id.fm_answer_a:
                 // The answer strings "对" and "错" are compared against Question.getDaan() by the
