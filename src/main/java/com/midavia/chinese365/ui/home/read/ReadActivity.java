@@ -45,9 +45,11 @@ public class ReadActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Replacing the fragment on every onCreate also runs after a configuration change, which
-        // puts a fresh ReadFragment over the restored one.
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, ReadFragment.newInstance()).commit();
+        // The fragment is placed only on first creation; after a configuration change the
+        // restored ReadFragment is kept.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, ReadFragment.newInstance()).commit();
+        }
     }
 
     @Override
