@@ -61,10 +61,12 @@ public class ReadViewHolder extends RecyclerView.ViewHolder implements View.OnCl
     public void bind(ArticleModel model, String title, ViewGroup parent) {
         this.model = model;
         itemTitle.setText(Html.fromHtml(RichTextUtil.setTextColor("#3d8aff", model.getTitle(), title)));
-        // itemFree is only ever hidden here, never made visible again, so a recycled row keeps it
-        // hidden after showing a member article.
+        // itemFree is hidden for member articles and shown otherwise, so a recycled row is reset
+        // on every bind.
         if (this.model.getIsMember() == 1) {
             itemFree.setVisibility(View.GONE);
+        } else {
+            itemFree.setVisibility(View.VISIBLE);
         }
         itemTag.setText(this.model.getCatrgoryName());
         // course_level is a format string receiving the HSK level.
