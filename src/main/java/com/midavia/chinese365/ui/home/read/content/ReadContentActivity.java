@@ -61,11 +61,13 @@ public class ReadContentActivity extends BaseActivity implements TestFragment.Te
 
         FragmentManager fm = getSupportFragmentManager();
         articleId = getIntent().getStringExtra("articleId");
-        fragment = ReadContentFragment.newInstance(articleId);
+        fragment = savedInstanceState == null ? null : (ReadContentFragment) fm.findFragmentById(R.id.container);
 
-        // The fragment is added even when savedInstanceState is non-null, so after a restore a
-        // second copy can sit in the container.
-        fm.beginTransaction().add(R.id.container, fragment).commit();
+        // After a restore the existing fragment is reused; a new one is added only when none is present.
+        if (fragment == null) {
+            fragment = ReadContentFragment.newInstance(articleId);
+            fm.beginTransaction().add(R.id.container, fragment).commit();
+        }
         // The static state is reset on every create, so answers from an earlier article do not
         // carry over.
         isShowAnser = false;
