@@ -664,7 +664,7 @@ public class ReadContentFragment extends LceNormalFragment implements ReadConten
     public void onStop() {
         super.onStop();
         reading.setEndTime(System.currentTimeMillis());
-        reading.setTotalSeconds(reading.getEndTime() - reading.getBeginTime());
+        reading.setTotalSeconds((reading.getEndTime() - reading.getBeginTime()) / 1000);
         reading.setReadScale(mainProgress.getProgress() * 100 / mainProgress.getMax());
         List<Reading> readings = new ArrayList<>();
         readings.add(reading);
