@@ -388,7 +388,8 @@ public class ReadContentV2Fragment extends LceNormalFragment implements ReadCont
 
     @Override
     public void subscribeTea(Boolean flag) {
-        isSun = flag;
+        // The presenter reports true when the author is now unsubscribed.
+        isSun = !flag;
         subView(flag);
     }
     /**
@@ -760,7 +761,7 @@ public class ReadContentV2Fragment extends LceNormalFragment implements ReadCont
 
         reading.setEndTime(System.currentTimeMillis());
         // Duration is the end minus the begin time, both taken from currentTimeMillis.
-        reading.setTotalSeconds(reading.getEndTime() - reading.getBeginTime());
+        reading.setTotalSeconds((reading.getEndTime() - reading.getBeginTime()) / 1000);
         // The read scale comes from the scroll-bound progress bar. The list is synced with a null
         // lookup list so only the session record is sent.
         reading.setReadScale(mainProgress.getProgress()/mainProgress.getMax());
