@@ -105,7 +105,9 @@ public class CategoryFilterView extends LinearLayout {
         public void onTabSelected(TabLayout.Tab tab) {
             Log.i("zxc", "---------------------------------------2");
             if (tab.getPosition() != tabLayout.getSelectedTabPosition()) {
-                tabLayout.getTabAt(tab.getPosition()).select();
+                if (null != tabLayout.getTabAt(tab.getPosition())) {
+                    tabLayout.getTabAt(tab.getPosition()).select();
+                }
             }
         }
 
