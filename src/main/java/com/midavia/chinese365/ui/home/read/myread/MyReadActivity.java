@@ -49,9 +49,11 @@ public class MyReadActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // add, not replace: if the activity is recreated, a fresh fragment is added on top of any
-        // restored one.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, MyReadFragment.newInstance()).commit();
+        // add only on first creation: if the activity is recreated, the system restores the
+        // existing fragment.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, MyReadFragment.newInstance()).commit();
+        }
         // Title views are bound by BaseActivity during super.onCreate, so they can be set only
         // after that call.
         titleContent.setText(getResources().getString(R.string.read_my_read));
