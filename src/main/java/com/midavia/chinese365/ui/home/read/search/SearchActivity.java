@@ -47,10 +47,13 @@ public class SearchActivity extends BaseActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        searchFragment = SearchFragment.newInstance();
-        // The field keeps this instance so that search() can reach it directly without looking it
-        // up in the FragmentManager.
-        fragmentManager.beginTransaction().add(R.id.container, searchFragment).commit();
+        searchFragment = (SearchFragment) fragmentManager.findFragmentById(R.id.container);
+        if (searchFragment == null) {
+            searchFragment = SearchFragment.newInstance();
+            // The field keeps this instance so that search() can reach it directly without looking it
+            // up in the FragmentManager.
+            fragmentManager.beginTransaction().add(R.id.container, searchFragment).commit();
+        }
     }
 
     @Override
