@@ -190,14 +190,23 @@ public class TestBFragment extends Fragment {
      */
     public void moveView(DragView view, float ajustX, float downX, float downY) {
         if (testContentA.getY() < view.getHeight() / 2 + ajustX && view.getHeight() / 2 + ajustX < testContentA.getY() + testContentA.getHeight()) {
+            if (returnIfRowTaken(view, 0, downX, downY)) {
+                return;
+            }
             view.setX(testContentAWord.getWidth() / 2 + testContentAWord.getX() - view.getWidth() / 2);
             view.setY(testContentA.getY() + testContentA.getHeight() / 2 - view.getHeight() / 2);
             setAnser(view, 0);
         } else if (testContentB.getY() < view.getHeight() / 2 + ajustX && view.getHeight() / 2 + ajustX < testContentB.getY() + testContentB.getHeight()) {
+            if (returnIfRowTaken(view, 1, downX, downY)) {
+                return;
+            }
             view.setX(testContentBWord.getWidth() / 2 + testContentBWord.getX() - view.getWidth() / 2);
             view.setY(testContentB.getY() + testContentB.getHeight() / 2 - view.getHeight() / 2);
             setAnser(view, 1);
         } else if (testContentC.getY() < view.getHeight() / 2 + ajustX && ajustX + view.getHeight() / 2 < testContentC.getY() + testContentC.getHeight()) {
+            if (returnIfRowTaken(view, 2, downX, downY)) {
+                return;
+            }
             view.setX(testContentCWord.getWidth() / 2 + testContentCWord.getX() - view.getWidth() / 2);
             view.setY(testContentC.getY() + testContentC.getHeight() / 2 - view.getHeight() / 2);
             setAnser(view, 2);
@@ -212,16 +221,19 @@ public class TestBFragment extends Fragment {
 
     //拖动完成以后，处理用户答案，
     public void setAnser(DragView view, int flag) {
-        // When the chip is dropped outside every row, every row answer that points at this chip is
-        // removed.
-        if (flag == 3) {
-            for (int j = 0; j < questionDTOSBean.getMatchingDTOS().size(); j++) {
-                ArticleTestAnser.UserAnswerDTO userAnswerDTO = ReadContentActivity.userAnswerDTOMap.get(questionDTOSBean.getMatchingDTOS().get(j).getId());
-                if (userAnswerDTO != null) {
-                    if (userAnswerDTO.getLastOptionId().equals(questionDTOSBean.getMatchingDTOS().get((int) view.getTag()).getId())) {
-                        ReadContentActivity.userAnswerDTOMap.remove(questionDTOSBean.getMatchingDTOS().get(j).getId());
-                    }
+        // Every row answer that points at this chip is removed first, so the chip is paired with
+        // at most one row, and with none when it is dropped outside every row.
+        for (int j = 0; j < questionDTOSBean.getMatchingDTOS().size(); j++) {
+            ArticleTestAnser.UserAnswerDTO userAnswerDTO = ReadContentActivity.userAnswerDTOMap.get(questionDTOSBean.getMatchingDTOS().get(j).getId());
+            if (userAnswerDTO != null) {
+                if (userAnswerDTO.getLastOptionId().equals(questionDTOSBean.getMatchingDTOS().get((int) view.getTag()).getId())) {
+                    ReadContentActivity.userAnswerDTOMap.remove(questionDTOSBean.getMatchingDTOS().get(j).getId());
                 }
+            }
+        }
+        if (flag == 3) {
+            if (anserModel != null) {
+                anserModel.setIs(1);
             }
             return;
         }
@@ -229,8 +241,8 @@ public class TestBFragment extends Fragment {
             anserModel = new AnserModel();
         }
         anserModel.setPosition(this.flag);
-        // Keyed by the row's item id, so dropping a second chip on the same row replaces the first
-        // one's record. The first chip still stays drawn there.
+        // Keyed by the row's item id. A row that already holds another chip is refused in
+        // moveView, so each row keeps one record.
         ArticleTestAnser.UserAnswerDTO userAnswerDTO = new ArticleTestAnser.UserAnswerDTO();
         userAnswerDTO.setQuId(questionDTOSBean.getId());
         userAnswerDTO.setQuType(questionDTOSBean.getQuType());
@@ -246,10 +258,28 @@ public class TestBFragment extends Fragment {
             anserModel.setIs(1);
             userAnswerDTO.setIsWrong(1);
         }
-        // anserModelMap holds only the correctness of the most recent drop for this question, not
-        // all of its pairs.
+        // anserModelMap holds whether every pair of this question is matched correctly.
         ReadContentActivity.anserModelMap.put(this.flag, anserModel);
         ReadContentActivity.userAnswerDTOMap.put(questionDTOSBean.getMatchingDTOS().get(flag).getId(), userAnswerDTO);
+        boolean allRight = true;
+        for (int j = 0; j < questionDTOSBean.getMatchingDTOS().size(); j++) {
+            ArticleTestAnser.UserAnswerDTO pair = ReadContentActivity.userAnswerDTOMap.get(questionDTOSBean.getMatchingDTOS().get(j).getId());
+            if (pair == null || !pair.getLastOptionId().equals(questionDTOSBean.getMatchingDTOS().get(j).getId())) {
+                allRight = false;
+            }
+        }
+        anserModel.setIs(allRight ? 0 : 1);
+    }
+
+    // A row that already holds another chip keeps it; the dropped chip returns to where the drag began.
+    private boolean returnIfRowTaken(DragView view, int row, float downX, float downY) {
+        ArticleTestAnser.UserAnswerDTO userAnswerDTO = ReadContentActivity.userAnswerDTOMap.get(questionDTOSBean.getMatchingDTOS().get(row).getId());
+        if (userAnswerDTO == null || userAnswerDTO.getLastOptionId().equals(questionDTOSBean.getMatchingDTOS().get((int) view.getTag()).getId())) {
+            return false;
+        }
+        view.setX(downX);
+        view.setY(downY);
+        return true;
     }
 
     @Override
