@@ -261,18 +261,27 @@ public class TestCFragment extends Fragment {
      */
     public void moveView(DragView view, float yz, float x, float y) {
         if (testContentA.getY() < (yz + view.getHeight() / 2) && (yz + view.getHeight() / 2) < testContentA.getY() + testContentA.getHeight()) {
+            if (returnIfRowTaken(view, 0, x, y)) {
+                return;
+            }
             view.setX(testContentAWord.getX() + testContentAWord.getWidth() / 2 - view.getWidth() / 2);
             view.setY(testContentA.getY() + testContentA.getHeight() / 2 - view.getHeight() / 2);
 
             setAnser(view,0);
 
         } else if (testContentB.getY() < (yz + view.getHeight() / 2) && (yz + view.getHeight() / 2) < testContentB.getY() + testContentB.getHeight()) {
+            if (returnIfRowTaken(view, 1, x, y)) {
+                return;
+            }
             view.setX(testContentBWord.getX() + testContentBWord.getWidth() / 2 - view.getWidth() / 2);
             view.setY(testContentB.getY() + testContentB.getHeight() / 2 - view.getHeight() / 2);
 
             setAnser(view,1);
 
         } else if (testContentC.getY() < (yz + view.getHeight() / 2) && (yz + view.getHeight() / 2) < testContentC.getY() + testContentC.getHeight()) {
+            if (returnIfRowTaken(view, 2, x, y)) {
+                return;
+            }
             view.setX(testContentCWord.getX() + testContentCWord.getWidth() / 2 - view.getWidth() / 2);
             view.setY(testContentC.getY() + testContentC.getHeight() / 2 - view.getHeight() / 2);
 
@@ -297,8 +306,9 @@ public class TestCFragment extends Fragment {
                 }
             }
         }else {
-            // One AnserModel is reused for the whole fragment, so it reflects only the most recent
-            // drop.
+            setAnser(view,3);
+            // One AnserModel is reused for the whole fragment, and it is marked wrong when any row
+            // holds a wrong tile.
             if(anserModel == null){
                 anserModel = new AnserModel();
             }
@@ -319,10 +329,27 @@ public class TestCFragment extends Fragment {
             }
 
             ReadContentActivity.anserModelMap.put(flag,anserModel);
-            // Keyed by the row pair's id, so a later drop on the same row replaces the earlier
-            // answer.
+            // Keyed by the row pair's id. A row that already holds another tile is refused in
+            // moveView, so each row keeps one answer.
             ReadContentActivity.userAnswerDTOMap.put(questionDTOSBean.getMatchingDTOS().get(postion).getId(),anser);
+            for (int i = 0; i< questionDTOSBean.getMatchingDTOS().size(); i++){
+                ArticleTestAnser.UserAnswerDTO rowAnser = ReadContentActivity.userAnswerDTOMap.get(questionDTOSBean.getMatchingDTOS().get(i).getId());
+                if(rowAnser != null && !rowAnser.getLastOptionId().equals(questionDTOSBean.getMatchingDTOS().get(i).getId())){
+                    anserModel.setIs(1);
+                }
+            }
         }
+    }
+
+    // A row that already holds another tile keeps it; the dropped tile returns to where the drag began.
+    private boolean returnIfRowTaken(DragView view, int row, float x, float y) {
+        ArticleTestAnser.UserAnswerDTO userAnswerDTO = ReadContentActivity.userAnswerDTOMap.get(questionDTOSBean.getMatchingDTOS().get(row).getId());
+        if (userAnswerDTO == null || userAnswerDTO.getLastOptionId().equals(questionDTOSBean.getMatchingDTOS().get((Integer) view.getTag()).getId())) {
+            return false;
+        }
+        view.setX(x);
+        view.setY(y);
+        return true;
     }
 
     @Override
