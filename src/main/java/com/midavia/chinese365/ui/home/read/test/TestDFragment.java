@@ -106,7 +106,8 @@ public class TestDFragment extends Fragment {
             if (userAnswerDTO.getIsWrong() == 0){
                 // isRightAnswers is used as an index into answers, so any value other than 0 or 1
                 // throws ArrayIndexOutOfBoundsException.
-                answers[questionDTOSBean.getRadioDTOS().get(0).getIsRightAnswers()].setBackgroundResource(R.drawable.shape_wrong_btn);
+                answers[questionDTOSBean.getRadioDTOS().get(0).getIsRightAnswers()].setImageResource(
+                        questionDTOSBean.getRadioDTOS().get(0).getIsRightAnswers() == 0 ? R.mipmap.ic_read_test_r_s : R.mipmap.ic_read_test_w_s);
             }else {
                 if (questionDTOSBean.getRadioDTOS().get(0).getIsRightAnswers() == 1){
                     answers[0].setImageResource(R.mipmap.ic_read_test_r_s);
