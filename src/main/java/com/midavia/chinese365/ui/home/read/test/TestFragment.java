@@ -148,9 +148,9 @@ public class TestFragment extends DialogFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.next:
-                // Pressing next on the last page changes its label to the result text. The label
-                // does not change on the page just before the last one.
-                if (viewPager.getAdapter().getCount() - 1 == viewPager.getCurrentItem()) {
+                // Pressing next on the page just before the last one changes the label to the
+                // result text, so the last page shows it.
+                if (viewPager.getAdapter().getCount() - 2 == viewPager.getCurrentItem()) {
                     next.setText(getResources().getString(R.string.read_check_result));
                 }
                 // On the last page, next hands off to the activity to save answers instead of
