@@ -60,9 +60,10 @@ public class WriterActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         FragmentManager fm = getSupportFragmentManager();
         pushUserId = getIntent().getStringExtra("pushUserId");
-        // Runs on every onCreate, so after a configuration change a second fragment is added over
-        // the restored one.
-        fm.beginTransaction().add(R.id.container, WriterFragment.newInstance(pushUserId)).commit();
+        // Only added on first creation; after a configuration change the restored fragment is kept.
+        if (savedInstanceState == null) {
+            fm.beginTransaction().add(R.id.container, WriterFragment.newInstance(pushUserId)).commit();
+        }
     }
 
     @OnClick(R.id.title_bar_left)
