@@ -107,7 +107,9 @@ public class ShiziXieyxActivity extends BaseActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                hanziXieWeb.loadUrl("javascript:play()");
+                if (hanziXieWeb != null) {
+                    hanziXieWeb.loadUrl("javascript:play()");
+                }
             }
         }, 350);
     }
@@ -125,7 +127,9 @@ public class ShiziXieyxActivity extends BaseActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        hanziXieWeb.loadUrl("javascript:play()");
+                        if (hanziXieWeb != null) {
+                            hanziXieWeb.loadUrl("javascript:play()");
+                        }
                     }
                 }, 350);
                 break;
@@ -155,14 +159,13 @@ public class ShiziXieyxActivity extends BaseActivity {
     /**
      * Reads an asset file as one string. Line breaks are dropped while joining, so a template that
      * depends on newlines, such as a line comment in inline script, changes meaning. Any failure
-     * returns "". The reader is never closed.
+     * returns "". The reader is closed when reading ends.
      */
     public static String getFromAssets(String fileName) {
         String folder = "";
         //Return an AssetManager instance for your application's package
-        try {
-            InputStreamReader inputReader = new InputStreamReader(Chinese365Application.context().getResources().getAssets().open(folder + fileName));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (InputStreamReader inputReader = new InputStreamReader(Chinese365Application.context().getResources().getAssets().open(folder + fileName));
+             BufferedReader bufReader = new BufferedReader(inputReader)) {
             String line = "";
             String result = "";
             while ((line = bufReader.readLine()) != null)
@@ -179,8 +182,9 @@ public class ShiziXieyxActivity extends BaseActivity {
         super.onDestroy();
         if (hanziXieWeb != null) {
             hanziXieWeb.stopLoading();
+            hanziXieWeb.destroy();
             // Cleared so later delayed callbacks reach a null field instead of a destroyed view; a
-            // pending play() runnable then throws.
+            // pending play() runnable then skips its call.
             hanziXieWeb = null;
         }
     }
