@@ -19,7 +19,7 @@ public class SearchHistoryViewHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.tv)
     TextView tv;
     String content;
-    static SearchHistoryAdapter.OnItemClickListern onItemClickListern;
+    SearchHistoryAdapter.OnItemClickListern onItemClickListern;
 
     public void bind(String content){
         this.content = content;
@@ -27,11 +27,11 @@ public class SearchHistoryViewHolder extends RecyclerView.ViewHolder {
     }
 
     public static SearchHistoryViewHolder create(ViewGroup parent, SearchHistoryAdapter.OnItemClickListern onItemClickListern){
-        // The listener is stored in a static field, so it is shared by all holders and the last
-        // adapter to create a holder wins for every row.
-        SearchHistoryViewHolder.onItemClickListern = onItemClickListern;
+        // The listener is stored on each holder, so every row uses the listener of its own adapter.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_search_history,parent,false);
-        return new SearchHistoryViewHolder(view);
+        SearchHistoryViewHolder holder = new SearchHistoryViewHolder(view);
+        holder.onItemClickListern = onItemClickListern;
+        return holder;
     }
 
     public SearchHistoryViewHolder(@NonNull View itemView) {
