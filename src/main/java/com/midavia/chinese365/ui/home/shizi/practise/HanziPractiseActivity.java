@@ -134,11 +134,11 @@ public class HanziPractiseActivity extends BaseActivity implements ShiZiPractise
     }
 
     public void addPracticeBView(List<HanziDtoBean> datas) {
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, HanziPractiseAFragment.newInstance(datas)).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, HanziPractiseBFragment.newInstance(datas)).commit();
     }
 
     public void addPracticeCView(List<HanziDtoBean> datas) {
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, HanziPractiseAFragment.newInstance(datas)).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, HanziPractiseCFragment.newInstance(datas)).commit();
     }
 
     public void addPracticeDView(List<HanziDtoBean> datas) {
