@@ -29,6 +29,7 @@ import com.midavia.chinese365.ui.home.shizi.card.HanziCardActivity;
 import com.midavia.chinese365.util.GlideImageLoader;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -116,7 +117,7 @@ public class HanziPractiseAFragment extends BaseFragment {
         // initData reads the bound image views, so it runs only after super.onCreateView has
         // returned the view.
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        hanziDtoBean = (List<HanziDtoBean>) getArguments().getSerializable(QUESTION);
+        hanziDtoBean = new ArrayList<>((List<HanziDtoBean>) getArguments().getSerializable(QUESTION));
         // The first entry is the correct answer; remember it before shuffling the options.
         hanziDto = hanziDtoBean.get(0);
         // Example: [X, Y, Z, W] with X as the answer may become [Z, X, W, Y], so slot B (index 1)
