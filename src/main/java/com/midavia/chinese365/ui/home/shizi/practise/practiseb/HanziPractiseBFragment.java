@@ -22,6 +22,7 @@ import com.midavia.chinese365.ui.home.shizi.practise.practisea.HanziPractiseAFra
 import com.midavia.chinese365.util.GlideImageLoader;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -120,9 +121,9 @@ public class HanziPractiseBFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        // The list is shuffled in place below, so the correct entry's position changes each time
-        // the view is created.
-        hanziDtoBean = (List<HanziDtoBean>) getArguments().getSerializable(QUESTION);
+        // A copy of the argument list is shuffled below, so the correct entry's position changes
+        // each time the view is created.
+        hanziDtoBean = new ArrayList<>((List<HanziDtoBean>) getArguments().getSerializable(QUESTION));
         // the first entry is the correct answer; remember it before shuffling the options
         hanziDto = hanziDtoBean.get(0);
         // After this, position 0 of the list no longer means the correct answer; only hanziDto
