@@ -21,6 +21,7 @@ import com.midavia.chinese365.ui.home.shizi.card.HanziCardActivity;
 import com.midavia.chinese365.util.GlideImageLoader;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -96,7 +97,7 @@ public class HanziPractiseCFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        hanziDtoBean = (List<HanziDtoBean>) getArguments().getSerializable(QUESTION);
+        hanziDtoBean = new ArrayList<>((List<HanziDtoBean>) getArguments().getSerializable(QUESTION));
         // The first entry of the passed list is the character being tested.
         hanziDto = hanziDtoBean.get(0);
 
