@@ -22,6 +22,7 @@ import com.midavia.chinese365.ui.base.BaseFragment;
 import com.midavia.chinese365.ui.home.shizi.card.HanziCardActivity;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -102,11 +103,11 @@ public class HanziPractiseDFragment extends BaseFragment {
         View view=super.onCreateView(inflater, container, savedInstanceState);
         // The list must hold at least four items, since initData reads indexes 0 to 3. Item 0 is
         // the hanzi being asked about and the rest are distractors.
-        hanziDtoBean = (List<HanziDtoBean>) getArguments().getSerializable("hanzi");
+        hanziDtoBean = new ArrayList<>((List<HanziDtoBean>) getArguments().getSerializable("hanzi"));
         // The target is captured before the shuffle, so it stays the question while its option
         // moves to a random letter.
         hanziDto=hanziDtoBean.get(0);
-        // The shuffle reorders the list from the arguments in place, so options A to D are in a
+        // The shuffle reorders a copy of the list from the arguments, so options A to D are in a
         // new order each time this runs.
         Collections.shuffle(hanziDtoBean);
         initData();
