@@ -23,6 +23,7 @@ import com.midavia.chinese365.ui.home.shizi.card.HanziCardActivity;
 import com.midavia.chinese365.util.PlayWordUtils;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -99,10 +100,10 @@ public class HanziPractiseEFragment extends BaseFragment {
         // The first element is taken as the target character before shuffling, so the caller must
         // put the correct answer at index 0; swapping these two lines would make a random option
         // the target.
-        hanziDtoBean = (List<HanziDtoBean>) getArguments().getSerializable(QUESTION);
+        hanziDtoBean = new ArrayList<>((List<HanziDtoBean>) getArguments().getSerializable(QUESTION));
         hanziDto = hanziDtoBean.get(0);
         playWordUtils = new PlayWordUtils();
-        // The shuffle reorders the list that came from the arguments, so the position of the
+        // The shuffle reorders a copy of the list that came from the arguments, so the position of the
         // correct answer among A to D differs from call to call.
         Collections.shuffle(hanziDtoBean);
         initData();
