@@ -21,6 +21,7 @@ import com.midavia.chinese365.ui.base.BaseFragment;
 import com.midavia.chinese365.ui.home.shizi.card.HanziCardActivity;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -104,7 +105,7 @@ public class HanziPractiseFFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        hanziDtoBean = (List<HanziDtoBean>) getArguments().getSerializable(QUESTION);
+        hanziDtoBean = new ArrayList<>((List<HanziDtoBean>) getArguments().getSerializable(QUESTION));
         // The first element is taken as the correct answer before shuffling, so callers must put
         // the right character at index 0; after the shuffle it can sit in any slot.
         hanziDto = hanziDtoBean.get(0);
