@@ -47,9 +47,11 @@ public class TaskDetailActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         titleContent.setText(getResources().getString(R.string.task_detail));
-        // add is run on every onCreate, including recreation, when the fragment manager may
-        // already restore the previous fragment.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, TaskDetailFragment.newInstance(getIntent().getStringExtra("id"))).commit();
+        // add is run only on the first onCreate; on recreation the fragment manager
+        // restores the previous fragment.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, TaskDetailFragment.newInstance(getIntent().getStringExtra("id"))).commit();
+        }
     }
 
     /**
