@@ -38,13 +38,15 @@ public class AnimationActivity extends BaseActivity {
         id = getIntent().getStringExtra("Id");
         taskId = getIntent().getStringExtra("taskId");
 
-        animationFragment = AnimationFragment.newInstance(id, taskId);
+        if (savedInstanceState == null) {
+            animationFragment = AnimationFragment.newInstance(id, taskId);
 
-        FragmentTransaction beginTransaction = childFragmentManager.beginTransaction();
+            FragmentTransaction beginTransaction = childFragmentManager.beginTransaction();
 
-        // No savedInstanceState check here, so after the activity is recreated a fresh fragment is
-        // added on top of the one the FragmentManager restores.
-        beginTransaction.add(R.id.container, animationFragment).commit();
+            // Added only on first creation; after the activity is recreated the FragmentManager
+            // restores the existing fragment.
+            beginTransaction.add(R.id.container, animationFragment).commit();
+        }
 
     }
 
