@@ -113,6 +113,11 @@ public class WordPractionActivity extends LceNormalActivity implements TaskPract
     private int score;
     private long recordStart;
     private int recordPosition;
+    /**
+     * Start time and page of the recording whose upload is under way.
+     */
+    private long uploadStart;
+    private int uploadPosition;
 
     /**
      * isCheck: the task was checked already, so recordings are scored but no longer saved.
@@ -190,6 +195,9 @@ public class WordPractionActivity extends LceNormalActivity implements TaskPract
         });
         // Plays back the learner's own recording of the page on screen.
         btn.setOnClickOfReplay(v -> {
+            if (fragments.isEmpty()) {
+                return;
+            }
             File file = new File(recordPath(vp.getCurrentItem()));
             if (file.exists()) {
                 playWordUtils.playWordUrl(file.getAbsolutePath());
@@ -279,6 +287,8 @@ public class WordPractionActivity extends LceNormalActivity implements TaskPract
         }
         btn.setIvhide();
         score = overall;
+        uploadStart = recordStart;
+        uploadPosition = recordPosition;
         recognitionScore(overall);
         if (!isCheck) {
             presenter.upload(new File(recordPath(recordPosition)));
@@ -339,13 +349,13 @@ public class WordPractionActivity extends LceNormalActivity implements TaskPract
      */
     @Override
     public void upload(FileResp resp) {
-        int useTime = (int) ((System.currentTimeMillis() - recordStart) / 1000);
+        int useTime = (int) ((System.currentTimeMillis() - uploadStart) / 1000);
         if (isSentence) {
-            TaskSentenceReading reading = sentences.get(recordPosition);
+            TaskSentenceReading reading = sentences.get(uploadPosition);
             presenter.saveRead(reading.getBookId(), reading.getCellId(), reading.getLessonId(), reading.getId(),
                     reading.getRecognitionTimes(), score, taskId, score, useTime, resp.getUrl());
         } else {
-            TaskWordReading reading = words.get(recordPosition);
+            TaskWordReading reading = words.get(uploadPosition);
             int times = reading.getRecognitionTimes() == null ? 0 : Integer.parseInt(reading.getRecognitionTimes());
             presenter.saveRead(reading.getBookId(), reading.getCellId(), null, reading.getId(),
                     times, score, taskId, score, useTime, resp.getUrl());
