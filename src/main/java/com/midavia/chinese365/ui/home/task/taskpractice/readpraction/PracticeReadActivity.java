@@ -47,9 +47,12 @@ public class PracticeReadActivity extends BaseActivity implements TaskReadFragme
         typeId=getIntent().getStringExtra("typeId");
         taskId=getIntent().getStringExtra("taskId");
         isCheck=getIntent().getBooleanExtra("isCheck",false);
-        // Argument order differs from start(): taskId comes before typeId here.
-        fragment = PracticeReadFragment.newInstance(taskId,typeId,isCheck);
-        fm.beginTransaction().add(R.id.container,fragment).commit();
+        fragment = (PracticeReadFragment) fm.findFragmentById(R.id.container);
+        if (fragment == null) {
+            // Argument order differs from start(): taskId comes before typeId here.
+            fragment = PracticeReadFragment.newInstance(taskId,typeId,isCheck);
+            fm.beginTransaction().add(R.id.container,fragment).commit();
+        }
 
     }
 
