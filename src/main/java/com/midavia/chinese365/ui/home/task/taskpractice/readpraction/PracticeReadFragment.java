@@ -241,9 +241,9 @@ public class PracticeReadFragment extends LceNormalFragment implements TaskReadC
 
     @Override
     public void subscribeTea(Boolean isSun) {
-        this.isSun = isSun;
-        // Note that subView labels the opposite way from initView: true here shows the subscribe
-        // text.
+        // The presenter reports true when the writer is now not followed (TaskReadPresenter), so
+        // the followed state is its inverse; subView labels by the reported flag.
+        this.isSun = !isSun;
         subView(isSun);
     }
 
@@ -389,11 +389,11 @@ public class PracticeReadFragment extends LceNormalFragment implements TaskReadC
             }
         }
 
-        // The inflated view is never attached; only its window token matters for showAtLocation,
-        // which here comes from the fragment's window.
+        // The inflated view is never attached; only the anchor's window token matters for
+        // showAtLocation, so readContent, shown in the fragment's window, is used as the anchor.
         View viewRoot = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_read_content, null);
 
-        mPopWindow.showAtLocation(viewRoot, Gravity.BOTTOM, 0, 0);
+        mPopWindow.showAtLocation(readContent, Gravity.BOTTOM, 0, 0);
     }
 
 
