@@ -166,12 +166,15 @@ public class TaskReadBFragment extends Fragment {
         for (Map.Entry<String, MatchingAnswerDTO> entry : questionDTOSBean.getMatchingAnswers().entrySet()) {
             MatchingAnswerDTO matchingAnswerDTO = entry.getValue();
             for (int i = 0; i < dv.size(); i++) {
-                // The tag is read here as an int index into the matchings, while initView stores
-                // an id there.
-                if (matchingAnswerDTO.getMatchanwerId().equals(questionDTOSBean.getMatchingDTOS().get((int) dv.get(i).getTag()).getId())) {
-                    // Centres the chip horizontally on the row's word text.
-                    dv.get(i).setX(content[i].getWidth() / 2 + content[i].getLeft() - dv.get(i).getWidth() / 2);
-                    dv.get(i).setY(ll[i].getY() + ll[i].getHeight() / 2 - dv.get(i).getHeight() / 2);
+                // The tag holds the matching id that initView stored there.
+                if (matchingAnswerDTO.getMatchanwerId().equals(dv.get(i).getTag())) {
+                    for (int j = 0; j < questionDTOSBean.getMatchingDTOS().size(); j++) {
+                        if (questionDTOSBean.getMatchingDTOS().get(j).getId().equals(matchingAnswerDTO.getMatchingId())) {
+                            // Centres the chip horizontally on the row's word text.
+                            dv.get(i).setX(content[j].getWidth() / 2 + content[j].getLeft() - dv.get(i).getWidth() / 2);
+                            dv.get(i).setY(ll[j].getY() + ll[j].getHeight() / 2 - dv.get(i).getHeight() / 2);
+                        }
+                    }
                 }
             }
         }
@@ -232,9 +235,8 @@ public class TaskReadBFragment extends Fragment {
 
             //如果移到其它区域让图片回到初始位置
         } else {
-            // 3 is passed even though the branch means no row was hit; setAnser reads matching 3,
-            // which needs a fourth matching to exist.
-            setAnser(v, 3);
+            // No row was hit, so this chip's earlier answer is dropped.
+            questionDTOSBean.getMatchingAnswers().remove((String) v.getTag());
             v.setX(originX);
             v.setY(originY);
         }
