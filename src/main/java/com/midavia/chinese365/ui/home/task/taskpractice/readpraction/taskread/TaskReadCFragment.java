@@ -188,11 +188,15 @@ public class TaskReadCFragment extends Fragment {
             // Null answers are skipped because the map may hold null values.
             if (matchingAnswerDTO != null) {
                 for (int i = 0; i < dv.size(); i++) {
-                    // The saved target id is compared with the matching at the chip's tag index,
-                    // which is not the row the chip was dropped on.
+                    // The saved answer id is the matching at the chip's tag index; the chip goes
+                    // back on the row whose matching id was saved.
                     if (matchingAnswerDTO.getMatchanwerId().equals(questionDTOSBean.getMatchingDTOS().get((int) dv.get(i).getTag()).getId())) {
-                        dv.get(i).setX(tv1[i].getWidth() / 2 + tv1[i].getLeft() - dv.get(i).getWidth() / 2);
-                        dv.get(i).setY(ll[i].getY() + ll[i].getHeight() / 2 - dv.get(i).getHeight() / 2);
+                        for (int j = 0; j < Math.min(ll.length, questionDTOSBean.getMatchingDTOS().size()); j++) {
+                            if (questionDTOSBean.getMatchingDTOS().get(j).getId().equals(matchingAnswerDTO.getMatchingId())) {
+                                dv.get(i).setX(tv1[j].getWidth() / 2 + tv1[j].getLeft() - dv.get(i).getWidth() / 2);
+                                dv.get(i).setY(ll[j].getY() + ll[j].getHeight() / 2 - dv.get(i).getHeight() / 2);
+                            }
+                        }
                     }
                 }
             }
@@ -246,8 +250,8 @@ public class TaskReadCFragment extends Fragment {
 
             //如果移到其它区域让图片回到初始位置
         } else {
-            // 3 is passed when no row is hit, and it is used as a matching index in setAnser.
-            setAnser(v, 3);
+            // When no row is hit, the chip's earlier answer is removed.
+            questionDTOSBean.getMatchingAnswers().remove(String.valueOf(v.getTag()));
             v.setX(originX);
             v.setY(originY);
         }
@@ -260,7 +264,7 @@ public class TaskReadCFragment extends Fragment {
 
         MatchingAnswerDTO matchingAnswerDTO = new MatchingAnswerDTO();
         matchingAnswerDTO.setMatchingId(questionDTOSBean.getMatchingDTOS().get(i).getId());
-        matchingAnswerDTO.setMatchanwerId(String.valueOf(v.getTag()));
+        matchingAnswerDTO.setMatchanwerId(String.valueOf(questionDTOSBean.getMatchingDTOS().get((int) v.getTag()).getId()));
         questionDTOSBean.getMatchingAnswers().put(String.valueOf(v.getTag()), matchingAnswerDTO);
     }
 
