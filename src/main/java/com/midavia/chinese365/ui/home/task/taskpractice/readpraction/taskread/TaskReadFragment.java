@@ -152,25 +152,31 @@ public class TaskReadFragment extends DialogFragment {
             return;
         }
 
+        fragmentlist.clear();
+        int pageTotal = 0;
+        for (ArticleDetailModel.QuestionDTOSBean bean : questionDTOSBeans) {
+            if (bean.getQuType() >= 1 && bean.getQuType() <= 4) {
+                pageTotal++;
+            }
+        }
         for (int i = 0; i < questionDTOSBeans.size(); i++) {
             // Types map 1 to the B page, 2 to C, 3 to A and 4 to D. Any other type adds no page,
-            // but the position and total passed on still count it: three questions with the middle
-            // one unknown give pages labelled 1 / 3 and 3 / 3.
+            // and the position and total passed on count only the pages that are added.
             if (questionDTOSBeans.get(i).getQuType() == 1) {
-                TaskReadBFragment taskReadBFragment = TaskReadBFragment.newInstance(questionDTOSBeans.get(i), i + 1, isAnser, questionDTOSBeans.size());
+                TaskReadBFragment taskReadBFragment = TaskReadBFragment.newInstance(questionDTOSBeans.get(i), fragmentlist.size() + 1, isAnser, pageTotal);
                 fragmentlist.add(taskReadBFragment);
             }
             if (questionDTOSBeans.get(i).getQuType() == 2) {
-                TaskReadCFragment taskReadCFragment = TaskReadCFragment.newInstance(questionDTOSBeans.get(i), i + 1, isAnser, questionDTOSBeans.size());
+                TaskReadCFragment taskReadCFragment = TaskReadCFragment.newInstance(questionDTOSBeans.get(i), fragmentlist.size() + 1, isAnser, pageTotal);
                 fragmentlist.add(taskReadCFragment);
             }
             if (questionDTOSBeans.get(i).getQuType() == 3) {
 
-                TaskReadAFragment taskReadAFragment = TaskReadAFragment.newInstance(questionDTOSBeans.get(i), i + 1, isAnser, questionDTOSBeans.size());
+                TaskReadAFragment taskReadAFragment = TaskReadAFragment.newInstance(questionDTOSBeans.get(i), fragmentlist.size() + 1, isAnser, pageTotal);
                 fragmentlist.add(taskReadAFragment);
             }
             if (questionDTOSBeans.get(i).getQuType() == 4) {
-                TaskReadDFragment taskReadDFragment = TaskReadDFragment.newInstance(questionDTOSBeans.get(i), i + 1, isAnser, questionDTOSBeans.size());
+                TaskReadDFragment taskReadDFragment = TaskReadDFragment.newInstance(questionDTOSBeans.get(i), fragmentlist.size() + 1, isAnser, pageTotal);
                 fragmentlist.add(taskReadDFragment);
             }
 
@@ -207,6 +213,9 @@ public class TaskReadFragment extends DialogFragment {
     }
 
     public void next() {
+        if (viewPager.getAdapter() == null) {
+            return;
+        }
         // On the last page (for example count 3, current index 2), next submits through the
         // listener instead of moving.
         if (viewPager.getAdapter().getCount() == viewPager.getCurrentItem() + 1) {
