@@ -226,8 +226,10 @@ public class SynActivity extends LceNormalActivity implements TaskSynContract.Vi
             case R.id.title_bar_left:
                 // Back saves only when there are answers to save, then closes without waiting for
                 // the save to finish.
-                if (synModels != null && synModels.size() != 0)
+                if (synModels != null && synModels.size() != 0) {
+                    isNeedSave = false;
                     presenter.saveAnser(synModels);
+                }
                 finish();
                 break;
             case R.id.next:
