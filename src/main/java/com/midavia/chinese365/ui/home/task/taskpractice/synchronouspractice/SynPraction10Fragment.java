@@ -117,14 +117,12 @@ public class SynPraction10Fragment extends BaseFragment {
 
     @OnClick({R.id.fm_answer_ll_a, R.id.fm_answer_ll_b})
     public void onViewClicked(View view) {
-        // Both options play the "correct" sound on tap, whatever the answer is.
+        // Only courseAnser plays the "correct" sound, and only for a right answer.
         switch (view.getId()) {
             case R.id.fm_answer_ll_a:
-                SoundPlayUtils.play(SoundPlayUtils.correct);
                 answer(0);
                 break;
             case R.id.fm_answer_ll_b:
-                SoundPlayUtils.play(SoundPlayUtils.correct);
                 answer(1);
                 break;
         }
