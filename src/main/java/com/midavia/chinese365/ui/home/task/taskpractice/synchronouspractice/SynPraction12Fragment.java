@@ -129,13 +129,10 @@ public class SynPraction12Fragment extends BaseFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.fm_answer_a:
-                // The correct sound plays on every answer click, before grading; courseAnser plays
-                // it again when the answer is right.
-                SoundPlayUtils.play(SoundPlayUtils.correct);
+                // Only courseAnser plays the correct sound, when the answer is right.
                 answer(0);
                 break;
             case R.id.fm_answer_b:
-                SoundPlayUtils.play(SoundPlayUtils.correct);
                 answer(1);
                 break;
         }
