@@ -190,16 +190,16 @@ public class SynPraction13Fragment extends BaseFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.fm_answer_ll_a:
-                // The same sound plays on every click, before the answer is checked.
-                SoundPlayUtils.play(SoundPlayUtils.correct);
+                // In practice mode the same sound plays on every click, before the answer is recorded.
+                if (flag != 0) SoundPlayUtils.play(SoundPlayUtils.correct);
                 answer(0);
                 break;
             case R.id.fm_answer_ll_b:
-                SoundPlayUtils.play(SoundPlayUtils.correct);
+                if (flag != 0) SoundPlayUtils.play(SoundPlayUtils.correct);
                 answer(1);
                 break;
             case R.id.fm_answer_ll_c:
-                SoundPlayUtils.play(SoundPlayUtils.correct);
+                if (flag != 0) SoundPlayUtils.play(SoundPlayUtils.correct);
                 answer(2);
                 break;
         }
