@@ -157,16 +157,13 @@ public class SynPraction1Fragment extends BaseFragment {
         switch (view.getId()) {
             case R.id.fm_answer_a:
                 answer(0);
-                // This sound plays on every option tap, right or wrong.
-                SoundPlayUtils.play(SoundPlayUtils.correct);
+                // Only the course flow plays a sound, and only for a right choice.
                 break;
             case R.id.fm_answer_b:
                 answer(1);
-                SoundPlayUtils.play(SoundPlayUtils.correct);
                 break;
             case R.id.fm_answer_c:
                 answer(2);
-                SoundPlayUtils.play(SoundPlayUtils.correct);
                 break;
         }
     }
