@@ -106,13 +106,14 @@ public class SynPraction3Fragment extends BaseFragment {
 
     /**
      * In review mode the chosen row gets the wrong background and then the correct row gets the
-     * right background, so a correct choice ends up shown as right. Row C is not disabled here and
-     * stays clickable.
+     * right background, so a correct choice ends up shown as right. Rows A, B and C are all
+     * disabled.
      */
     public void dataRecover() {
         if (isAnser) {
             fmAnswerLlA.setClickable(false);
             fmAnswerLlB.setClickable(false);
+            fmAnswerLlC.setClickable(false);
             for (int i = 0; i < taskSynModel.getQuItemNews().size(); i++) {
                 if (taskSynModel.getRadioAnswer() != null && taskSynModel.getRadioAnswer().equals(taskSynModel.getQuItemNews().get(i).getId())) {
                     ll[i].setBackgroundResource(R.drawable.shape_task_p5_wrong);
@@ -139,15 +140,12 @@ public class SynPraction3Fragment extends BaseFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.fm_answer_ll_a:
-                SoundPlayUtils.play(SoundPlayUtils.correct);
                 answer(0);
                 break;
             case R.id.fm_answer_ll_b:
-                SoundPlayUtils.play(SoundPlayUtils.correct);
                 answer(1);
                 break;
             case R.id.fm_answer_ll_c:
-                SoundPlayUtils.play(SoundPlayUtils.correct);
                 answer(2);
                 break;
         }
@@ -163,8 +161,7 @@ public class SynPraction3Fragment extends BaseFragment {
 
     /**
      * Marks the pick as answered, then as right or wrong, and resets the other rows to the plain
-     * background. A correct pick disables rows A and B and advances after 500 ms. Row C stays
-     * clickable.
+     * background. A correct pick disables rows A, B and C and advances after 500 ms.
      */
     private void courseAnser(int index) {
         for (int i = 0; i < ll.length; i++) {
@@ -174,6 +171,7 @@ public class SynPraction3Fragment extends BaseFragment {
                 if (taskSynModel.getQuItemNews().get(index).getIsAnswer() == 1) {
                     fmAnswerLlA.setClickable(false);
                     fmAnswerLlB.setClickable(false);
+                    fmAnswerLlC.setClickable(false);
                     ll[index].setBackgroundResource(R.drawable.shape_task_p5_right);
                     SoundPlayUtils.play(SoundPlayUtils.correct);
                     new Handler().postDelayed(new Runnable() {
