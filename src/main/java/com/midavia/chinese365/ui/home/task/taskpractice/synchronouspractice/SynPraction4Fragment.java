@@ -56,7 +56,7 @@ public class SynPraction4Fragment extends BaseFragment{
     private LinearLayout[] ll;
 
     /**
-     * isAnser true shows the question as already answered: rows A and B locked, chosen and correct
+     * isAnser true shows the question as already answered: all rows locked, chosen and correct
      * options marked.
      */
     public static SynPraction4Fragment newInstance(TaskSynModel taskSynModel, Boolean isAnser, int flag) {
@@ -143,6 +143,7 @@ public class SynPraction4Fragment extends BaseFragment{
             //已答题，标出所选答案与正确答案
             fmAnswerLlA.setClickable(false);
             fmAnswerLlB.setClickable(false);
+            fmAnswerLlC.setClickable(false);
             for (int i = 0; i < taskSynModel.getQuItemNews().size(); i++) {
                 if (taskSynModel.getRadioAnswer() != null && taskSynModel.getRadioAnswer().equals(taskSynModel.getQuItemNews().get(i).getId())) {
                     ll[i].setBackgroundResource(R.drawable.shape_task_p5_wrong);
@@ -168,18 +169,14 @@ public class SynPraction4Fragment extends BaseFragment{
     @OnClick({R.id.fm_answer_ll_a, R.id.fm_answer_ll_b, R.id.fm_answer_ll_c,R.id.item_shizi_detail_hanzi_content,R.id.fm_study_tv_word_sound})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            // Every answer tap plays the correct sound first, and courseAnser plays it again when
-            // the choice is right.
+            // courseAnser plays the correct sound when the choice is right.
             case R.id.fm_answer_ll_a:
-                SoundPlayUtils.play(SoundPlayUtils.correct);
                 answer(0);
                 break;
             case R.id.fm_answer_ll_b:
-                SoundPlayUtils.play(SoundPlayUtils.correct);
                 answer(1);
                 break;
             case R.id.fm_answer_ll_c:
-                SoundPlayUtils.play(SoundPlayUtils.correct);
                 answer(2);
                 break;
         }
@@ -210,6 +207,7 @@ public class SynPraction4Fragment extends BaseFragment{
                 if (taskSynModel.getQuItemNews().get(index).getIsAnswer() == 1) {
                     fmAnswerLlA.setClickable(false);
                     fmAnswerLlB.setClickable(false);
+                    fmAnswerLlC.setClickable(false);
                     ll[index].setBackgroundResource(R.drawable.shape_task_p5_right);
                     SoundPlayUtils.play(SoundPlayUtils.correct);
                     // Waits 350 ms so the right style is visible before the activity advances. The
