@@ -341,15 +341,17 @@ public class SynPraction5Fragment extends BaseFragment {
         if (taskSynModel.getMatchingAnswer() == null){
             taskSynModel.setMatchingAnswer(new HashMap<>());
         }
+        if (leftTextViews.get(left).getTag() == null || rightTextViews.get(right).getTag() == null){
+            return;
+        }
         // If the selected left item is already paired, nothing is drawn. In that case left and
         // right are also not reset to -1.
         if (taskSynModel.getMatchingAnswer().get(((String) leftTextViews.get(left).getTag())) !=null){
             return;
         }
-        // When the pair is finished from the left side, a right item that is already used by
-        // another pair is also rejected. When the pair is finished from the right side, this check
-        // is skipped.
-        if (falg == 0){
+        // A right item that is already used by another pair is also rejected, whichever side
+        // finishes the pair.
+        if (falg == 0 || falg == 1){
             for (Map.Entry<String, MatchingAnswerDTO> dto : taskSynModel.getMatchingAnswer().entrySet()) {
                 MatchingAnswerDTO dto1 = dto.getValue();
                 if (((String) rightTextViews.get(right).getTag()).equals(dto1.getMatchanwerId())){
@@ -369,10 +371,10 @@ public class SynPraction5Fragment extends BaseFragment {
         dto.setMatchingId((String) leftTextViews.get(left).getTag());
         dto.setMatchanwerId((String) rightTextViews.get(right).getTag());
         taskSynModel.getMatchingAnswer().put((String) leftTextViews.get(left).getTag(),dto);
-        // Once all five left items are paired and every pair is correct, the activity moves to the
+        // Once all left items are paired and every pair is correct, the activity moves to the
         // next task after 350 ms. The getActivity check covers the fragment being detached during
         // that delay.
-        if (taskSynModel.getMatchingAnswer().size() == 5){
+        if (taskSynModel.getMatchingAnswer().size() == taskSynModel.getQuItemNews().size()){
             Boolean b = true;
             for (Map.Entry<String, MatchingAnswerDTO> dto1 : taskSynModel.getMatchingAnswer().entrySet()) {
                 MatchingAnswerDTO dto2 = dto1.getValue();
@@ -407,10 +409,13 @@ public class SynPraction5Fragment extends BaseFragment {
         if (taskSynModel.getMatchingAnswer() == null){
             taskSynModel.setMatchingAnswer(new HashMap<>());
         }
+        if (leftTextViews.get(left).getTag() == null || rightTextViews.get(right).getTag() == null){
+            return;
+        }
         if (taskSynModel.getMatchingAnswer().get(((String) leftTextViews.get(left).getTag())) !=null){
             return;
         }
-        if (falg == 0){
+        if (falg == 0 || falg == 1){
             for (Map.Entry<String, MatchingAnswerDTO> dto : taskSynModel.getMatchingAnswer().entrySet()) {
                 MatchingAnswerDTO dto1 = dto.getValue();
                 if (dto1!=null){
