@@ -51,7 +51,7 @@ public class SynPraction6Fragment extends BaseFragment {
     private TaskSynModel taskSynModel;
     /**
      * When true the question is shown as already answered: the stored choice and the right option
-     * are highlighted and rows A and B stop taking clicks.
+     * are highlighted and the answer rows stop taking clicks.
      */
     private boolean isAnser;
     /**
@@ -145,6 +145,7 @@ public class SynPraction6Fragment extends BaseFragment {
 
             fmAnswerLlA.setClickable(false);
             fmAnswerLlB.setClickable(false);
+            fmAnswerLlC.setClickable(false);
             // The right-answer highlight is applied after the picked-answer highlight, so when the
             // picked option is also right it ends up marked right, not wrong.
             for (int i = 0; i < taskSynModel.getQuItemNews().size(); i++) {
@@ -175,15 +176,12 @@ public class SynPraction6Fragment extends BaseFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.fm_answer_ll_a:
-                SoundPlayUtils.play(SoundPlayUtils.correct);
                 answer(0);
                 break;
             case R.id.fm_answer_ll_b:
-                SoundPlayUtils.play(SoundPlayUtils.correct);
                 answer(1);
                 break;
             case R.id.fm_answer_ll_c:
-                SoundPlayUtils.play(SoundPlayUtils.correct);
                 answer(2);
                 break;
         }
@@ -208,6 +206,7 @@ public class SynPraction6Fragment extends BaseFragment {
                 if (taskSynModel.getQuItemNews().get(position).getIsAnswer() == 1) {
                     fmAnswerLlA.setClickable(false);
                     fmAnswerLlB.setClickable(false);
+                    fmAnswerLlC.setClickable(false);
                     ll[position].setBackgroundResource(R.drawable.shape_task_p5_right);
                     SoundPlayUtils.play(SoundPlayUtils.correct);
                     // The 500 ms delay lets the right-answer background show before the next
