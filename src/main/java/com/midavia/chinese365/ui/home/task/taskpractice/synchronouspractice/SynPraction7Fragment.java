@@ -159,15 +159,12 @@ public class SynPraction7Fragment extends BaseFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.fm_answer_ll_a:
-                SoundPlayUtils.play(SoundPlayUtils.correct);
                 answer(0);
                 break;
             case R.id.fm_answer_ll_b:
-                SoundPlayUtils.play(SoundPlayUtils.correct);
                 answer(1);
                 break;
             case R.id.fm_answer_ll_c:
-                SoundPlayUtils.play(SoundPlayUtils.correct);
                 answer(2);
                 break;
         }
