@@ -112,9 +112,10 @@ public class SynPraction8Fragment extends BaseFragment {
         if (taskSynModel.getQuItemNews().size() == 3) {
             GlideImageLoader.showNetImage(Config.FileRequsetPath + "" + taskSynModel.getQuItemNews().get(2).getImagePath(), fmAnswerCIv, 8);
         } else {
-            // Only the picture is hidden; the fmAnswerC container stays visible and clickable, so
-            // a tap on it can reach answer(2) with two options and throw in get(2).
+            // The picture and its fmAnswerC container are hidden, so answer(2) is not reachable
+            // with two options.
             fmAnswerCIv.setVisibility(View.GONE);
+            fmAnswerC.setVisibility(View.GONE);
         }
         dataRecover();
         // Runs after dataRecover, so the prompt audio plays on every view creation, answered or
@@ -161,15 +162,12 @@ public class SynPraction8Fragment extends BaseFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.fm_answer_a:
-                SoundPlayUtils.play(SoundPlayUtils.correct);
                 answer(0);
                 break;
             case R.id.fm_answer_b:
-                SoundPlayUtils.play(SoundPlayUtils.correct);
                 answer(1);
                 break;
             case R.id.fm_answer_c:
-                SoundPlayUtils.play(SoundPlayUtils.correct);
                 answer(2);
                 break;
         }
