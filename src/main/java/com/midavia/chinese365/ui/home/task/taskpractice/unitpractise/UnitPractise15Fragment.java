@@ -204,16 +204,16 @@ public class UnitPractise15Fragment extends UnitPractiseBaseFragment {
     //数据恢复
     public void dataRecover() {
         // In review mode every row is locked, the recorded choice gets the wrong background, and
-        // then the correct option gets the right one. The order matters: if the recorded choice is
-        // itself correct, say B, row B is first painted wrong and then overwritten as right, and
-        // both the error and the correct sound play.
+        // then the correct option gets the right one. A recorded choice that is itself correct is
+        // painted right only, and only the correct sound plays for it.
         if (isAnser) {
             fmAnswerLlA.setClickable(false);
             fmAnswerLlB.setClickable(false);
             fmAnswerLlC.setClickable(false);
             fmAnswerLlD.setClickable(false);
             for (int i = 0; i < taskSynModel.getQuItemNews().size(); i++) {
-                if (taskSynModel.getRadioAnswer() != null && taskSynModel.getRadioAnswer().equals(taskSynModel.getQuItemNews().get(i).getId())) {
+                if (taskSynModel.getRadioAnswer() != null && taskSynModel.getRadioAnswer().equals(taskSynModel.getQuItemNews().get(i).getId())
+                        && taskSynModel.getQuItemNews().get(i).getIsAnswer() != 1) {
                     ll[i].setBackgroundResource(R.drawable.shape_task_p5_wrong);
                     SoundPlayUtils.play(SoundPlayUtils.error);
                 }
