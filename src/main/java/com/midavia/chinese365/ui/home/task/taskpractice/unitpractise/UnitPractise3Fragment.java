@@ -123,11 +123,12 @@ public class UnitPractise3Fragment extends UnitPractiseBaseFragment {
             fmAnswerLlB.setClickable(false);
             fmAnswerLlC.setClickable(false);
             fmAnswerLlD.setClickable(false);
-            // The chosen row gets the wrong background first and the correct row the right one
-            // after, so a correct choice ends right. Example: chosen C, correct B gives C wrong
+            // A wrongly chosen row gets the wrong background and the correct row the right one,
+            // so a correct choice only shows right. Example: chosen C, correct B gives C wrong
             // and B right, and both sounds play.
             for (int i = 0; i < taskSynModel.getQuItemNews().size(); i++) {
-                if (taskSynModel.getRadioAnswer() != null && taskSynModel.getRadioAnswer().equals(taskSynModel.getQuItemNews().get(i).getId())) {
+                if (taskSynModel.getRadioAnswer() != null && taskSynModel.getRadioAnswer().equals(taskSynModel.getQuItemNews().get(i).getId())
+                        && taskSynModel.getQuItemNews().get(i).getIsAnswer() != 1) {
                     ll[i].setBackgroundResource(R.drawable.shape_task_p5_wrong);
                     SoundPlayUtils.play(SoundPlayUtils.error);
                 }
