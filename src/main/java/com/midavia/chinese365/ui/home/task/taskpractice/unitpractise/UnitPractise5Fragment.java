@@ -146,6 +146,10 @@ public class UnitPractise5Fragment extends BaseFragment {
         taskSynModel = (TaskSynModel) getArguments().getSerializable("taskSynModel");
         isAnser = getArguments().getBoolean("isAnser", false);
         flag = getArguments().getInt("flag", 0);
+        leftViews.clear();
+        rightViews.clear();
+        leftTexts.clear();
+        rightTexts.clear();
         leftViews.add(linkGameA);
         leftViews.add(linkGameB);
         leftViews.add(linkGameC);
@@ -516,21 +520,22 @@ public class UnitPractise5Fragment extends BaseFragment {
      * red for a wrong one before drawing.
      */
     private void setCourseAnswer(int type) {
-        // The map is created lazily on the first link. If the left view is already linked, or on a
-        // left tap the chosen right view is already linked, the method returns early and left and
-        // right keep their values.
+        // The map is created lazily on the first link. If the left view or the chosen right view
+        // is already linked, the method returns early and clears the pick that is already linked.
         if (taskSynModel.getMatchingAnswer() == null) {
             taskSynModel.setMatchingAnswer(new HashMap<>());
         }
         //连接过，即答案存在，只能取消后再连接
         if (taskSynModel.getMatchingAnswer().get(leftTexts.get(left).getTag()) != null) {
+            left = -1;
             return;
         }
-        //选择左边，右边是否连接过
-        if (type == 0) {
+        //右边是否连接过
+        if (type == 0 || type == 1) {
             for (Map.Entry<String, MatchingAnswerDTO> next : taskSynModel.getMatchingAnswer().entrySet()) {
                 MatchingAnswerDTO dto = next.getValue();
                 if (rightTexts.get(right).getTag().equals(dto.getMatchanwerId())) {
+                    right = -1;
                     return;
                 }
             }
@@ -568,15 +573,17 @@ public class UnitPractise5Fragment extends BaseFragment {
         }
         //连接过，即答案存在，只能取消后再连接
         if (taskSynModel.getMatchingAnswer().get(leftTexts.get(left).getTag()) != null) {
+            left = -1;
             return;
         }
-        //选择左边，右边是否连接过
-        if (type == 0) {
+        //右边是否连接过
+        if (type == 0 || type == 1) {
             // Entries whose value is null are skipped while looking for a right view that is
             // already linked.
             for (Map.Entry<String, MatchingAnswerDTO> next : taskSynModel.getMatchingAnswer().entrySet()) {
                 MatchingAnswerDTO dto = next.getValue();
                 if (dto != null && rightTexts.get(right).getTag().equals(dto.getMatchanwerId())) {
+                    right = -1;
                     return;
                 }
             }
