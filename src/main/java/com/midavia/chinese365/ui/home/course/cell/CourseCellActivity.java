@@ -60,7 +60,9 @@ public class CourseCellActivity extends BaseCourseActivity {
         titleContent.setText(título);
         // The fragment receives the same heading and passes it on only when it opens the lesson
         // list.
-        fragmentManager.beginTransaction().add(R.id.container,CourseCellFragment.newInstance(courseCellModel,título)).commit();
+        if (savedInstanceState == null) {
+            fragmentManager.beginTransaction().add(R.id.container,CourseCellFragment.newInstance(courseCellModel,título)).commit();
+        }
 
     }
 
