@@ -28,8 +28,10 @@ class CommunicationActivity : BaseCourseActivity() {
         id = intent.getStringExtra("id").toString()
         // GrammarFragment gets 1 as its first argument here. The layout must contain
         // R.id.container for this add to work.
-        supportFragmentManager.beginTransaction()
-            .add(R.id.container, GrammarFragment.newInstance(1,id)).commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.container, GrammarFragment.newInstance(1,id)).commit()
+        }
         findViewById<ImageView>(R.id.back).setOnClickListener {
             finish()
         }
