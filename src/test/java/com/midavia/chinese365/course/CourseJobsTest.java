@@ -175,6 +175,18 @@ public class CourseJobsTest {
         assertEquals(lesson.getString(R.string.read_finish_exer), toast());
     }
 
+    /** A lesson text that cannot be fetched, the network gone, is reported on the screen, which stays open. */
+    @Test
+    public void lessonTextThatCannotLoadIsReported() throws Exception {
+        Activity lessons = check(openUnit(), R.id.course_kenwen, LessonListActivity.class, "At school");
+        server.stop();
+        ShadowToast.reset();
+        Activity lesson = open(tap(lessons, "At school"), KewenActivity.class);
+        settle(1500);
+        assertFalse(lesson.isFinishing());
+        assertNotNull("no error shown", ShadowToast.getLatestToast());
+    }
+
     /** Opens the first book's first unit as the course screen lists it. */
     private static Activity openUnit() throws Exception {
         CourseActivity.start(host(), 3);
