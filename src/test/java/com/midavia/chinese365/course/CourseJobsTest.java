@@ -187,6 +187,24 @@ public class CourseJobsTest {
         assertNotNull("no error shown", ShadowToast.getLatestToast());
     }
 
+    /** The video's quiz page, its screen rebuilt as on a rotation, still takes the right answer. */
+    @Test
+    public void videoQuizStillAnswersAfterTheScreenIsRebuilt() throws Exception {
+        HqxyLessonLIstActivity.start(host(), "3201", "Chapter 1 Hello", 1);
+        Activity videos = loaded(AppDriver.awaitNextStarted(1000), HqxyLessonLIstActivity.class, "Say hello");
+        ActivityController<?> lesson = Robolectric.buildActivity(HqxyKewenActivity.class, tap(videos, "Say hello")).setup();
+        settle(1500);
+        ((TabLayout) lesson.get().findViewById(R.id.bottom_tab)).getTabAt(1).view.performClick();
+        settle(300);
+        lesson.recreate();
+        settle(1500);
+        ((TabLayout) lesson.get().findViewById(R.id.bottom_tab)).getTabAt(1).view.performClick();
+        settle(300);
+        click(page(lesson.get(), HqxyTestFragment.class), R.id.fm_answer_ll_a);   // "你好": right
+        settle(1000);
+        assertEquals(lesson.get().getString(R.string.read_finish_exer), toast());
+    }
+
     /** Opens the first book's first unit as the course screen lists it. */
     private static Activity openUnit() throws Exception {
         CourseActivity.start(host(), 3);
