@@ -132,6 +132,19 @@ public class ClassJobsTest {
     }
 
     @Test
+    public void aScannedTextThatOnlyNamesClassIdIsRefused() {
+        AppDriver.signIn("student01", "abc12345");
+        GrandeFragment tab = classTab();
+        click(tab.getView().findViewById(R.id.grande_s_s));
+        ShadowActivity main = shadowOf(tab.getActivity());
+        Intent scan = main.getNextStartedActivityForResult().intent;
+        // a code that mentions classId but is no class's code
+        main.receiveResult(scan, Activity.RESULT_OK, scanned("classId: 1702"));
+        AppDriver.settle(500);
+        assertEquals(tab.getString(R.string.class_unidentifiable), toast());
+    }
+
+    @Test
     public void classListAndDetail() {
         AppDriver.signIn("student01", "abc12345");
         GrandeFragment tab = classTab();
