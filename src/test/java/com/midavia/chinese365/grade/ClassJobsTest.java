@@ -200,6 +200,28 @@ public class ClassJobsTest {
     }
 
     @Test
+    public void scheduleReplaysOpenAtOnceWhenTheCameraIsAllowed() {
+        AppDriver.signIn("student01", "abc12345");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        click(classTab().getView().findViewById(R.id.course_more));
+        Activity schedule = openNext(ClassScheduleActivity.class);
+        Calendar now = Calendar.getInstance();
+        int months = (2030 - now.get(Calendar.YEAR)) * 12 - now.get(Calendar.MONTH);
+        for (int i = 0; i < months; i++) {
+            click(schedule.findViewById(R.id.iv_next));
+        }
+        AppDriver.settle(1500);
+        click(shownText(schedule.findViewById(R.id.calendarView), "15\n•"));
+        AppDriver.settle(300);
+        // no permission to ask for: the tap alone lists the lesson's replays
+        click(rowOf(shownText(schedule.getWindow().getDecorView(), "Unit 1 Greetings")).findViewById(R.id.tv_class_play));
+        AppDriver.settle(1500);
+        assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+        View replays = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(1, ((ListView) replays.findViewById(R.id.pop_class_replay)).getAdapter().getCount());
+    }
+
+    @Test
     public void classCirclePostAndPraise() throws Exception {
         AppDriver.signIn("student01", "abc12345");
         click(classTab().getView().findViewById(R.id.rl_two));
