@@ -59,6 +59,7 @@ public class WordTestAFragment extends BaseFragment {
     private Question question;
 
     private TestAFragmentInteraction listterner;
+    private boolean answered;
 
     private PlayWordUtils playWordUtils;
 
@@ -148,10 +149,13 @@ public class WordTestAFragment extends BaseFragment {
     }
 
     /**
-     * Reports the chosen letter to the host after 350 ms; rapid taps on different options can each
-     * schedule a call.
+     * Reports the chosen letter to the host after 350 ms; only the first tap schedules a call.
      */
     public void answer(final String answer) {
+        if (answered) {
+            return;
+        }
+        answered = true;
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
