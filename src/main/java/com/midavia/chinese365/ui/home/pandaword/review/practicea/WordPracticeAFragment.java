@@ -163,6 +163,9 @@ public class WordPracticeAFragment extends LceNormalFragment implements ReviewCo
      */
     @Override
     public void wordsDate(List<Word> words) {
+        if (fmAnswerA == null) {
+            return;
+        }
         words.add(word);
         Collections.shuffle(words);
         fmAnswerA.setText(words.get(0).getWord());
@@ -200,6 +203,9 @@ public class WordPracticeAFragment extends LceNormalFragment implements ReviewCo
      * any tap.
      */
     public void answer(TextView answer, ImageView iv, LinearLayout ivLl) {
+        if (userWord == null) {
+            return;
+        }
         // The study count is set to 1 on every answer, not increased.
         userWord.setStudyCount(1);
         if (answer.getText().toString().equals(word.getWord())) {
