@@ -99,8 +99,8 @@ public class PandaWordJobsTest {
         Activity books = next(BookActivity.class);
         assertTrue(home.isFinishing());
         assertTrue(AppDriver.visibleTexts(books).containsAll(Arrays.asList("HSK-1", "词汇量 ：10", "Greetings")));
-        // the word home opens the books twice on a missing plan (its error handler's finally)
-        assertEquals(BookActivity.class.getName(), AppDriver.awaitNextStarted(300).getComponent().getClassName());
+        // the word home opens the books once on a missing plan
+        assertNull(AppDriver.awaitNextStarted(300));
 
         rowOf(books, "Greetings").findViewById(R.id.enter).performClick();
         Dialog buy = ShadowDialog.getLatestDialog();
