@@ -216,6 +216,24 @@ public class PandaWordJobsTest {
     }
 
     @Test
+    public void twoQuickTapsAnswerATestQuestionOnce() throws Exception {
+        Activity home = planned();
+        studyToday(home);
+        AppDriver.settle(200);
+        home.findViewById(R.id.test).performClick();
+        FragmentActivity test = (FragmentActivity) next(WordTestActivity.class);
+        View first = test.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+        first.findViewById(R.id.fm_answer_a).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        first.findViewById(R.id.fm_answer_b).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        // one answer kept, and the second of the eight questions shown
+        assertEquals(1, ((List<?>) field(test, "ansers")).size());
+        Fragment shown = test.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertEquals(((List<?>) field(test, "questionsDate")).get(1), field(shown, "question"));
+    }
+
+    @Test
     public void theReviewPractisesTheStudiedWords() throws Exception {
         Activity home = planned();
         home.findViewById(R.id.review).performClick();
