@@ -49,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import cn.carbswang.android.numberpickerview.library.NumberPickerView;
 
@@ -111,6 +112,14 @@ public class PandaWordJobsTest {
         rowOf(books, "HSK-1").findViewById(R.id.item_my_plan_book_detail).performClick();
         Activity detail = next(BookDetailActivity.class);
         assertTrue(AppDriver.visibleTexts(detail).containsAll(Arrays.asList("你好", "nǐ hǎo", "喜欢", "HSK-1")));
+    }
+
+    @Test
+    public void offlineTheBooksShowAnError() throws Exception {
+        server.stop();
+        BookActivity.start(host());
+        next(BookActivity.class);
+        assertNotNull(ShadowToast.getLatestToast());
     }
 
     @Test
