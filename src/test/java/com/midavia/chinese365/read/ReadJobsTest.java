@@ -1,6 +1,7 @@
 package com.midavia.chinese365.read;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -97,6 +98,22 @@ public class ReadJobsTest {
         tap(rowOf(search.findViewById(R.id.item_title)));
         Intent content = AppDriver.awaitNextStarted(1000);
         assertEquals(ReadContentActivity.class.getName(), content.getComponent().getClassName());
+    }
+
+    @Test
+    public void aFreeArticleFoundAfterAMembersArticleIsMarkedFree() throws Exception {
+        Activity search = open(new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class));
+        EditText keyword = search.findViewById(R.id.et_search);
+        keyword.setText("学校");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppDriver.settle(1000);
+        assertFalse(search.findViewById(R.id.item_free).isShown());
+        // the row that showed the members' article now shows a free one
+        keyword.setText("家");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppDriver.settle(1000);
+        assertEquals(Arrays.asList("我的家"), textsOf(search, R.id.item_title));
+        assertTrue(search.findViewById(R.id.item_free).isShown());
     }
 
     @Test
