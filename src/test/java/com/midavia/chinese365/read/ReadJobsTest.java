@@ -233,6 +233,13 @@ public class ReadJobsTest {
     }
 
     @Test
+    public void myReadingWithoutANetworkSaysSo() throws Exception {
+        server.stop();
+        Activity mine = open(new Intent(RuntimeEnvironment.getApplication(), MyReadActivity.class));
+        assertEquals(mine.getString(R.string.network_disconnected), toast());
+    }
+
+    @Test
     public void theTextSizeChosenInMyReadingIsTheArticlesSize() throws Exception {
         // medium to start with; large chosen in my reading's settings is what an article is then shown in
         AccountPreference.setReadZi(16);
