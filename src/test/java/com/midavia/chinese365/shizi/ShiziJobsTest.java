@@ -137,6 +137,19 @@ public class ShiziJobsTest {
     }
 
     @Test
+    public void aTapOnTheHistoryFillsTheBoxOfItsOwnScreen() throws Exception {
+        search(AppDriver.open(new Intent(RuntimeEnvironment.getApplication(), ShiziSearchActivity.class)), "你");
+        Activity below = AppDriver.open(new Intent(RuntimeEnvironment.getApplication(), ShiziSearchActivity.class));
+        AppDriver.settle(1000);
+        Activity above = AppDriver.open(new Intent(RuntimeEnvironment.getApplication(), ShiziSearchActivity.class));
+        AppDriver.settle(1000);
+        shown(below.findViewById(R.id.hanzi_search_history_list), "你").performClick();
+        AppDriver.settle(100);
+        assertEquals("你", ((EditText) below.findViewById(R.id.hanzi_serach_edit)).getText().toString());
+        assertEquals("", ((EditText) above.findViewById(R.id.hanzi_serach_edit)).getText().toString());
+    }
+
+    @Test
     public void cardShowsTheCharacterAndCollectsIt() throws Exception {
         HanziCardActivity.start(host(), "801");
         Activity card = AppDriver.open(AppDriver.awaitNextStarted(1000));
