@@ -172,15 +172,12 @@ public class SynPraction9Fragment extends BaseFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.fm_answer_a:
-                SoundPlayUtils.play(SoundPlayUtils.correct);
                 answer(0);
                 break;
             case R.id.fm_answer_b:
-                SoundPlayUtils.play(SoundPlayUtils.correct);
                 answer(1);
                 break;
             case R.id.fm_answer_c:
-                SoundPlayUtils.play(SoundPlayUtils.correct);
                 answer(2);
                 break;
         }
