@@ -133,6 +133,22 @@ public class TaskJobsTest {
         assertEquals(R.drawable.shape_test_iv_wrong, shadowOf(picked.getDrawable()).getCreatedFromResId());
     }
 
+    /** The follow button of the article's writer follows, and a second tap unfollows again. */
+    @Test
+    public void followButtonOfTheReadArticleTogglesTheWriter() throws Exception {
+        Activity detail = openDetail("2201");
+        Activity read = open(tap(detail, "Read aloud"), PracticeReadActivity.class);
+        settle(1500);
+        TextView follow = read.findViewById(R.id.read_writer_sub);
+        assertEquals(read.getString(R.string.read_writer_subscription), follow.getText().toString());
+        click(read, R.id.read_writer_sub);
+        settle(1000);
+        assertEquals(read.getString(R.string.read_subscribed), follow.getText().toString());
+        click(read, R.id.read_writer_sub);
+        settle(1000);
+        assertEquals(read.getString(R.string.read_writer_subscription), follow.getText().toString());
+    }
+
     private static Activity openDetail(String id) throws Exception {
         TaskDetailActivity.start(host(), id);
         Activity detail = AppDriver.open(AppDriver.awaitNextStarted(1000));
