@@ -184,7 +184,8 @@ public class UnitPractise1Fragment extends UnitPractiseBaseFragment {
                 iv[i].setVisibility(View.VISIBLE);
 
                 if (taskSynModel.getRadioAnswer() != null) {
-                    if (taskSynModel.getRadioAnswer().equals(taskSynModel.getQuItemNews().get(i).getId())) {
+                    if (taskSynModel.getRadioAnswer().equals(taskSynModel.getQuItemNews().get(i).getId())
+                            && taskSynModel.getQuItemNews().get(i).getIsAnswer() != 1) {
                         // The chosen option is marked wrong first; the isAnswer check below runs
                         // afterwards and overwrites it, so a correct choice ends up showing the
                         // right mark. Example: if the chosen id belongs to option 1 and option 1
