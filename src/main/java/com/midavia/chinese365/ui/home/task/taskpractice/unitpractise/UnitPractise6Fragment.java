@@ -186,7 +186,8 @@ public class UnitPractise6Fragment extends UnitPractiseBaseFragment {
             fmAnswerLlC.setClickable(false);
             fmAnswerLlD.setClickable(false);
             for (int i = 0; i < taskSynModel.getQuItemNews().size(); i++) {
-                if (taskSynModel.getRadioAnswer() != null && taskSynModel.getRadioAnswer().equals(taskSynModel.getQuItemNews().get(i).getId())) {
+                if (taskSynModel.getRadioAnswer() != null && taskSynModel.getRadioAnswer().equals(taskSynModel.getQuItemNews().get(i).getId())
+                        && taskSynModel.getQuItemNews().get(i).getIsAnswer() != 1) {
                     ll[i].setBackgroundResource(R.drawable.shape_task_p5_wrong);
                     SoundPlayUtils.play(SoundPlayUtils.error);
                 }
