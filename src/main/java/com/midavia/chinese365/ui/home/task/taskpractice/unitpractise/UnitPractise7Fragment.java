@@ -173,7 +173,8 @@ public class UnitPractise7Fragment extends UnitPractiseBaseFragment {
             fmAnswerLlD.setClickable(false);
             for (int i = 0; i < taskSynModel.getQuItemNews().size(); i++) {
                 //判断回显单选项答案
-                if (taskSynModel.getRadioAnswer() != null && taskSynModel.getRadioAnswer().equals(taskSynModel.getQuItemNews().get(i).getId())) {
+                if (taskSynModel.getRadioAnswer() != null && taskSynModel.getRadioAnswer().equals(taskSynModel.getQuItemNews().get(i).getId())
+                        && taskSynModel.getQuItemNews().get(i).getIsAnswer() != 1) {
                     //判断不正确跟正确的答案
                     ll[i].setBackgroundResource(R.drawable.shape_task_p5_wrong);
                     SoundPlayUtils.play(SoundPlayUtils.error);
