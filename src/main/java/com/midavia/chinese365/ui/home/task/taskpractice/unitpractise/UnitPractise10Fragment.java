@@ -202,7 +202,8 @@ public class UnitPractise10Fragment extends UnitPractiseBaseFragment {
             fmAnswerLlD.setClickable(false);
             for (int i = 0; i < taskSynModel.getQuItemNews().size(); i++) {
                 if (taskSynModel.getRadioAnswer() != null) {
-                    if (taskSynModel.getRadioAnswer().equals(taskSynModel.getQuItemNews().get(i).getId())) {
+                    if (taskSynModel.getRadioAnswer().equals(taskSynModel.getQuItemNews().get(i).getId())
+                            && taskSynModel.getQuItemNews().get(i).getIsAnswer() != 1) {
                         ll[i].setBackgroundResource(R.drawable.shape_task_p5_wrong);
                         SoundPlayUtils.play(SoundPlayUtils.error);
                     }
