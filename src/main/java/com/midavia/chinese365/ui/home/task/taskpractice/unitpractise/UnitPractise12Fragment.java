@@ -202,7 +202,8 @@ public class UnitPractise12Fragment extends UnitPractiseBaseFragment {
             fmAnswerB.setClickable(false);
             for (int i = 0; i < taskSynModel.getQuItemNews().size(); i++) {
                 iv[i].setVisibility(View.VISIBLE);
-                if (taskSynModel.getRadioAnswer() != null && taskSynModel.getRadioAnswer().equals(taskSynModel.getQuItemNews().get(i).getId())) {
+                if (taskSynModel.getRadioAnswer() != null && taskSynModel.getRadioAnswer().equals(taskSynModel.getQuItemNews().get(i).getId())
+                        && taskSynModel.getQuItemNews().get(i).getIsAnswer() != 1) {
                     iv[i].setImageResource(R.drawable.shape_test_iv_wrong);
                     SoundPlayUtils.play(SoundPlayUtils.error);
                 }
