@@ -190,7 +190,8 @@ public class UnitPractise13Fragment extends UnitPractiseBaseFragment {
                 // afterwards. When the saved choice is itself correct, the second step overwrites
                 // the first. For example, if the saved id equals option B's id and B has isAnswer
                 // 1, B ends with the right background and both sounds are triggered.
-                if (taskSynModel.getRadioAnswer() != null && taskSynModel.getRadioAnswer().equals(taskSynModel.getQuItemNews().get(i).getId())) {
+                if (taskSynModel.getRadioAnswer() != null && taskSynModel.getRadioAnswer().equals(taskSynModel.getQuItemNews().get(i).getId())
+                        && taskSynModel.getQuItemNews().get(i).getIsAnswer() != 1) {
                     ll[i].setBackgroundResource(R.drawable.shape_task_p5_wrong);
                     SoundPlayUtils.play(SoundPlayUtils.error);
                 }
