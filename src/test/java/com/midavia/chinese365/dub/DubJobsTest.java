@@ -311,6 +311,32 @@ public class DubJobsTest {
         assertEquals("601", ((DubVideo) detail.getSerializableExtra("data")).getLessonId());
     }
 
+    @Test
+    public void aChosenDubCourseBookStaysChosenAfterBackFromItsUnit() throws Exception {
+        CourseBookListModel books = new CourseBookListModel();
+        for (String[] b : new String[][]{{"401", "Chinese 365 Level 1"}, {"402", "Chinese 365 Level 2"}}) {
+            CourseBookModel book = new CourseBookModel();
+            book.setId(b[0]);
+            book.setName(b[1]);
+            books.getList().add(book);
+        }
+        DubCourseActivity.start(Robolectric.buildActivity(Activity.class).setup().get(), books, 0);
+        FragmentActivity course = (FragmentActivity) AppDriver.open(delivered(AppDriver.awaitNextStarted(1000)));
+        AppDriver.settle(1500);
+        // the learner switches to the second book and opens one of its units
+        tap(((ViewGroup) course.findViewById(R.id.main_booklist)).getChildAt(1));
+        AppDriver.settle(1500);
+        GridView units = course.findViewById(R.id.gv_course);
+        units.performItemClick(units.getChildAt(0), 0, 0);
+        AppDriver.settle(1500);
+        // back from the unit: the second book and its units are still shown
+        course.getSupportFragmentManager().popBackStackImmediate();
+        AppDriver.settle(1500);
+        List<String> shown = shown(course.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Chinese 365 Level 2", "Unit 1 My family")));
+        assertFalse(shown.toString(), shown.contains("Unit 1 Greetings"));
+    }
+
     private static Activity open(Class<? extends Activity> screen) throws Exception {
         Activity activity = AppDriver.open(new Intent(RuntimeEnvironment.getApplication(), screen));
         AppDriver.settle(1500);
