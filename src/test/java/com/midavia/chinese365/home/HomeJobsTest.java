@@ -184,6 +184,24 @@ public class HomeJobsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void aCourseOfTwoUnitsShowsBothOnTheHomePage() throws Exception {
+        // the server's course has only the two units of its first book
+        Field store = StubServer.class.getDeclaredField("store");
+        store.setAccessible(true);
+        Method table = store.getType().getDeclaredMethod("t", String.class);
+        table.setAccessible(true);
+        ((List<JsonObject>) table.invoke(store.get(server), "cells")).removeIf(c -> !"401".equals(c.get("bookId").getAsString()));
+        FragmentActivity main = (FragmentActivity) AppDriver.open(
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        AppDriver.settle(3000);
+        View home = tab(main, HomeFragment.class).getView();
+        assertShows(texts(home), "Greetings", "Unit 1 homework", "HSK 1 Evening Class");
+        // the unit after the current one fills the grid
+        assertEquals(1, ((RecyclerView) home.findViewById(R.id.course_book_rl)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void systemNoticesOpenFromHomeAndFromMy() throws Exception {
         FragmentActivity main = (FragmentActivity) AppDriver.open(
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
