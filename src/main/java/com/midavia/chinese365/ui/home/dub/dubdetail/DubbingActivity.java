@@ -53,7 +53,9 @@ public class DubbingActivity extends BaseActivity {
         isTask=getIntent().getBooleanExtra("isTask", false);
         // Depending on which start was used, DubbingFragment.newInstance receives either a null
         // dubbingId or an isTask of false.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, DubbingFragment.newInstance(browseLessonDubbing,dubbingId,isTask)).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, DubbingFragment.newInstance(browseLessonDubbing,dubbingId,isTask)).commit();
+        }
     }
 
     @Override
