@@ -172,15 +172,7 @@ public class ClassJobsTest {
     @Test
     public void scheduleShowsTheLessonsOfADay() {
         AppDriver.signIn("student01", "abc12345");
-        click(classTab().getView().findViewById(R.id.course_more));
-        Activity schedule = openNext(ClassScheduleActivity.class);
-        // the seeded lessons are in January 2030: turn the months forward to it
-        Calendar now = Calendar.getInstance();
-        int months = (2030 - now.get(Calendar.YEAR)) * 12 - now.get(Calendar.MONTH);
-        for (int i = 0; i < months; i++) {
-            click(schedule.findViewById(R.id.iv_next));
-        }
-        AppDriver.settle(1500);
+        Activity schedule = scheduleOfTheSeededMonth();
         assertEquals("2030年1月", ((TextView) schedule.findViewById(R.id.tv_year_and_month)).getText().toString());
         ViewGroup calendar = schedule.findViewById(R.id.calendarView);
         click(shownText(calendar, "15\n•"));
@@ -203,14 +195,7 @@ public class ClassJobsTest {
     public void scheduleReplaysOpenAtOnceWhenTheCameraIsAllowed() {
         AppDriver.signIn("student01", "abc12345");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        click(classTab().getView().findViewById(R.id.course_more));
-        Activity schedule = openNext(ClassScheduleActivity.class);
-        Calendar now = Calendar.getInstance();
-        int months = (2030 - now.get(Calendar.YEAR)) * 12 - now.get(Calendar.MONTH);
-        for (int i = 0; i < months; i++) {
-            click(schedule.findViewById(R.id.iv_next));
-        }
-        AppDriver.settle(1500);
+        Activity schedule = scheduleOfTheSeededMonth();
         click(shownText(schedule.findViewById(R.id.calendarView), "15\n•"));
         AppDriver.settle(300);
         // no permission to ask for: the tap alone lists the lesson's replays
@@ -219,6 +204,19 @@ public class ClassJobsTest {
         assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
         View replays = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals(1, ((ListView) replays.findViewById(R.id.pop_class_replay)).getAdapter().getCount());
+    }
+
+    /** Opens the schedule from the class tab and turns it to the seeded lessons' month, January 2030. */
+    private Activity scheduleOfTheSeededMonth() {
+        click(classTab().getView().findViewById(R.id.course_more));
+        Activity schedule = openNext(ClassScheduleActivity.class);
+        Calendar now = Calendar.getInstance();
+        int months = (2030 - now.get(Calendar.YEAR)) * 12 - now.get(Calendar.MONTH);
+        for (int i = 0; i < months; i++) {
+            click(schedule.findViewById(R.id.iv_next));
+        }
+        AppDriver.settle(1500);
+        return schedule;
     }
 
     @Test

@@ -164,14 +164,9 @@ public class HomeJobsTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void aLiveClassWithoutItsRoomSaysTheRoomDoesNotExist() throws Exception {
         // the server's next live lesson has lost its room number
-        Field store = StubServer.class.getDeclaredField("store");
-        store.setAccessible(true);
-        Method table = store.getType().getDeclaredMethod("t", String.class);
-        table.setAccessible(true);
-        for (JsonObject lesson : (List<JsonObject>) table.invoke(store.get(server), "courseSchedule")) {
+        for (JsonObject lesson : serverTable("courseSchedule")) {
             lesson.addProperty("liveRoomNum", "");
         }
         FragmentActivity main = (FragmentActivity) AppDriver.open(
@@ -184,14 +179,9 @@ public class HomeJobsTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void aCourseOfTwoUnitsShowsBothOnTheHomePage() throws Exception {
         // the server's course has only the two units of its first book
-        Field store = StubServer.class.getDeclaredField("store");
-        store.setAccessible(true);
-        Method table = store.getType().getDeclaredMethod("t", String.class);
-        table.setAccessible(true);
-        ((List<JsonObject>) table.invoke(store.get(server), "cells")).removeIf(c -> !"401".equals(c.get("bookId").getAsString()));
+        serverTable("cells").removeIf(c -> !"401".equals(c.get("bookId").getAsString()));
         FragmentActivity main = (FragmentActivity) AppDriver.open(
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         AppDriver.settle(3000);
@@ -260,6 +250,16 @@ public class HomeJobsTest {
         AppDriver.settle(2000);
         assertShows(AppDriver.visibleTexts(test), "HSK 1 mock test", "Correct 1 Questions", "Wrong 1 Questions",
                 "Not done 0 Questions", "Your answer: B");
+    }
+
+    /** The server stand-in's stored rows of a table, to change before the app asks for them. */
+    @SuppressWarnings("unchecked")
+    private List<JsonObject> serverTable(String name) throws Exception {
+        Field store = StubServer.class.getDeclaredField("store");
+        store.setAccessible(true);
+        Method table = store.getType().getDeclaredMethod("t", String.class);
+        table.setAccessible(true);
+        return (List<JsonObject>) table.invoke(store.get(server), name);
     }
 
     /** Picks the option at the index in each question of the test, one page after the other. */
