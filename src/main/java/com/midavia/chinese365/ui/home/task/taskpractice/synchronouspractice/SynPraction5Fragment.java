@@ -351,12 +351,10 @@ public class SynPraction5Fragment extends BaseFragment {
         }
         // A right item that is already used by another pair is also rejected, whichever side
         // finishes the pair.
-        if (falg == 0 || falg == 1){
-            for (Map.Entry<String, MatchingAnswerDTO> dto : taskSynModel.getMatchingAnswer().entrySet()) {
-                MatchingAnswerDTO dto1 = dto.getValue();
-                if (((String) rightTextViews.get(right).getTag()).equals(dto1.getMatchanwerId())){
-                    return;
-                }
+        for (Map.Entry<String, MatchingAnswerDTO> dto : taskSynModel.getMatchingAnswer().entrySet()) {
+            MatchingAnswerDTO dto1 = dto.getValue();
+            if (((String) rightTextViews.get(right).getTag()).equals(dto1.getMatchanwerId())){
+                return;
             }
         }
         // A correct pair is drawn green and a wrong pair red. The colour stays on the shared paint
@@ -415,13 +413,11 @@ public class SynPraction5Fragment extends BaseFragment {
         if (taskSynModel.getMatchingAnswer().get(((String) leftTextViews.get(left).getTag())) !=null){
             return;
         }
-        if (falg == 0 || falg == 1){
-            for (Map.Entry<String, MatchingAnswerDTO> dto : taskSynModel.getMatchingAnswer().entrySet()) {
-                MatchingAnswerDTO dto1 = dto.getValue();
-                if (dto1!=null){
-                    if (((String) rightTextViews.get(right).getTag()).equals(dto1.getMatchanwerId())){
-                        return;
-                    }
+        for (Map.Entry<String, MatchingAnswerDTO> dto : taskSynModel.getMatchingAnswer().entrySet()) {
+            MatchingAnswerDTO dto1 = dto.getValue();
+            if (dto1!=null){
+                if (((String) rightTextViews.get(right).getTag()).equals(dto1.getMatchanwerId())){
+                    return;
                 }
             }
         }

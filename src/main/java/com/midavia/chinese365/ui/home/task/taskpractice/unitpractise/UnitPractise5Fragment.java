@@ -531,13 +531,11 @@ public class UnitPractise5Fragment extends BaseFragment {
             return;
         }
         //右边是否连接过
-        if (type == 0 || type == 1) {
-            for (Map.Entry<String, MatchingAnswerDTO> next : taskSynModel.getMatchingAnswer().entrySet()) {
-                MatchingAnswerDTO dto = next.getValue();
-                if (rightTexts.get(right).getTag().equals(dto.getMatchanwerId())) {
-                    right = -1;
-                    return;
-                }
+        for (Map.Entry<String, MatchingAnswerDTO> next : taskSynModel.getMatchingAnswer().entrySet()) {
+            MatchingAnswerDTO dto = next.getValue();
+            if (rightTexts.get(right).getTag().equals(dto.getMatchanwerId())) {
+                right = -1;
+                return;
             }
         }
         // Equal tags mean both views belong to the same item, so the line is green; otherwise it
@@ -577,15 +575,13 @@ public class UnitPractise5Fragment extends BaseFragment {
             return;
         }
         //右边是否连接过
-        if (type == 0 || type == 1) {
-            // Entries whose value is null are skipped while looking for a right view that is
-            // already linked.
-            for (Map.Entry<String, MatchingAnswerDTO> next : taskSynModel.getMatchingAnswer().entrySet()) {
-                MatchingAnswerDTO dto = next.getValue();
-                if (dto != null && rightTexts.get(right).getTag().equals(dto.getMatchanwerId())) {
-                    right = -1;
-                    return;
-                }
+        // Entries whose value is null are skipped while looking for a right view that is
+        // already linked.
+        for (Map.Entry<String, MatchingAnswerDTO> next : taskSynModel.getMatchingAnswer().entrySet()) {
+            MatchingAnswerDTO dto = next.getValue();
+            if (dto != null && rightTexts.get(right).getTag().equals(dto.getMatchanwerId())) {
+                right = -1;
+                return;
             }
         }
 
