@@ -178,6 +178,10 @@ public class UnitPractise8Fragment extends UnitPractiseBaseFragment {
         // and item 2 has isAnswer 1, so marker 1 shows wrong, marker 2 shows right, and both
         // sounds play. A null radioAnswer produces no wrong marks.
         if (isAnser) {
+            fmAnswerAIv.setClickable(false);
+            fmAnswerBIv.setClickable(false);
+            fmAnswerCIv.setClickable(false);
+            fmAnswerDIv.setClickable(false);
             fmAnswerA.setClickable(false);
             fmAnswerB.setClickable(false);
             fmAnswerC.setClickable(false);
@@ -244,6 +248,10 @@ public class UnitPractise8Fragment extends UnitPractiseBaseFragment {
             if (i == index) {
                 iv[index].setVisibility(View.VISIBLE);
                 if (taskSynModel.getQuItemNews().get(index).getIsAnswer() == 1) {
+                    fmAnswerAIv.setClickable(false);
+                    fmAnswerBIv.setClickable(false);
+                    fmAnswerCIv.setClickable(false);
+                    fmAnswerDIv.setClickable(false);
                     fmAnswerA.setClickable(false);
                     fmAnswerB.setClickable(false);
                     fmAnswerC.setClickable(false);
