@@ -63,8 +63,8 @@ class LevelTestActivity :
      */
     private var submitPopup: BasePopupView? = null
     /**
-     * Ten-minute countdown with one-second ticks, created in initView and started when a level is
-     * picked in the level list popup.
+     * Ten-minute countdown with one-second ticks, created in initView and started when the exam
+     * request returns its record id.
      */
     private lateinit var mTimer: CountDownTimerSupport
     private lateinit var testQuesItemAdapter: TestQuesItemAdapter
@@ -165,6 +165,7 @@ class LevelTestActivity :
      */
     fun submitAnswer() {
         val distanceTime = mTimer.millisUntilFinished
+        mTimer.stop()
         val submitAnswers = ArrayList<LevelTestSubmitList>()
         for (a in answers) {
             if (!TextUtils.isEmpty(a.userAnswer)) {
@@ -173,7 +174,7 @@ class LevelTestActivity :
         }
         // Elapsed time is the total minus what is left, e.g. 420,000 ms remaining gives 600,000 -
         // 420,000 = 180,000 ms spent.
-        mViewModel.batchSubmit(testRecordId, 600000 - distanceTime, answers)
+        mViewModel.batchSubmit(testRecordId, 600000 - distanceTime, submitAnswers)
         hideSoftKeyboard(this)
     }
 
@@ -223,6 +224,7 @@ class LevelTestActivity :
                 response.data?.let {
                     mViewModel.getLevelTestRecordDetail4Secure(it)
                     testRecordId = it
+                    mTimer.start()
                 }
             } else {
                 loadsir.showError(response.errorMsg)
@@ -266,6 +268,7 @@ class LevelTestActivity :
      */
     private fun initQuestions(levelTestRecordDetails: ArrayList<LevelTestRecordDetail>) {
         subQuestions = arrayListOf()
+        answers = arrayListOf()
         for (detail in levelTestRecordDetails) {
             subQuestions.addAll(detail.subQuestion)
             for (question in detail.subQuestion) {
@@ -490,13 +493,12 @@ class LevelTestActivity :
     }
 
     /**
-     * Shows the selectable levels sliding in from the right over 400 ms; choosing one starts the
-     * countdown before the time popup appears.
+     * Shows the selectable levels sliding in from the right over 400 ms; choosing one shows the
+     * time popup.
      */
     private fun showLevelTestList(levelTestRLists: ArrayList<LevelTestRList>) {
         val testQuesPopup = TestQuesPopup(this, levelTestRLists, object : TestQuesPopup.ConfirmCallBack {
                 override fun onConfirm(position: Int) {
-                    mTimer.start()
                     showTestQuesTimePopup(levelTestRLists[position])
                 }
             })
