@@ -39,7 +39,7 @@ class LevelTestListAdapter(data: ArrayList<LevelTestRList>) :
         // A context wrapped with the course-language locale, so the getString calls below use that
         // language's resources.
         var mContext = LanguageUtil.attachBaseContext(context, local)
-        // Rows whose knowledge has no '#' leave tv_test_level_des2 untouched.
+        // Rows whose knowledge has no '#' get an empty tv_test_level_des2.
         if (item.knowledge.contains("#")) {
             val knowledge = item.knowledge.split("#")
             val des1 = mContext.getString(R.string.test_level_des1)
@@ -96,6 +96,8 @@ class LevelTestListAdapter(data: ArrayList<LevelTestRList>) :
 
                 text = style
             }
+        } else {
+            holder.setText(R.id.tv_test_level_des2, "")
         }
         holder.apply {
             // Produces the localized level word, a space and the item's level, such as "<level
