@@ -151,11 +151,12 @@ class ReportQuesItemAdapter(data : ArrayList<SubQuestion>, var playWordUtils: Pl
         val options = item.optionResDTOList
         //options有数据，多选、单选
         if (options != null) {
-            tv_ques_title.text = "${holder.adapterPosition} "+curentContext.getString(R.string.test_choice_answer)
+            tv_ques_title.text = "${holder.adapterPosition - headerLayoutCount + 1} "+curentContext.getString(R.string.test_choice_answer)
 
             val itemOptionAdapter = TestQuesItemOptionAdapter(options, playWordUtils)
             // Options are spaced 1dp apart, and a new option adapter is created on every bind of
             // this row.
+            while (recOption.itemDecorationCount > 0) recOption.removeItemDecorationAt(0)
             recOption.init(LinearLayoutManager(context), itemOptionAdapter).addItemDecoration(
                 SpaceItemDecoration(0,
                     AppUtils.dp2px(1f)
@@ -165,26 +166,28 @@ class ReportQuesItemAdapter(data : ArrayList<SubQuestion>, var playWordUtils: Pl
             itemOptionAdapter.setOnItemClickListener { _, _, _ ->
             }
             var hasCorrect = false
-            // Every option with isRight == 1 writes its label, so when several are right the last
-            // one wins: right answers at A and C show C.
+            val correctLabels = StringBuilder()
+            // Every option with isRight == 1 adds its label, so right answers at A and C show AC.
             for (optionResDTO in options) {
                 if (optionResDTO.isRight == 1){
-                    tvCorrectAnswer.text = curentContext.getString(R.string.test_answer_correct, optionResDTO.optionLabel)
+                    correctLabels.append(optionResDTO.optionLabel)
                     hasCorrect = true
                 }
             }
             if (!hasCorrect) {
                 tvCorrectAnswer.text = curentContext.getString(R.string.test_answer_correct, unDoWord)
+            } else {
+                tvCorrectAnswer.text = curentContext.getString(R.string.test_answer_correct, correctLabels.toString())
             }
             recOption.visibility = View.VISIBLE
         }else {
-            // Type 22 gets the sort title and 31 or 32 get the sentence title; these titles use
-            // adapterPosition + 1, so the third row reads 3, where the choice titles read 2.
+            // Type 22 gets the sort title and 31 or 32 get the sentence title; like the choice
+            // titles they count from 1 after the header, so the third question reads 3.
             if(item.quType == 22 || item.quType == 31 || item.quType == 32){//排序，写句，作文
                 if (item.quType == 22) {
-                    tv_ques_title.text = "${holder.adapterPosition+1} "+curentContext.getString(R.string.test_write_sort)
+                    tv_ques_title.text = "${holder.adapterPosition - headerLayoutCount + 1} "+curentContext.getString(R.string.test_write_sort)
                 }else {
-                    tv_ques_title.text = "${holder.adapterPosition+1} "+curentContext.getString(R.string.test_write_sentence)
+                    tv_ques_title.text = "${holder.adapterPosition - headerLayoutCount + 1} "+curentContext.getString(R.string.test_write_sentence)
                 }
                 tvCorrectAnswer.text = curentContext.getString(R.string.test_answer_correct, item.answer)
                 // Replaces the text set just above with unDoWord when answer is empty.
@@ -198,7 +201,7 @@ class ReportQuesItemAdapter(data : ArrayList<SubQuestion>, var playWordUtils: Pl
 
                 recOption.visibility = View.GONE
             } else {//判断
-                tv_ques_title.text = "${holder.adapterPosition} "+curentContext.getString(R.string.test_choice_answer)
+                tv_ques_title.text = "${holder.adapterPosition - headerLayoutCount + 1} "+curentContext.getString(R.string.test_choice_answer)
                 recOption.visibility = View.VISIBLE
 
                 // Two built options stand in for true/false: answer "1" marks A as right, "0"
@@ -210,6 +213,7 @@ class ReportQuesItemAdapter(data : ArrayList<SubQuestion>, var playWordUtils: Pl
                     "错误", "", "B", "", -1))
 
                 val itemOptionAdapter = TestQuesItemOptionAdapter(booleanOptions, playWordUtils)
+                while (recOption.itemDecorationCount > 0) recOption.removeItemDecorationAt(0)
                 recOption.init(LinearLayoutManager(context), itemOptionAdapter).addItemDecoration(
                     SpaceItemDecoration(0,
                     AppUtils.dp2px(8f)
@@ -217,9 +221,9 @@ class ReportQuesItemAdapter(data : ArrayList<SubQuestion>, var playWordUtils: Pl
                 itemOptionAdapter.setList(booleanOptions)
                 itemOptionAdapter.setOnItemClickListener { _, _, _ ->
                 }
-                // A non-null userAnswer that trims to "1" shows A and any other value shows B, so
-                // an empty string also reads B; only null shows unDoWord.
-                if (item.userAnswer != null) {
+                // A non-empty userAnswer that trims to "1" shows A and any other value shows B;
+                // null or an empty string shows unDoWord.
+                if (item.userAnswer != null && item.userAnswer.isNotEmpty()) {
                     tvYouAnswer.text = if ("1" == item.userAnswer.trim()) (curentContext.getString(R.string.test_your_answer, "A")) else curentContext.getString(R.string.test_your_answer, "B")
                 }else {
                     tvYouAnswer.text = (curentContext.getString(R.string.test_your_answer, unDoWord))
