@@ -157,6 +157,7 @@ class TestQuesItemAdapter(
             // from optionShowDTO below is lost when the row is rebound.
             val questionOptionAdapter = TestQuesItemOptionAdapter(optionResDtoList, playWordUtils)
 
+            while (recOption.itemDecorationCount > 0) recOption.removeItemDecorationAt(0)
             recOption.init(LinearLayoutManager(context), questionOptionAdapter)
                 .addItemDecoration(SpaceItemDecoration(0, AppUtils.dp2px(1f)))
 
@@ -279,6 +280,7 @@ class TestQuesItemAdapter(
             )
             val questionOptionAdapter = TestQuesItemOptionAdapter(optionResDtoList1, playWordUtils)
             questionOptionAdapter.selectedPosition = -1
+            while (recOption.itemDecorationCount > 0) recOption.removeItemDecorationAt(0)
             recOption.init(LinearLayoutManager(context), questionOptionAdapter)
                 .addItemDecoration(SpaceItemDecoration(0, AppUtils.dp2px(8f)))
 
@@ -356,7 +358,7 @@ class TestQuesItemAdapter(
                 // The whole inserted chunk is checked at once: "ab" becomes "AB", but a pasted
                 // "ab1" is rejected entirely, because returning "" discards the insertion.
                 input = if (input.matches(Regex("[a-zA-Z]+"))) {
-                    input.uppercase(Locale.getDefault())
+                    input.uppercase(Locale.ROOT)
                 } else {
                     ""
                 }
