@@ -105,12 +105,15 @@ public class ClickSelectProvider5 extends BaseItemProvider<ProviderMultiEntity> 
         // A new item adapter is built on every bind. It receives the entity's type, which picks
         // neutral highlighting (type 1) or green/red grading.
         recyclerView.setAdapter(mAdapter = new CourseClickSelectItemAdapter(R.layout.item_course_click_select_item, data.getType()));
+        final ProviderMultiEntity rowData = data;
+        final CourseClickSelectItemAdapter rowAdapter = mAdapter;
+        final ImageView rowShowAnalysis = btnShowAnalysis;
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            if (data.getAnswerPosition() != -1) {
-                data.setAnswerPosition(position);
-                btnShowAnalysis.setVisibility(View.GONE);
+            if (rowData.getAnswerPosition() != -1) {
+                rowData.setAnswerPosition(position);
+                rowShowAnalysis.setVisibility(View.GONE);
             } else {
-                data.setAnswerPosition(-1);
+                rowData.setAnswerPosition(-1);
             }
             // Grades the option in list at the tapped index. An isAnswer of 1 gives true and a
             // state of 1; any other value gives 2.
@@ -118,19 +121,19 @@ public class ClickSelectProvider5 extends BaseItemProvider<ProviderMultiEntity> 
 
             // Clears answerPos on every option shown, so an earlier pick loses its highlight
             // before the new one is stored.
-            for (int i = 0; i < mAdapter.getData().size(); i++) {
-                mAdapter.getData().get(i).setAnswerPos(-1);
+            for (int i = 0; i < rowAdapter.getData().size(); i++) {
+                rowAdapter.getData().get(i).setAnswerPos(-1);
             }
-            data.setAnswerPosition(position);
-            data.setUnitAnswerState(isRight ? 1 : 2);
+            rowData.setAnswerPosition(position);
+            rowData.setUnitAnswerState(isRight ? 1 : 2);
             //记录选择 问题答案
             list.get(position).setAnswerPos(position);
             //记录选择 提交结果
-            list.get(position).setUnitAnswerState(data.getUnitAnswerState());
+            list.get(position).setUnitAnswerState(rowData.getUnitAnswerState());
             // Resets the adapter's list so every option is bound again and picks up the new
             // answerPos and unitAnswerState.
-            mAdapter.getData().clear();
-            mAdapter.setList(list);
+            rowAdapter.getData().clear();
+            rowAdapter.setList(list);
             setAnswer();
         });
     }
