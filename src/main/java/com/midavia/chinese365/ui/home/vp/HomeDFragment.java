@@ -117,6 +117,9 @@ public class HomeDFragment extends LceNormalFragment implements CulturalContract
 
     @OnClick(R.id.home_cultural_in)
     public void onViewClicked() {
+        if (courseculturals == null) {
+            return;
+        }
         // Playback is stopped before leaving so it does not play behind the new screen.
         JzvdStd.releaseAllVideos();
         CourseculturalsActivity.start(getActivity(), courseculturals.getCellId());
