@@ -10,6 +10,7 @@
 package com.midavia.chinese365.ui.home.yudian;
 
 import android.media.MediaPlayer;
+import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.midavia.chinese365.Chinese365Application;
@@ -21,6 +22,7 @@ import com.midavia.chinese365.util.FileManager;
 import com.midavia.chinese365.util.ToolUtils;
 import com.liulishuo.filedownloader.BaseDownloadTask;
 
+import java.io.Closeable;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -213,12 +215,18 @@ public class PlayWordUtils {
                                 @Override
                                 protected void completed(BaseDownloadTask task) {
                                     // Decrypts from the same path the download was written to.
-                                    PlayWorddecrypt(Config.VIDEO_PATH_LOCALITY + "/" + url);
+                                    if (num < path.size() && TextUtils.equals(url, path.get(num))) {
+                                        PlayWorddecrypt(Config.VIDEO_PATH_LOCALITY + "/" + url);
+                                    }
                                 }
 
                                 @Override
                                 protected void error(BaseDownloadTask task, Throwable e) {
-
+                                    if (num < path.size() && TextUtils.equals(url, path.get(num))) {
+                                        stopPlayWord();
+                                        num = 0;
+                                        position = 0;
+                                    }
                                 }
                             });
                     break;
@@ -231,9 +239,10 @@ public class PlayWordUtils {
      * Config.VIDEO_AES_PATH_LOCALITY.
      */
     private void PlayWorddecrypt(String vedioPath) {
-        FileInputStream fin;// 从文件中读数据
-        FileOutputStream fout;// 利用Cipher对文件解密，并将解密之后的文件保存
-        CipherInputStream cin;// CipherOutputStream & CipherInputStream两个主要作用是方便直接使用Cipher加解密
+        FileInputStream fin = null;// 从文件中读数据
+        FileOutputStream fout = null;// 利用Cipher对文件解密，并将解密之后的文件保存
+        CipherInputStream cin = null;// CipherOutputStream & CipherInputStream两个主要作用是方便直接使用Cipher加解密
+        boolean decrypted = false;
         try {
             fin = new FileInputStream(vedioPath);
             fout = new FileOutputStream(Config.VIDEO_AES_PATH_LOCALITY);
@@ -255,6 +264,7 @@ public class PlayWordUtils {
             fout.flush();
             fout.close();
             cin.close();
+            decrypted = true;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (NoSuchPaddingException e) {
@@ -265,10 +275,28 @@ public class PlayWordUtils {
             e.printStackTrace();
         } catch (InvalidKeyException e) {
             e.printStackTrace();
+        } finally {
+            closeQuietly(cin);
+            closeQuietly(fin);
+            closeQuietly(fout);
+        }
+        if (!decrypted) {
+            stopPlayWord();
+            num = 0;
+            position = 0;
+            return;
         }
         // Playback starts only after the output stream is flushed and closed, because playWord
         // reads the decrypted file from disk.
         playWord();
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (IOException ignored) {
+        }
     }
 
     /**
