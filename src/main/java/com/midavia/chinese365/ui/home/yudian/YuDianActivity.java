@@ -183,6 +183,7 @@ public class YuDianActivity extends LceNormalActivity implements MainContract.Vi
      * Builds one page per book, records the current book, then configures and fills the pager.
      */
     private void initDate(List<BookModel> bookModels) {
+        flag = 0;
         ArrayList<View> views = new ArrayList<>();
         for (int i = 0; i < bookModels.size(); i++) {
             View view = View.inflate(this, R.layout.book_level_item, null);
@@ -218,6 +219,7 @@ public class YuDianActivity extends LceNormalActivity implements MainContract.Vi
         adapter.addViews(views);
         // The page-change listener is added after this jump, so this jump does not trigger
         // onPageSelected.
+        mainLevelViewpager.removeOnPageChangeListener(this);
         mainLevelViewpager.setCurrentItem(flag);
         mainLevelViewpager.addOnPageChangeListener(this);
 
