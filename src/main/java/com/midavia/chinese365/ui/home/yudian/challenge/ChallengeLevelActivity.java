@@ -30,10 +30,12 @@ public class ChallengeLevelActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setStatusNavigationColor(this, R.color.yudian_color_primary, R.color.white);
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.container, ChallengeLevelFragment.newInstance())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.container, ChallengeLevelFragment.newInstance())
+                    .commit();
+        }
     }
 
     @Override
