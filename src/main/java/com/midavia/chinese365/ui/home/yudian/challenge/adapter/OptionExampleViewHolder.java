@@ -34,13 +34,16 @@ public class OptionExampleViewHolder extends RecyclerView.ViewHolder {
     TextView tvOrder;
 
     public void bind(GameQuestionModel.ExampleSentenceDtosBean model, String word) {
-        // A null or empty sentence sets nothing, so a reused holder keeps the previous row's
-        // number and text.
+        // A null or empty sentence clears the number and text, so a reused holder does not keep
+        // the previous row's.
         if (!TextUtils.isEmpty(model.getSentence())) {
             // getLayoutPosition is 0-based, so the first row reads "1".
             tvOrder.setText(String.valueOf(getLayoutPosition() + 1));
             tvExample.setTypeface(Chinese365Application.kaiti);
             tvExample.setText(Html.fromHtml(RichTextUtil.setTextColor("#e2733b", model.getSentence(), word)));
+        } else {
+            tvOrder.setText("");
+            tvExample.setText("");
         }
     }
     public void bind(AnswerRecord.QuestiondtosBean.ExampleSentenceDtosBean model, String word) {
@@ -48,6 +51,9 @@ public class OptionExampleViewHolder extends RecyclerView.ViewHolder {
             tvOrder.setText(String.valueOf(getLayoutPosition() + 1));
             tvExample.setTypeface(Chinese365Application.kaiti);
             tvExample.setText(Html.fromHtml(RichTextUtil.setTextColor("#e2733b", model.getSentence(), word)));
+        } else {
+            tvOrder.setText("");
+            tvExample.setText("");
         }
     }
 
