@@ -47,7 +47,9 @@ import com.midavia.chinese365.ui.widget.NoScrollViewPager;
 import com.midavia.chinese365.util.Toaster;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -98,6 +100,7 @@ public class ChallengeAnswerFragment extends LceNormalFragment
    */
   List<SaveAnswers.AnswersBean> answers;
   SaveAnswers saveAnswers;
+  private Map<Integer, String> optionIds = new HashMap<>();
 
   /**
    * startTime is taken when the questions are shown; useTime is endTime minus startTime in
@@ -206,10 +209,12 @@ public class ChallengeAnswerFragment extends LceNormalFragment
   }
 
   /**
-   * Adds to right and error rather than resetting them; questions still at flag 0 count in
+   * Resets right and error and then counts them afresh; questions still at flag 0 count in
    * neither.
    */
   void rightAndErrorCount() {
+    right = 0;
+    error = 0;
     for (int i = 0; i < list.size(); i++) {
       if (list.get(i).getAnswerFlag() == 1) {
         right++;
@@ -233,7 +238,7 @@ public class ChallengeAnswerFragment extends LceNormalFragment
       list_fragment.add(fragment);
     }
     // The adapter is built only after every page is in list_fragment.
-    adapter = new ChallengePageAdapter(getFragmentManager(), list_fragment);
+    adapter = new ChallengePageAdapter(getChildFragmentManager(), list_fragment);
     vp.setAdapter(adapter);
     startTime = System.currentTimeMillis();
     // A fresh request and answer list for this run; token and user id are filled in now, and the
@@ -283,8 +288,9 @@ public class ChallengeAnswerFragment extends LceNormalFragment
     }
 
     // Rebuilds answers from scratch on every tap, with one entry for each answered question in
-    // list order. Every entry carries the optionId of this tap, and correct is 1 for flag 1 and 0
-    // for flag 2.
+    // list order. Every entry carries the optionId last tapped for its question, and correct is 1
+    // for flag 1 and 0 for flag 2.
+    optionIds.put(position, optionId);
     answers.clear();
     for (int i = 0; i < list.size(); i++) {
       if (list.get(i).getAnswerFlag() != 0) {
@@ -292,7 +298,7 @@ public class ChallengeAnswerFragment extends LceNormalFragment
         answersBean.setAccess_token(AccountPreference.getToken());
         answersBean.setUserId(AccountPreference.getUserid());
         answersBean.setQuestionId(list.get(i).getId());
-        answersBean.setOptionId(optionId);
+        answersBean.setOptionId(optionIds.get(i));
         if (list.get(i).getAnswerFlag() == 1) {
           answersBean.setCorrect(1);
         } else {
