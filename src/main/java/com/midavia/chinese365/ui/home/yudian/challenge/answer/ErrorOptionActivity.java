@@ -45,10 +45,12 @@ public class ErrorOptionActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     StatusBarUtils.setStatusNavigationColor(this, R.color.yudian_color_primary, R.color.white);
     model = (GameQuestionModel) getIntent().getSerializableExtra("model");
-    getSupportFragmentManager()
-        .beginTransaction()
-        .add(R.id.container, ErrorOptionFragment.newInstance(model))
-        .commit();
+    if (savedInstanceState == null) {
+      getSupportFragmentManager()
+          .beginTransaction()
+          .add(R.id.container, ErrorOptionFragment.newInstance(model))
+          .commit();
+    }
   }
 
   @Override
