@@ -148,6 +148,12 @@ public class ErrorOptionFragment extends LceNormalFragment
   }
 
   @Override
+  public void onDestroyView() {
+    playWordUtils.setOnStopListener(null);
+    super.onDestroyView();
+  }
+
+  @Override
   public void onStopPlay() {
     // Moves back to the first frame before stopping, so the icon does not freeze mid-animation.
     animationDrawable.selectDrawable(0);
