@@ -87,7 +87,7 @@ public class ExplainFragment extends LceNormalFragment {
         for (int i = 0; i < model.getQuestiondtos().size(); i++) {
             list_fragment.add(ExplainDetailFragment.newInstance(model.getQuestiondtos().get(i)));
         }
-        adapter = new ChallengePageAdapter(getFragmentManager(), list_fragment);
+        adapter = new ChallengePageAdapter(getChildFragmentManager(), list_fragment);
         vp.setAdapter(adapter);
         // Page changes in this class come only from position, which the buttons move.
         // setNoScroll(true) is applied to the pager before the first jump.
