@@ -49,6 +49,8 @@ public class ReviewActivity extends BaseActivity {
 
         // Hands the model and level on through the fragment's arguments instead of through fields,
         // so the fragment can read them again in onViewCreated.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, ReviewFragment.newInstance(model,level)).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, ReviewFragment.newInstance(model,level)).commit();
+        }
     }
 }
