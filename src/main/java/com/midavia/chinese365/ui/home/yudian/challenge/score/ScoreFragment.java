@@ -37,6 +37,8 @@ import com.midavia.chinese365.ui.home.yudian.challenge.review.ReviewActivity;
 import com.midavia.chinese365.ui.home.yudian.challenge.score.adapter.ScoreAdapter;
 import com.midavia.chinese365.ui.widget.LoadingDialog;
 
+import io.reactivex.disposables.Disposable;
+
 import javax.inject.Inject;
 
 public class ScoreFragment extends LceNormalFragment implements ScoreContract.View {
@@ -94,6 +96,7 @@ public class ScoreFragment extends LceNormalFragment implements ScoreContract.Vi
      * A non-empty value hides the record-list button in initView.
      */
     private String isFromList;
+    private Disposable busDisposable;
 
     /**
      * Stores the values under the same keys that onViewCreated reads, so they come back with the
@@ -133,7 +136,7 @@ public class ScoreFragment extends LceNormalFragment implements ScoreContract.Vi
         LoadingDialog.showLoadingDialog(getContext(), getResources().getString(R.string.loading));
         // Any bus event whose message is "commit_answer" finishes the host activity; the null
         // check covers the fragment no longer being attached to one.
-        RxBus.getInstance().getObservable(RxBusEvent.class).subscribe(rxBusEvent -> {
+        busDisposable = RxBus.getInstance().getObservable(RxBusEvent.class).subscribe(rxBusEvent -> {
             if (rxBusEvent.getMessage().equals("commit_answer")) {
                 if (getActivity() != null)
                     getActivity().finish();
@@ -142,6 +145,15 @@ public class ScoreFragment extends LceNormalFragment implements ScoreContract.Vi
         });
         initView();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (busDisposable != null) {
+            busDisposable.dispose();
+            busDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     void initView() {
