@@ -37,7 +37,9 @@ public class ScoreListActivity extends BaseActivity {
         levelId = getIntent().getStringExtra("levelId");
         level = getIntent().getStringExtra("level");
 
-        getSupportFragmentManager().beginTransaction().add(R.id.container, ScoreListFragment.newInstance(levelId, level)).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, ScoreListFragment.newInstance(levelId, level)).commit();
+        }
 
     }
 
