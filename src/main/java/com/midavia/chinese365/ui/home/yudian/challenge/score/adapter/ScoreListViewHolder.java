@@ -1,7 +1,7 @@
 /*
  * Binds one challenge score record to a list row: a zero-to-three star rating, the end time, and a
- * colored line of correct and wrong counts. create saves the parent's context in a static field.
- * bind reads string resources through it, so create must have run before any bind. bind also keeps
+ * colored line of correct and wrong counts. create saves the parent's application context in a static
+ * field. bind reads string resources through the row's own view. bind also keeps
  * the record, level ID and level, so a tap on the row can open ScoreActivity for that record.
  */
 package com.midavia.chinese365.ui.home.yudian.challenge.score.adapter;
@@ -44,7 +44,7 @@ public class ScoreListViewHolder extends RecyclerView.ViewHolder{
     ScoreRecord model;
     String levelId;
     /**
-     * Shared by every instance; it holds the context from the most recent create call.
+     * Shared by every instance; it holds the application context from the most recent create call.
      */
     static Context context;
     String level;
@@ -57,8 +57,8 @@ public class ScoreListViewHolder extends RecyclerView.ViewHolder{
 
         // Example: with 8 right and 2 wrong answers, correct reads as the correct1 text, a space,
         // 8, a space and the question_count1 text; wrong has the same shape with 2.
-        String wrong =context.getString(R.string.wrong1) + " " +model.getAnswerError()+ " " +context.getString(R.string.question_count1);
-        String correct = context.getString(R.string.correct1) + " " +model.getAnswerRight()+ " "  + context.getString(R.string.question_count1);
+        String wrong =itemView.getContext().getString(R.string.wrong1) + " " +model.getAnswerError()+ " " +itemView.getContext().getString(R.string.question_count1);
+        String correct = itemView.getContext().getString(R.string.correct1) + " " +model.getAnswerRight()+ " "  + itemView.getContext().getString(R.string.question_count1);
 
         // Only the count inside each sentence is colored, correct first and wrong second. The
         // joined string is parsed by Html.fromHtml so the styling shows in the TextView.
@@ -93,7 +93,7 @@ public class ScoreListViewHolder extends RecyclerView.ViewHolder{
     }
 
     public static ScoreListViewHolder create(ViewGroup parent) {
-        context = parent.getContext();
+        context = parent.getContext().getApplicationContext();
         View layout = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_score_list, parent, false);
         return new ScoreListViewHolder(layout);
     }
@@ -106,6 +106,6 @@ public class ScoreListViewHolder extends RecyclerView.ViewHolder{
 
     @OnClick(R.id.rl)
     public void onViewClicked() {
-        ScoreActivity.start(context, levelId,level,model.getId(),"y");
+        ScoreActivity.start(itemView.getContext(), levelId,level,model.getId(),"y");
     }
 }
