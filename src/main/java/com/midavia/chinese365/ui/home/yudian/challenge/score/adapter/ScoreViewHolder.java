@@ -1,7 +1,7 @@
 /*
  * Binds one question of an answer record to a row: the question title in the kaiti typeface and a
  * correct or error icon. The holder keeps the whole record and the row position, so a tap can open
- * ExplainActivity at that question. create saves the parent context in a static field for that
+ * ExplainActivity at that question. Each holder keeps the context of its own row view for that
  * call.
  */
 package com.midavia.chinese365.ui.home.yudian.challenge.score.adapter;
@@ -34,14 +34,14 @@ public class ScoreViewHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.rl)
     RelativeLayout rl;
     private AnswerRecord model;
-    private static Context context;
+    private Context context;
     private String level;
     int position;
 
 
     public static ScoreViewHolder create(ViewGroup parent) {
-        context = parent.getContext();
-        View layout = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_score, parent, false);
+        Context context = parent.getContext();
+        View layout = LayoutInflater.from(context).inflate(R.layout.item_score, parent, false);
         return new ScoreViewHolder(layout);
     }
 
@@ -68,6 +68,7 @@ public class ScoreViewHolder extends RecyclerView.ViewHolder {
     public ScoreViewHolder(View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
+        context = itemView.getContext();
     }
 
     @OnClick(R.id.rl)
