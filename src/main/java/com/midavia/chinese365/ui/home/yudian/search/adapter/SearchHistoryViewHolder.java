@@ -21,9 +21,9 @@ public class SearchHistoryViewHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.tv)
     TextView tv;
     /**
-     * Static, so every holder shares the listener passed to the most recent create call.
+     * The listener passed to the create call that made this holder.
      */
-    static SearchHistoryAdapter.OnItemClickListern onItemClickListern;
+    SearchHistoryAdapter.OnItemClickListern onItemClickListern;
 
     String content;
 
@@ -33,10 +33,11 @@ public class SearchHistoryViewHolder extends RecyclerView.ViewHolder {
     }
 
     public static SearchHistoryViewHolder create(ViewGroup viewGroup, SearchHistoryAdapter.OnItemClickListern onItemClickListern1) {
-        onItemClickListern = onItemClickListern1;
         View view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.item_search_history, viewGroup, false);
-        return new SearchHistoryViewHolder(view);
+        SearchHistoryViewHolder holder = new SearchHistoryViewHolder(view);
+        holder.onItemClickListern = onItemClickListern1;
+        return holder;
     }
 
     public SearchHistoryViewHolder(View itemView) {
