@@ -260,7 +260,7 @@ public class SentenceDetailActivity extends LceNormalActivity implements YuTiaoC
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 sentenceDetailSentenceRecycler.smoothScrollToPosition(position);
-                playWordUtils.setPath(dictionariesBeanModel.getExampleSentenceDtos().get(position).getAudioPath(), position);
+                playWordUtils.setPath(dictionariesBeanModels.getExampleSentenceDtos().get(position).getAudioPath(), position);
             }
         });
         sentenceDetailSentenceRecycler.setAdapter(adapter);
@@ -346,6 +346,8 @@ public class SentenceDetailActivity extends LceNormalActivity implements YuTiaoC
         learns.setLastUpdateTime(new Date().getTime());
         presenter.detachView();
         playWordUtils.stopPlayWord();
+        playWordUtils.setOnStopListener(null);
+        playWordUtils.setOnPlayPositionListener(null);
     }
 
     @Override
