@@ -159,8 +159,8 @@ public class SententceActivity extends LceNormalActivity implements YuTiaoContra
 
     @Override
     public void onTabSelected(TabView tab, int position) {
-       // The flag is set before scrolling so that the idle event the scroll produces leaves the
-       // tab alone.
+       // The flag is set before scrolling so that the idle event a smooth scroll produces leaves
+       // the tab alone; instant jumps clear it themselves.
        bClickTab = true;
         selectTab(position);
     }
@@ -187,6 +187,7 @@ public class SententceActivity extends LceNormalActivity implements YuTiaoContra
         int lastItem = linearLayoutManager.findLastVisibleItemPosition();
         if (position <= firstItem) {
             centenceRecycler.scrollToPosition(position);
+            bClickTab = false;
         } else if (position <= lastItem){
             // The child index is taken relative to the first visible item because getChildAt
             // counts only the views currently attached.
@@ -195,6 +196,7 @@ public class SententceActivity extends LceNormalActivity implements YuTiaoContra
         } else {
             LinearLayoutManager layoutManager = (LinearLayoutManager) centenceRecycler.getLayoutManager();
             layoutManager.scrollToPositionWithOffset(position, 0);
+            bClickTab = false;
         }
     }
     /**
