@@ -59,7 +59,9 @@ public class TuJieActivity extends LceNormalActivity {
         // branch of the click handler below is reached only through this icon.
         titleBarRight.setVisibility(View.VISIBLE);
         titleBarRight.setImageResource(R.drawable.ic_search);
-        getSupportFragmentManager().beginTransaction().add(R.id.container,TuJieFragment.newInstance()).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container,TuJieFragment.newInstance()).commit();
+        }
         titleContent.setText(R.string.the_illustration_words);
         titleBar.setBackgroundResource(R.color.yudian_color_primary);
     }
