@@ -39,7 +39,9 @@ public class TuJieDetailActivity extends BaseActivity {
 
         // The transaction needs R.id.container, which has to exist in the layout that
         // getLayoutResId supplies to the base class.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, tuJieDetailFragment).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, tuJieDetailFragment).commit();
+        }
     }
 
 
