@@ -186,8 +186,8 @@ public class TuJieDetailFragment extends LceNormalFragment implements YuTiaoCont
 
     /**
      * Answer to getyuTiaoDetail. With no example sentences the usage section is hidden and the
-     * current model is kept; otherwise the detailed model replaces dictionariesBeanModel and a new
-     * adapter fills the sentence list.
+     * current model is kept; otherwise the detailed model replaces dictionariesBeanModel while that
+     * entry is still in view, and a new adapter fills the sentence list.
      */
     @Override
     public void senDate(DictionariesBeanModel dictionariesBeanModels) {
@@ -195,20 +195,22 @@ public class TuJieDetailFragment extends LceNormalFragment implements YuTiaoCont
             llYongli.setVisibility(View.GONE);
             return;
         }
-        dictionariesBeanModel = dictionariesBeanModels;
+        if (dictionariesBeanModel.getId().equals(dictionariesBeanModels.getId())) {
+            dictionariesBeanModel = dictionariesBeanModels;
+        }
         adapter = new TujieDetailSentenceAdapter(R.layout.item_tujie_detail_sentence, dictionariesBeanModels.getExampleSentenceDtos());
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // These checks read the field at tap time, not the list the adapter was built
-                // with; a tap plays the audio of the sentence at the tapped position.
-                if (dictionariesBeanModel.getExampleSentenceDtos() == null) {
+                // These checks read the list the adapter was built with; a tap plays the audio of
+                // the sentence at the tapped position.
+                if (dictionariesBeanModels.getExampleSentenceDtos() == null) {
                     return;
                 }
-                if (dictionariesBeanModel.getExampleSentenceDtos().size() == 0) {
+                if (dictionariesBeanModels.getExampleSentenceDtos().size() == 0) {
                     return;
                 }
-                playWordUtils.setPath(dictionariesBeanModel.getExampleSentenceDtos().get(position).getAudioPath());
+                playWordUtils.setPath(dictionariesBeanModels.getExampleSentenceDtos().get(position).getAudioPath());
             }
         });
         rlTujieSen.setAdapter(adapter);
@@ -259,6 +261,7 @@ public class TuJieDetailFragment extends LceNormalFragment implements YuTiaoCont
     public void onDestroyView() {
         super.onDestroyView();
         learns.setLastUpdateTime(new Date().getTime());
+        playWordUtils.setOnStopListener(null);
         presenter.detachView();
     }
 
@@ -285,6 +288,7 @@ public class TuJieDetailFragment extends LceNormalFragment implements YuTiaoCont
             // Plays the audio of the entry now in view and starts the icon animation, which
             // onStopPlay resets when playback ends.
             case R.id.tujie_detail_listen_iv:
+            case R.id.tujie_detail_listen:
                 playWordUtils.setPath(dictionariesBeanModel.getAudioPath());
                 animationDrawable.start();
                 break;
