@@ -81,6 +81,7 @@ public class TujieBannerAdapter extends BannerAdapter<DictionariesBeanModel, Tuj
         if (dictionariesBeanModel.getCiyuTrans() == null) {
             holder.tvEn.setVisibility(View.GONE);
         } else {
+            holder.tvEn.setVisibility(View.VISIBLE);
             holder.tvEn.setText(dictionariesBeanModel.getCiyuTrans() + "");
         }
         // The image address is a fixed base with the entry's photo path appended; a null path is
