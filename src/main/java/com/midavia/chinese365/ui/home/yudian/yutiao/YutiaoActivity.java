@@ -158,7 +158,8 @@ public class YutiaoActivity extends LceNormalActivity implements YuTiaoContract.
 
     @Override
     public void onTabSelected(TabView tab, int position) {
-        // The flag is set before scrolling, so rightLinkLeft ignores the idle state that follows.
+        // The flag is set before scrolling, so rightLinkLeft ignores the idle state a smooth
+        // scroll ends with; instant jumps clear it themselves.
         bClickTab = true;
         selectTab(position);
     }
@@ -186,11 +187,13 @@ public class YutiaoActivity extends LceNormalActivity implements YuTiaoContract.
         int lastItem = linearLayoutManager.findLastVisibleItemPosition();
         if (position <= firstItem) {
             yutiaoRecycler.scrollToPosition(position);
+            bClickTab = false;
         } else if (position <= lastItem) {
             int top = yutiaoRecycler.getChildAt(position - firstItem).getTop();
             yutiaoRecycler.smoothScrollBy(0, top);
         } else {
             ((LinearLayoutManager) yutiaoRecycler.getLayoutManager()).scrollToPositionWithOffset(position, 0);
+            bClickTab = false;
         }
     }
 
