@@ -4,8 +4,9 @@
  * All audio goes through PlayWordUtils.getInstance(). The listen button plays the entry's audio
  * and starts the speaker animation. The sentence-play button queues every sentence from index 0
  * and scrolls the list as the player reports each new index, and tapping one sentence plays just
- * that one. Every bind registers its own stop listener and position listener on that shared
- * player, and mType picks the sentence layout or the word layout for every card.
+ * that one. A listen tap registers its card's stop listener and a sentence-play tap its position
+ * listener on that shared player, and mType picks the sentence layout or the word layout for
+ * every card.
  */
 package com.midavia.chinese365.ui.home.yudian.yutiao;
 
@@ -129,6 +130,7 @@ public class YutiaoBannerAdapter extends BannerAdapter<DictionariesBeanModel, Yu
             }
         });
         holder.yutiaoDetailSentenceRecycler.setAdapter(adapter);
+        holder.yutiaoDetailSentenceRecycler.clearOnScrollListeners();
         holder.yutiaoDetailSentenceRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -155,18 +157,18 @@ public class YutiaoBannerAdapter extends BannerAdapter<DictionariesBeanModel, Yu
         // ClassCastException; it is captured per bind so the listeners below drive this card's
         // icon.
         final AnimationDrawable animationDrawable = (AnimationDrawable) holder.yutiaoDetailListen.getDrawable();
-        // When playback ends the animation is reset to frame 0 before stopping, so the icon rests
-        // on its first frame rather than wherever it was.
-        PlayWordUtils.getInstance().setOnStopListener(new PlayWordUtils.OnStopListener() {
-            @Override
-            public void onStopPlay() {
-                animationDrawable.selectDrawable(0);
-                animationDrawable.stop();
-            }
-        });
         holder.yutiaoDetailListen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // When playback ends the animation is reset to frame 0 before stopping, so the icon rests
+                // on its first frame rather than wherever it was.
+                PlayWordUtils.getInstance().setOnStopListener(new PlayWordUtils.OnStopListener() {
+                    @Override
+                    public void onStopPlay() {
+                        animationDrawable.selectDrawable(0);
+                        animationDrawable.stop();
+                    }
+                });
                 // Sends the entry's own audio to the shared player and starts the speaker
                 // animation, which keeps cycling until onStopPlay above stops it.
                 PlayWordUtils.getInstance().setPath(dictionariesBeanModel.getAudioPath());
