@@ -170,7 +170,9 @@ public class YutiaoDetailActivity extends LceNormalActivity implements YuTiaoCon
 
     @Override
     public void senDate(DictionariesBeanModel dictionariesBeanModels) {
-        this.dictionariesBeanModel = dictionariesBeanModels;
+        if (dictionariesBeanModel.getId().equals(dictionariesBeanModels.getId())) {
+            this.dictionariesBeanModel = dictionariesBeanModels;
+        }
     }
 
     /**
@@ -263,6 +265,8 @@ public class YutiaoDetailActivity extends LceNormalActivity implements YuTiaoCon
         super.onDestroy();
         presenter.detachView();
         playWordUtils.stopPlayWord();
+        playWordUtils.setOnStopListener(null);
+        playWordUtils.setOnPlayPositionListener(null);
     }
 
     @Override
