@@ -123,7 +123,7 @@ public class LoginUserActivity extends LceNormalActivity implements LoginContrac
         PrivacyPolicyDialog privacyPolicyDialog = new PrivacyPolicyDialog(this);
         privacyPolicyDialog.show();
         AccountPreference.updateFirstTag(false);
-        MobSDK.submitPolicyGrantResult(true, null);
+        MobSDK.submitPolicyGrantResult(cb.isChecked(), null);
     }
 
 
@@ -226,6 +226,7 @@ public class LoginUserActivity extends LceNormalActivity implements LoginContrac
                     return;
                 }
 
+                MobSDK.submitPolicyGrantResult(true, null);
                 LoadingDialog.showLoadingDialog(this);
                 weChatAuth();
 
@@ -410,11 +411,13 @@ public class LoginUserActivity extends LceNormalActivity implements LoginContrac
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    LoadingDialog.closeDialog();
                 }
             }
 
             @Override
             public void onError(Exception e) {
+                LoadingDialog.closeDialog();
                 Toaster.show("通过code获取数据没有成功");
             }
         });
@@ -451,11 +454,13 @@ public class LoginUserActivity extends LceNormalActivity implements LoginContrac
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    LoadingDialog.closeDialog();
                 }
             }
 
             @Override
             public void onError(Exception e) {
+                LoadingDialog.closeDialog();
                 Toaster.show("通过openid获取数据没有成功");
             }
         });
