@@ -380,6 +380,7 @@ public class LoginUserActivity2 extends LceNormalActivity implements LoginContra
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toaster.show("通过code获取数据没有成功");
                 }
             }
 
