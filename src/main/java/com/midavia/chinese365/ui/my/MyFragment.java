@@ -194,9 +194,9 @@ public class MyFragment extends LceNormalFragment implements NestedScrollView.On
         titleBarRight.setVisibility(View.VISIBLE);
         titleBarLeft.setVisibility(View.GONE);
         // mutate() gives this toolbar its own drawable state, so the alpha change does not reach
-        // other views that share the same background resource. Alpha 0 starts the bar fully
-        // transparent, and onScrollChange raises it.
-        titleBar.getBackground().mutate().setAlpha(0);
+        // other views that share the same background resource. The alpha matches the current
+        // scroll offset, capped at 255, and onScrollChange keeps it in step.
+        titleBar.getBackground().mutate().setAlpha(Math.min(sv.getScrollY(), 255));
         // The avatar URL is the file path, then the stored avatar, then "?access_token=" and the
         // stored token. It is rebuilt on every initView call, so a changed avatar or token shows
         // up on the next resume.
@@ -312,6 +312,17 @@ public class MyFragment extends LceNormalFragment implements NestedScrollView.On
         } else {
             titleBar.getBackground().mutate().setAlpha(255);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mPw != null && mPw.isShowing()) {
+            mPw.dismiss();
+        }
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
+        super.onDestroyView();
     }
 
     @Override
