@@ -122,6 +122,11 @@ public class UnBindEmailDialog extends Dialog implements View.OnClickListener, H
     public void dismiss() {
         // Removes any pending tick so the countdown stops posting once the dialog is gone.
         mHandler.removeMessages(1002);
+        if (second != 60) {
+            second = 60;
+            tvGetVerifyCode.setText(R.string.security_regain);
+        }
+        tvGetVerifyCode.setClickable(true);
         super.dismiss();
     }
 
