@@ -62,7 +62,12 @@ public class WordFragment extends LceNormalFragment implements CollectionWordCon
     View view = super.onCreateView(inflater, container, savedInstanceState);
     presenter.attachView(this);
     // 1 selects words; the presenter is attached first so the result can reach this view.
-    presenter.getStudyRecord(1);
+    if (collectionWord == null) {
+      presenter.getStudyRecord(1);
+    } else {
+      // The adapters still hold the rows from the earlier result; only the empty view is restored.
+      noData.setVisibility(collectionWord.getWordList().size() == 0 ? View.VISIBLE : View.GONE);
+    }
     initView();
     return view;
   }
