@@ -214,7 +214,7 @@ public class FeedbackActivity extends LceNormalActivity implements FeedBackConta
                     Toaster.show(R.string.feed_back_hint_a);
                 } else if (feedbackEditContent.length() < 8) {
                     Toaster.show(R.string.feed_back_hint_a);
-                } else if (isEmail(etEmail.getText().toString().trim()) && etEmail.getText().toString().trim().length() <= 31) {
+                } else if (etEmail.getText().toString().trim().isEmpty() || (isEmail(etEmail.getText().toString().trim()) && etEmail.getText().toString().trim().length() <= 31)) {
                     Toast.makeText(this, "邮箱验证成功", Toast.LENGTH_SHORT).show();
                     //弹出popup样式
                     final WindowManager.LayoutParams attributes1 = getWindow().getAttributes();
@@ -246,7 +246,7 @@ public class FeedbackActivity extends LceNormalActivity implements FeedBackConta
 
 
     public static boolean isEmail(String str) {
-        String regex = "^([a-zA-Z0-9_\\-\\.]+)@((\\[[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.)|(([a-zA-Z0-9\\-]+\\.)+))([a-zA-Z]{2,4}|[0-9]{1,3})(\\]?)$";
+        String regex = "^([a-zA-Z0-9_\\-\\.]+)@((\\[[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.)|(([a-zA-Z0-9\\-]+\\.)+))([a-zA-Z]{2,}|[0-9]{1,3})(\\]?)$";
         return Pattern.matches(regex, str);
     }
 
