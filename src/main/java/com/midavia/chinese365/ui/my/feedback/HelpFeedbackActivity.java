@@ -201,6 +201,7 @@ public class HelpFeedbackActivity extends LceNormalActivity implements FeedBackC
         //刷新时清空列表并重新请求反馈列表
 
         mFeedBean.clear();
+        helpFeedbackAdapter.notifyDataSetChanged();
         presenter.getUsingFeedbackList();
 
     }
