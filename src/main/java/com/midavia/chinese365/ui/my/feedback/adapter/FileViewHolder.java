@@ -1,5 +1,6 @@
 package com.midavia.chinese365.ui.my.feedback.adapter;
 
+import android.net.Uri;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,12 +52,14 @@ public class FileViewHolder extends RecyclerView.ViewHolder {
         linAdd.setVisibility(View.GONE);
         sv.setVisibility(View.VISIBLE);
 
-       // getType() must be non-null; only "Image" gets a preview, and other types keep the
+       // getType() must be non-null; only "Image" gets a preview, and other types clear the
        // previous image of a recycled holder.
        if(pagePageProvideBean.getType().equals("Image")){
             // The session token is appended as a query parameter on each load.
             sdv.setImageURI("https://media.example//path/"+pagePageProvideBean.getUrl()+"?access_token="+ AccountPreference.getToken());
            Log.i("tagfeed", "bind: https://media.example//path/"+pagePageProvideBean.getUrl());
+        } else {
+            sdv.setImageURI((Uri) null);
         }
     }
     /**
@@ -73,6 +76,8 @@ public class FileViewHolder extends RecyclerView.ViewHolder {
             sdv.setImageURI("https://media.example//path/"+pagePageProvideBean.getUrl()+"?access_token="+ AccountPreference.getToken());
             Log.i("tagfeed", "bind: https://media.example//path/"+pagePageProvideBean.getUrl());
 
+        } else {
+            sdv.setImageURI((Uri) null);
         }
 
     }
