@@ -52,6 +52,7 @@ public class HelpFeedbackAdapter extends RecyclerView.Adapter {
         viewHolder.content.setText(feedbackBean.getFeedbackContent());
         // Status 1 shows unprocessed, status 2 shows processed, and any other value leaves the
         // text from the recycled row.
+        viewHolder.solve_state.setText("");
         if (feedbackBean.getProcessingStatus() == 1) {
             viewHolder.state.setText(R.string.feedback_unprocessed);
             viewHolder.state.setTextColor(context.getResources().getColor(R.color.black));
@@ -59,7 +60,7 @@ public class HelpFeedbackAdapter extends RecyclerView.Adapter {
             viewHolder.state.setText(R.string.feedback_processed);
             viewHolder.state.setTextColor(context.getResources().getColor(R.color.read_mian));
             // Only inside status 2 can a reply status of 2 override the label; solve_state is set
-            // here and never cleared, so a reused row can keep it.
+            // here and cleared before the status checks on every bind.
             if (feedbackBean.getReplyStatus() == 2) {
                 viewHolder.state.setText(R.string.feedback_replied);
                 viewHolder.state.setTextColor(context.getResources().getColor(R.color.read_mian));
