@@ -110,13 +110,14 @@ public class HanziFragment extends LceNormalFragment implements HistoryHanziCont
         // Page 1 replaces the list and toggles the empty view; later pages only append.
         if (pageNum == 1) {
             historyHanziRefresh.finishRefreshing();
-            // A null result or an empty list on page 1 shows the empty view but leaves old rows in
+            // A null result or an empty list on page 1 shows the empty view and clears old rows from
             // the adapter.
             if (historyHanzi != null && historyHanzi.getHanzi().size() != 0) {
                 noData.setVisibility(View.GONE);
                 historyHanziAdapter.setNewData(historyHanzi.getHanzi());
             } else {
                 noData.setVisibility(View.VISIBLE);
+                historyHanziAdapter.setNewData(null);
             }
         } else {
             // On later pages historyHanzi itself is not checked for null, only its list.
