@@ -75,9 +75,11 @@ public class HisReadAdapter extends BaseQuickAdapter<HistoryRead.ArticleBean, Ba
             TextView createTime = (TextView) helper.getView(R.id.item_time);
 
             title.setText(item.getTitle());
-            // Only hides the free tag; a recycled row that hid it stays hidden for non-members.
+            // Hides the free tag for member articles and shows it for the rest.
             if (item.getIsMember() == 1) {
                 isFree.setVisibility(View.GONE);
+            } else {
+                isFree.setVisibility(View.VISIBLE);
             }
 
             category.setText(item.getCatrgoryName());
