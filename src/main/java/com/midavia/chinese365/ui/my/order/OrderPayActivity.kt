@@ -85,7 +85,7 @@ class OrderPayActivity : BaseActivity<ClassNoticeViewModel, ActivityOrderPayBind
         val orderResponse: OrderResponse? = intent.extras?.getParcelable("orderResponse")
         // The lambda refers to loadsir, so it can only run after this assignment completes.
         loadsir = mDatabind.lin.loadServiceInit {
-            loadsir.showLoading()
+            loadData()
         }
         loadData()
         mDatabind.ivBaseBack.setOnClickListener {
@@ -176,7 +176,7 @@ class OrderPayActivity : BaseActivity<ClassNoticeViewModel, ActivityOrderPayBind
     }
 
     fun loadData() {
-        loadsir.showLoading()
+        loadsir.showSuccess()
     }
 
     /**
