@@ -49,8 +49,8 @@ class CustomQuesItemAdapter(data: ArrayList<CustomTestInfo>, customTestActivity:
     var respFileList = ArrayList<String>()
 
     /**
-     * Shared by all rows; each bind clears and refills it from that row's path before handing it
-     * to that row's FileAdapter.
+     * Replaced by a new list on each bind and delete, filled from that row's path before handing
+     * it to that row's FileAdapter.
      */
     var fileTypeList = ArrayList<FileType>()
 
@@ -158,12 +158,14 @@ class CustomQuesItemAdapter(data: ArrayList<CustomTestInfo>, customTestActivity:
                         }
                     }.show()
                 } else {
-                    deleteFileAndRefresh(item, userAnswerfilePath, adapter, position)
+                    deleteFileAndRefresh(item, item.userAnswerFilePath, adapter, position)
                 }
             }
         }
         rec_test_file.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         rec_test_file.adapter = adapter
+        fileTypeList = ArrayList()
+        respFileList.clear()
         //渲染该条文件列表了等经会
         if (userAnswerfilePath?.contains(",") == true) {
             val split = userAnswerfilePath.split(",")
@@ -226,6 +228,8 @@ class CustomQuesItemAdapter(data: ArrayList<CustomTestInfo>, customTestActivity:
      */
 
     private fun deleteFileAndRefresh(item: CustomTestInfo, userAnswerfilePath: String?, adapter: FileAdapter, poition: Int) {
+        fileTypeList = ArrayList()
+        respFileList.clear()
         //渲染该条文件列表了等经会
         if (userAnswerfilePath?.contains(",") == true) {
             val split = userAnswerfilePath.split(",")
@@ -242,6 +246,7 @@ class CustomQuesItemAdapter(data: ArrayList<CustomTestInfo>, customTestActivity:
             }
         } else if (userAnswerfilePath != null) {
             fileTypeList.clear()
+            respFileList.add(userAnswerfilePath + ",")
             val typeBean = FileType()
             typeBean.url = userAnswerfilePath
             if (ImageUtil.isImageFile(typeBean.url))
@@ -251,12 +256,13 @@ class CustomQuesItemAdapter(data: ArrayList<CustomTestInfo>, customTestActivity:
         } else {
             fileTypeList.clear()
         }
-        // Re-parses the path captured at bind time, then removes index poition from both lists and
+        // Re-parses the item's current path, then removes index poition from both lists and
         // rebuilds the path. For example, "a,b,c" with poition 1 stores "a,c". An out-of-range
         // index changes nothing.
         if (poition < fileTypeList.size) {
             fileTypeList.removeAt(poition)
             respFileList.removeAt(poition)
+            adapter.setmListAndClear(fileTypeList)
             adapter.notifyDataSetChanged()
             val sb = StringBuilder("")
             for (file in fileTypeList) {
