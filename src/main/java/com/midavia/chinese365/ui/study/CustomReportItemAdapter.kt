@@ -148,9 +148,9 @@ class CustomReportItemAdapter(data: ArrayList<CustomTestInfo>) :
             }
         } else {
             //不包含逗号，且userAnswerFilePath存在
-            if (result!=null){
-                // A single path with no comma becomes one entry, while a null path clears the list
-                // and hides the strip.
+            if (!result.isNullOrEmpty()){
+                // A single path with no comma becomes one entry, while a null or empty path clears
+                // the list and hides the strip.
                 recTestFile.visibility = View.VISIBLE
                 fileTypeList.clear()
                 val fileType = FileType()
