@@ -17,6 +17,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.midavia.chinese365.R
@@ -270,6 +271,28 @@ class CustomTestActivity : BaseActivity1<LevelTestViewModel, ActivityCustomTestB
             // straight to that question.
             val customTestPopup = CustomTestPopup(this, mCustomTestInfos, "${currentRecPosition + 1}/${mCustomTestInfos.size}", object : CustomTestPopup.ConfirmCallBack {
                 override fun onConfirm(item: CustomTestInfo, position: Int) {
+                    val leftInfo = mCustomTestInfos[currentRecPosition]
+                    // The item gets the typed text only when the field loses focus, so it is read
+                    // from the question on screen, as the next and previous buttons do.
+                    mViewBind.recTest.findViewHolderForAdapterPosition(currentRecPosition)?.itemView
+                        ?.findViewById<EditText>(R.id.et_answer)?.let { leftInfo.userAnswer = it.text.toString() }
+                    if (TextUtils.isEmpty(leftInfo.userAnswerFilePath) && TextUtils.isEmpty(leftInfo.userAnswer)) {
+                        leftInfo.setCompete(0)
+                    } else {
+                        leftInfo.setCompete(1)
+                    }
+                    mViewModel.customSaveUserAnswer(
+                        CustomUserAnswerInfo(
+                            AccountPreference.getTokenV2(),
+                            leftInfo.id,
+                            id,
+                            leftInfo.userAnswer ?: "", // 用户输入答案
+                            AccountPreference.getUserid(),
+                            "",
+                            leftInfo.userAnswerFilePath ?: "",//录音
+                            1
+                        )
+                    )
                     currentRecPosition = position
                     mViewBind.recTest.scrollToPosition(position)
                     linearLayoutManager.scrollToPosition(position)
@@ -406,13 +429,15 @@ class CustomTestActivity : BaseActivity1<LevelTestViewModel, ActivityCustomTestB
             override fun openFile(position: Int) {
                 val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
                 intent.addCategory(Intent.CATEGORY_OPENABLE)
-                // Word, PDF, Excel, PowerPoint and video MIME types are joined by commas into one
-                // type string.
-                intent.type = "application/msword," +   //doc
-                        "application/pdf," +    //pdf
-                        "application/vnd.ms-excel," +   //excel
-                        "application/vnd.ms-powerpoint," +   //ppt
-                        "video/*"   //视频
+                // Word, PDF, Excel, PowerPoint and video MIME types are passed as the list of
+                // accepted types.
+                intent.type = "*/*"
+                intent.putExtra(Intent.EXTRA_MIME_TYPES, arrayOf(
+                        "application/msword",   //doc
+                        "application/pdf",    //pdf
+                        "application/vnd.ms-excel",   //excel
+                        "application/vnd.ms-powerpoint",   //ppt
+                        "video/*"))   //视频
 
                 // REQUEST_CODE lets onActivityResult tell this picker's result apart from others.
                 startActivityForResult(intent, REQUEST_CODE)
@@ -444,7 +469,7 @@ class CustomTestActivity : BaseActivity1<LevelTestViewModel, ActivityCustomTestB
         submitPopup = XPopup.Builder(this)
             .borderRadius(12F)
             .asCustom(TestSubmitPopup(this, hintCommit) { confirm ->
-                if (confirm) {
+                if (confirm && ::testQuesItemAdapter.isInitialized && currentRecPosition < testQuesItemAdapter.data.size) {
                     // Saves the question on screen, since the next/previous handlers only save
                     // when moving; the saveCustomCommit observer then commits the test.
                     mViewModel.customSaveAnswerCommit(
@@ -546,12 +571,12 @@ class CustomTestActivity : BaseActivity1<LevelTestViewModel, ActivityCustomTestB
 
 
 
-            LoadingDialog.showLoadingDialog(this)
-
             if (TextUtils.isEmpty(media.realPath)) {
                 Toaster.show("文件路径为空")
                 continue
             }
+
+            LoadingDialog.showLoadingDialog(this)
 
 
             // Each file gets its own callback, so several picks are uploaded separately and
