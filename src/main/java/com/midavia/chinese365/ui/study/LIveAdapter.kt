@@ -58,12 +58,17 @@ class LIveAdapter(data: ArrayList<LiveListResponse>) :
         // courseDate is wrapped in a Date and formatted by DateUtil, and rankName is appended
         // after a space.
         holder.setText(R.id.tv_data,"时间:${DateUtil.formatDefaultDate(Date(item.courseDate))} ${item.rankName}")
-        // The room number and password lines are written only when their values are non-empty.
+        // The room number and password lines are written when their values are non-empty and
+        // cleared otherwise.
         if (!TextUtils.isEmpty(item.liveRoomNum)){
             holder.setText(R.id.tv_class_no,"直播教室号：${item.liveRoomNum}")
+        }else{
+            holder.setText(R.id.tv_class_no,"")
         }
         if (!TextUtils.isEmpty(item.entryRoomPwd)){
             holder.setText(R.id.tv_class_pass,"教室密码：${item.entryRoomPwd}")
+        }else{
+            holder.setText(R.id.tv_class_pass,"")
         }
         holder.setText(R.id.tv_class_name,"班级：${item.classNum}")
 
