@@ -2,7 +2,8 @@
  * Shows one tab of the study centre as a two-column course grid: the "index" argument picks
  * interaction courses (0), video courses (1) or live courses (2), and that choice decides both
  * which adapter is bound and which request initData sends. Retry, pull-to-refresh and the
- * load-more footer all go back through initData, so every reload follows one request path.
+ * interaction and video load-more footers go back through initData; the live footer requests the
+ * next page instead.
  * Responses come back through the request view model's LiveData and drive the adapters and the
  * loadsir state view. initView must run before initData or the observers, because it sets index
  * and loadsir.
@@ -86,8 +87,8 @@ class StudyListFragment : BaseFragment<StudyCenterViewModel, FragmentStudyListBi
             showLoading(loadsir)
             initData()
         }
-        // Each branch builds the same grid: two columns, 8dp item spacing, and a footer whose
-        // load-more callback calls initData. Only the adapter differs, so exactly one adapter is
+        // Each branch builds the same grid: two columns, 8dp item spacing, and a load-more
+        // footer. Only the adapter and the footer's request differ, so exactly one adapter is
         // attached to the list.
         if (index == 0) {
             footView = mDatabind.recyclerView.init(
@@ -114,11 +115,11 @@ class StudyListFragment : BaseFragment<StudyCenterViewModel, FragmentStudyListBi
             ).apply {
                 addItemDecoration(SpaceItemDecoration(0, AppUtils.dp2px(8f)))
             }.initFooter {
-                initData()
+                requestTreeViewModel.liveCourse(false)
             }
         }
 
-        // Pull-to-refresh sends the same request as retry and load-more, chosen by index.
+        // Pull-to-refresh sends the same request as retry, chosen by index.
         mDatabind.swipeRefresh.init {
             initData()
         }

@@ -132,10 +132,10 @@ class RequestStudyCourseViewModel : BaseViewModel() {
                 pageNo++
                 val listDataUiState = ListDataUiState(
                     isSuccess = true,
-                    isRefresh = true,
+                    isRefresh = isRefresh,
                     isEmpty = it.isListEmpty(),
                     hasMore = it.hasMore(),
-                    isFirstEmpty = true && it.isListEmpty(),
+                    isFirstEmpty = isRefresh && it.isListEmpty(),
                     listData = it.list
                 )
                 liveListResponse.value = listDataUiState
@@ -144,7 +144,7 @@ class RequestStudyCourseViewModel : BaseViewModel() {
                 val listDataUiState = ListDataUiState(
                     isSuccess = false,
                     errMessage = it.errorMsg,
-                    isRefresh = true,
+                    isRefresh = isRefresh,
                     listData = arrayListOf<LiveListResponse>()
                 )
                 liveListResponse.value = listDataUiState
