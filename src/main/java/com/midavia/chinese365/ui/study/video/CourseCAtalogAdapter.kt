@@ -41,9 +41,11 @@ class CourseCAtalogAdapter (data: ArrayList<CourseCatalogueResponse>) :
         // A one-span GridLayoutManager lays the videos out as a vertical list, with an 8dp gap
         // between items from the decoration.
         yListRecyclerView.init(GridLayoutManager(this.context, 1), yListAdapter)
-            .addItemDecoration(
+        if (yListRecyclerView.itemDecorationCount == 0) {
+            yListRecyclerView.addItemDecoration(
                 SpaceItemDecoration(0, AppUtils.dp2px(8f), false)
             )
+        }
 
             // The click reads the video from the nested adapter's current data at the tapped
             // position. It passes that video's id as a string, along with its name, to the
