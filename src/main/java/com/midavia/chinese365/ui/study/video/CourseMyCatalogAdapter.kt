@@ -39,14 +39,14 @@ class CourseMyCatalogAdapter(data: ArrayList<CourseDetailV2Bean.MenusBean>,ische
             // tv_topic_des to "Greetings", tv_goal to "•Goal" and tv_goal_des to "Say hello".
             val split = item.menuDesc.split("#")
             val s1 = split[0]
-            val s2 = split[1]
+            val s2 = split.getOrElse(1) { "" }
             val s1split = s1.split(":")
             val s2split = s2.split(":")
             holder.setText(R.id.tv_topic,"•"+s1split[0])
-            holder.setText(R.id.tv_topic_des,s1split[1])
+            holder.setText(R.id.tv_topic_des,s1split.getOrElse(1) { "" })
 
             holder.setText(R.id.tv_goal,"•"+s2split[0])
-            holder.setText(R.id.tv_goal_des,s2split[1])
+            holder.setText(R.id.tv_goal_des,s2split.getOrElse(1) { "" })
         }else{
             // For languages other than Chinese, the translated name is used when present;
             // otherwise the Chinese menuName is used.
@@ -57,18 +57,23 @@ class CourseMyCatalogAdapter(data: ArrayList<CourseDetailV2Bean.MenusBean>,ische
             }
 
             // The translated description goes through the same '#' and ':' parsing. When it is
-            // missing, the topic and goal views are not set in this branch.
+            // missing, the topic and goal views are cleared.
             if(item.translation!=null&&item.translation.menuDesc!=null){
                 val split = item.translation.menuDesc.split("#")
                 val s1 = split[0]
-                val s2 = split[1]
+                val s2 = split.getOrElse(1) { "" }
                 val s1split = s1.split(":")
                 val s2split = s2.split(":")
                 holder.setText(R.id.tv_topic,"•"+s1split[0])
-                holder.setText(R.id.tv_topic_des,s1split[1])
+                holder.setText(R.id.tv_topic_des,s1split.getOrElse(1) { "" })
 
                 holder.setText(R.id.tv_goal,"•"+s2split[0])
-                holder.setText(R.id.tv_goal_des,s2split[1])
+                holder.setText(R.id.tv_goal_des,s2split.getOrElse(1) { "" })
+            }else{
+                holder.setText(R.id.tv_topic,"")
+                holder.setText(R.id.tv_topic_des,"")
+                holder.setText(R.id.tv_goal,"")
+                holder.setText(R.id.tv_goal_des,"")
             }
         }
         var mTxtPlay=holder.getView<TextView>(R.id.tv_play)
