@@ -53,11 +53,12 @@ public class BottomTaskWordView extends RelativeLayout {
     }
 
     /**
-     * This constructor skips initView, so the layout is never inflated and the bound fields stay
-     * null; the setters below would then throw.
+     * This constructor calls initView like the others, so the layout is inflated and the bound
+     * fields are set before the setters below are used.
      */
     public BottomTaskWordView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        initView(context);
     }
 
     private void initView(Context context) {
