@@ -10,6 +10,7 @@
  */
 package com.midavia.chinese365.ui.widget;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -200,11 +201,11 @@ public class CustomPopupWindow {
      * @return 返回PopupWindow
      */
     public CustomPopupWindow showAtLocation(int layoutId, int gravity, int x, int y) {
-        // Inflates a new view from layoutId on every call and hands it to showAtLocation as the
-        // parent; gravity, x and y place the window.
+        // Inflates a new view from layoutId on every call; the activity's decor view is the
+        // parent passed to showAtLocation, and gravity, x and y place the window.
         if (mPopupWindow != null) {
             View view = LayoutInflater.from(mContext).inflate(layoutId, null);
-            mPopupWindow.showAtLocation(view, gravity, x, y);
+            mPopupWindow.showAtLocation(((Activity) mContext).getWindow().getDecorView(), gravity, x, y);
         }
         return this;
     }
