@@ -5,6 +5,7 @@
 package com.midavia.chinese365.ui.widget;
 
 import android.content.Context;
+import android.content.res.XmlResourceParser;
 import android.util.Xml;
 import android.widget.LinearLayout;
 
@@ -15,7 +16,12 @@ public class DubCardLayout extends LinearLayout {
 
     public DubCardLayout(Context context) {
         super(context);
-        Xml.asAttributeSet(getResources().getXml(R.layout.dub_card_layout));
+        XmlResourceParser parser = getResources().getXml(R.layout.dub_card_layout);
+        try {
+            Xml.asAttributeSet(parser);
+        } finally {
+            parser.close();
+        }
     }
 
 }
