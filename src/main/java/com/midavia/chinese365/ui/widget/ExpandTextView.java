@@ -134,6 +134,10 @@ public class ExpandTextView extends AppCompatTextView {
         boolean isClick = super.onTouchEvent(event);
         if (this.getText() instanceof Spannable) {
             int action = event.getAction();
+            if (action == MotionEvent.ACTION_UP && hasSpan) {
+                ((Spannable) this.getText()).removeSpan(backgroundColorSpan);
+                hasSpan = false;
+            }
 
             if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP) {
                 int x = (int) event.getX();
