@@ -71,17 +71,17 @@ public class ProgressRingView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         mMeasureWidth = getMeasuredWidth();
         mMeasureHeight = getMeasuredHeight();
-        // The bounds are built only on the first measure and are inset by half the stroke width on
-        // each side, so the stroke stays inside the padded area; later size changes keep these
-        // first bounds.
+        // The bounds are updated on every measure and are inset by half the stroke width on
+        // each side, so the stroke stays inside the padded area.
         if (this.pRectF == null) {
-            this.pRectF = new RectF(progressWidth / 2 + getPaddingLeft(), progressWidth / 2 + getPaddingTop(),
-                    mMeasureWidth - progressWidth / 2 - getPaddingRight(),
-                    mMeasureHeight - progressWidth / 2 - getPaddingBottom());
-            mRadius = (float) (mMeasureWidth / 2 - 35 - getPaddingLeft());
-            pointX = mMeasureWidth / 2;
-            pointY = mMeasureHeight / 2;
+            this.pRectF = new RectF();
         }
+        this.pRectF.set(progressWidth / 2 + getPaddingLeft(), progressWidth / 2 + getPaddingTop(),
+                mMeasureWidth - progressWidth / 2 - getPaddingRight(),
+                mMeasureHeight - progressWidth / 2 - getPaddingBottom());
+        mRadius = (float) (mMeasureWidth / 2 - 35 - getPaddingLeft());
+        pointX = mMeasureWidth / 2;
+        pointY = mMeasureHeight / 2;
     }
 
     @Override
@@ -91,10 +91,13 @@ public class ProgressRingView extends View {
             curProgress = progress;
         drawBg(canvas);
         drawProgress(canvas);
-        // curProgress only grows, by one step per frame; for example, going from 0 to 40 takes 40
-        // draws before the redraw loop stops.
+        // curProgress moves toward progress by one step per frame; for example, going from 0 to 40
+        // takes 40 draws before the redraw loop stops.
         if (curProgress < progress) {
             ++curProgress;
+            postInvalidate();
+        } else if (curProgress > progress) {
+            --curProgress;
             postInvalidate();
         }
     }
