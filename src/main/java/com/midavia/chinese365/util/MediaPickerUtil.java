@@ -75,9 +75,10 @@ public class MediaPickerUtil {
                             analyticalSelectResults(result, context, onResultListener);
                         }
 
-                        // Cancellation is swallowed, so onResultListener.onCancel is never called.
+                        // Cancellation is passed on to onResultListener.onCancel.
                         @Override
                         public void onCancel() {
+                            onResultListener.onCancel();
                         }
                     });
         }
