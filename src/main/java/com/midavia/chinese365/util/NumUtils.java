@@ -20,6 +20,10 @@ public class NumUtils {
 
             int num = Integer.valueOf((str.charAt(i)-'0'));
 
+            if (num == 0 && len > 1 && (i == len - 1 || str.charAt(i + 1) == '0')) {
+                continue;
+            }
+
             // 判断结尾
             if (i == len - 1 || num == 0){
                 result = result + digitUpper[num];
@@ -33,7 +37,7 @@ public class NumUtils {
     }
 
     public static String numToChinese(int num) {
-        // Special-cased because the general loop would give "一十零".
+        // Special-cased because the general loop would give "一十".
         if (num==10){
             return "十";
         }
@@ -51,6 +55,10 @@ public class NumUtils {
         for (int i = 0; i < len; i++) {
 
             num = Integer.valueOf((str.charAt(i)-'0'));
+
+            if (num == 0 && len > 1 && (i == len - 1 || str.charAt(i + 1) == '0')) {
+                continue;
+            }
 
             // 判断结尾
             if (i == len - 1 || num == 0){
