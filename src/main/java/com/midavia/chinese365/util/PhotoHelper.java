@@ -81,9 +81,10 @@ public class PhotoHelper {
         if (tempfile.exists()) {
             tempfile.delete();
         }
+        FileOutputStream fos = null;
         try {
             tempfile.createNewFile();
-            FileOutputStream fos = new FileOutputStream(tempfile);
+            fos = new FileOutputStream(tempfile);
             InputStream is = new ByteArrayInputStream(
                     baos.toByteArray());
             byte[] buffer = new byte[100 * 1024];
@@ -96,6 +97,13 @@ public class PhotoHelper {
             fos.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         // The file is returned even if writing failed, so it may be empty or partial.
         return tempfile;
