@@ -169,13 +169,16 @@ public class PlayAudioUtils {
             });
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
+            stopAnimation();
         } catch (IllegalStateException e) {
             e.printStackTrace();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             Toaster.show("音频不存在！");
+            stopAnimation();
         } catch (IOException e) {
             e.printStackTrace();
+            stopAnimation();
         }
         // Registered outside the try, so it is attached even when setting the source failed.
         mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -220,8 +223,9 @@ public class PlayAudioUtils {
                 imageview.setImageResource(R.drawable.audio_play_animation);
                 animationDrawable.start();
             }
-            // The reset player is replaced by a fresh one, so the listeners below are attached to
-            // the new instance.
+            // The reset player is released and replaced by a fresh one, so the listeners below are
+            // attached to the new instance.
+            mp.release();
             mp = new MediaPlayer();
             mp.setDataSource(filepath);
             mp.prepareAsync();
@@ -234,10 +238,12 @@ public class PlayAudioUtils {
             });
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
+            stopWordPlay(imageview, playUtilComplete);
         } catch (IllegalStateException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+            stopWordPlay(imageview, playUtilComplete);
         }
         mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
@@ -256,6 +262,18 @@ public class PlayAudioUtils {
             }
         });
     }
+    private void stopWordPlay(ImageView imageview, PlayUtilComplete playUtilComplete) {
+        if (imageview != null) {
+            imageview.clearAnimation();
+            animationDrawable.stop();
+            animationDrawable.selectDrawable(0);
+            animationDrawable.setVisible(false, true);
+            imageview.setBackgroundResource(R.drawable.ic_base_played3);
+            imageview.setImageResource(R.drawable.ic_base_played3);
+        }
+        playUtilComplete.onAudioPlayCompleted();
+    }
+
     /**
      * Unlike playUrl this neither records the icon in mImageview nor restores an earlier one; it
      * stops the current animationDrawable before loading the new one, so that field must already
@@ -282,6 +300,7 @@ public class PlayAudioUtils {
                 animationDrawable = (AnimationDrawable) imageview.getDrawable();
                 animationDrawable.start();
             }
+            mp.release();
             mp = new MediaPlayer();
             mp.setDataSource(filepath);
             mp.prepareAsync();
@@ -434,6 +453,7 @@ public class PlayAudioUtils {
                 imageview.setImageResource(R.drawable.audio_play_animation);
                 animationDrawable.start();
             }
+            mp.release();
             mp = new MediaPlayer();
             mp.setDataSource(filepath);
             mp.prepareAsync();
@@ -495,13 +515,16 @@ public class PlayAudioUtils {
             });
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
+            stopAnimation();
         } catch (IllegalStateException e) {
             e.printStackTrace();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             Toaster.show("音频不存在！");
+            stopAnimation();
         } catch (IOException e) {
             e.printStackTrace();
+            stopAnimation();
         }
         mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
