@@ -83,6 +83,7 @@ public class PlaySoundUtil implements Handler.Callback, MediaPlayer.OnErrorListe
                     if (TextUtils.isEmpty(audioBean.getAudio())) {
                         Toaster.show("音频链接无效");
                         downLoadTip.setText("音频链接无效");
+                        return;
                     }
                     mediaPlayer.setDataSource(BaseConfig.FileRequsetPath + "/" + audioBean.getAudio());
                     mediaPlayer.prepareAsync();
@@ -142,6 +143,8 @@ public class PlaySoundUtil implements Handler.Callback, MediaPlayer.OnErrorListe
 
     public void stop() {
         try {
+            isPlaying = false;
+            isFirstPlaying = true;
             if (mediaPlayer != null) {
                 mediaPlayer.stop();
             } else {
@@ -232,6 +235,9 @@ public class PlaySoundUtil implements Handler.Callback, MediaPlayer.OnErrorListe
         if (null != progressBar) {
             progressBar = null;
         }
+        downLoadTip = null;
+        imgLottieView = null;
+        preSeekBar = null;
         if (mQueue != null) {
             mQueue.clear();
             mQueue = null;
@@ -414,6 +420,7 @@ public class PlaySoundUtil implements Handler.Callback, MediaPlayer.OnErrorListe
     }
 
     public void setQueue(ArrayList<AudioBean> audioBeanList, int position) {
+        mQueue.clear();
         mQueue.addAll(audioBeanList);
         mQueueIndex = position;
     }
@@ -452,6 +459,19 @@ public class PlaySoundUtil implements Handler.Callback, MediaPlayer.OnErrorListe
     @Override
     public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         Timber.e("onError--what：" + what + " extra:" + extra);
+        mHandler.removeMessages(1002);
+        isPlaying = false;
+        isFirstPlaying = true;
+        LoadingDialog.closeDialog();
+        if (null != downLoadTip) {
+            downLoadTip.setVisibility(View.GONE);
+        }
+        if (null != imgLottieView) {
+            imgLottieView.setVisibility(View.GONE);
+        }
+        if (null != ivTotal) {
+            ivTotal.setVisibility(View.VISIBLE);
+        }
         return false;
     }
 
