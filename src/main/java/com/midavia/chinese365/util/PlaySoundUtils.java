@@ -61,6 +61,7 @@ public class PlaySoundUtils implements Handler.Callback {
             // On the first call the player is still null; the resulting exception is caught and
             // ignored so playback can start anyway.
             mediaPlayer.stop();
+            mediaPlayer.release();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -78,16 +79,16 @@ public class PlaySoundUtils implements Handler.Callback {
 
     public long getDuration(String musicPath) {
         int duration = 0;
-        // Replaces the shared player without stopping the current one, so any sound playing keeps
-        // going on an instance this class no longer reaches.
-        mediaPlayer = new MediaPlayer();
+        // Uses a separate player, so the shared one and any sound playing on it are left alone.
+        MediaPlayer player = new MediaPlayer();
         try {
-            mediaPlayer.setDataSource(musicPath);
-            mediaPlayer.prepare();
-            duration = mediaPlayer.getDuration();
+            player.setDataSource(musicPath);
+            player.prepare();
+            duration = player.getDuration();
         } catch (Exception e) {
             Log.i("zlqplay","异常");
         }
+        player.release();
 
         // Returns 0 when the source cannot be opened or prepared.
         return duration;
@@ -97,6 +98,7 @@ public class PlaySoundUtils implements Handler.Callback {
         Log.i("zlqplayCallbackPath", musicPath);
         try {
             mediaPlayer.stop();
+            mediaPlayer.release();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -132,6 +134,7 @@ public class PlaySoundUtils implements Handler.Callback {
         this.ivTotal = ivTotal;
         try {
             mediaPlayer.stop();
+            mediaPlayer.release();
         } catch (Exception e) {
             Log.i("zlqtotalError1", e.getMessage());
             e.printStackTrace();
@@ -145,6 +148,12 @@ public class PlaySoundUtils implements Handler.Callback {
             // Starts the progress polling loop in handleMessage.
             mHandler.sendEmptyMessage(1002);
         } catch (Exception e) {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
+            // A poll still queued from the previous file would find the player null.
+            mHandler.removeMessages(1002);
             Log.i("zlqtotalError2", e.getMessage());
             e.printStackTrace();
         }
@@ -153,9 +162,8 @@ public class PlaySoundUtils implements Handler.Callback {
 
     public void playByUrl(String musicUrl, String outPutPath) {
         int apnType = ToolUtils.getAPNType(Chinese365Application.context());
-        // Type 0 is treated as no network; the local file is not checked first, so a cached file
-        // is not played offline either.
-        if (apnType == 0) {
+        // Type 0 is treated as no network; a cached file at outPutPath still plays offline.
+        if (apnType == 0 && !new File(outPutPath).exists()) {
             Toast.makeText(Chinese365Application.context(), Chinese365Application.context().getResources().getString(R.string.network_disconnected), Toast.LENGTH_SHORT).show();
             return;
         }
@@ -192,9 +200,10 @@ public class PlaySoundUtils implements Handler.Callback {
         int apnType = ToolUtils.getAPNType(Chinese365Application.context());
         if (apnType == 0) {
             Toast.makeText(Chinese365Application.context(), Chinese365Application.context().getResources().getString(R.string.network_disconnected), Toast.LENGTH_SHORT).show();
-            // Unlike the other callbacks here, playUtilInterface is not null-checked; stop() sets
-            // it to null, so calling this after stop() throws.
-            playUtilInterface.onAudioDownLoadError();
+            // stop() sets playUtilInterface to null, so it is checked before use.
+            if (playUtilInterface != null) {
+                playUtilInterface.onAudioDownLoadError();
+            }
             return;
         }
         // Counts finished items; completion fires when the count reaches the list size. An empty
@@ -203,14 +212,13 @@ public class PlaySoundUtils implements Handler.Callback {
         for (int i = 0; i < musicUrl.size(); i++) {
             if (new File(outPutPath.get(i)).exists()) {
                 count.add(1);
-                if (count.size() == musicUrl.size()) {
+                if (count.size() == musicUrl.size() && playUtilInterface != null) {
                     playUtilInterface.onAudioDownLoadCompleted();
                 }
+                continue;
             }
             Log.i("zlqplay", musicUrl.get(i));
-            // The download starts even when the file already exists, so that item can be counted
-            // twice: e.g. with 2 items both cached, the first completed download already makes the
-            // count reach 2 a second time.
+            // The download starts only for items not already on disk, so each item is counted once.
             Downloader.startDownload(musicUrl.get(i), outPutPath.get(i), new SimpleFileDownloadListener() {
                 @Override
                 protected void updateProgress(int progress) {
@@ -221,7 +229,7 @@ public class PlaySoundUtils implements Handler.Callback {
                 protected void completed(BaseDownloadTask task) {
                     Log.i("zlqplay", task.getPath());
                     count.add(1);
-                    if (count.size() == musicUrl.size()) {
+                    if (count.size() == musicUrl.size() && playUtilInterface != null) {
                         playUtilInterface.onAudioDownLoadCompleted();
                     }
                 }
@@ -231,7 +239,9 @@ public class PlaySoundUtils implements Handler.Callback {
                     Log.i("zlqplay", "error");
                     // Fired once per failed item, so several failures give several error
                     // callbacks.
-                    playUtilInterface.onAudioDownLoadError();
+                    if (playUtilInterface != null) {
+                        playUtilInterface.onAudioDownLoadError();
+                    }
                 }
             });
         }
@@ -281,7 +291,9 @@ public class PlaySoundUtils implements Handler.Callback {
     public void totalReplay() {
         replay();
         // Restarts the progress loop that handleMessage ended when playback stopped.
-        mHandler.sendEmptyMessage(1002);
+        if (mediaPlayer != null) {
+            mHandler.sendEmptyMessage(1002);
+        }
     }
 
     public boolean isPlaying() {
