@@ -72,10 +72,13 @@ public class PlayWordUtils {
             mp.start();
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
+            stopAnimation();
         } catch (IllegalStateException e) {
             e.printStackTrace();
+            stopAnimation();
         } catch (IOException e) {
             e.printStackTrace();
+            stopAnimation();
         }
         // Set after the try, so it is attached even when preparing failed; completion resets the
         // player and stops the animation.
@@ -138,10 +141,13 @@ public class PlayWordUtils {
             });
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
+            stopAnimation();
         } catch (IllegalStateException e) {
             e.printStackTrace();
+            stopAnimation();
         } catch (IOException e) {
             e.printStackTrace();
+            stopAnimation();
         }
 
         mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -184,10 +190,13 @@ public class PlayWordUtils {
             });
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
+            stopAnimation();
         } catch (IllegalStateException e) {
             e.printStackTrace();
+            stopAnimation();
         } catch (IOException e) {
             e.printStackTrace();
+            stopAnimation();
         }
 
         mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -224,10 +233,13 @@ public class PlayWordUtils {
             });
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
+            stopAnimation();
         } catch (IllegalStateException e) {
             e.printStackTrace();
+            stopAnimation();
         } catch (IOException e) {
             e.printStackTrace();
+            stopAnimation();
         }
 
         mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
