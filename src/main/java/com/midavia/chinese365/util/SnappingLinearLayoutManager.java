@@ -43,8 +43,8 @@ public class SnappingLinearLayoutManager extends LinearLayoutManager {
         @Override
         protected float calculateSpeedPerPixel
                 (DisplayMetrics displayMetrics) {
-            // Milliseconds per pixel: with density 2.0 this gives 1 ms per pixel.
-            return MILLISECONDS_PER_INCH / displayMetrics.density;
+            // Milliseconds per pixel: with densityDpi 320 this gives 1/160 ms per pixel.
+            return MILLISECONDS_PER_INCH / displayMetrics.densityDpi;
         }
 
         @Override
