@@ -2,6 +2,8 @@ package com.velmeren.base.data;
 
 import com.velmeren.utils.JsonUtils;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -39,10 +41,18 @@ public abstract class BaseEntity {
                 } else {
                     url += "&";
                 }
-                url += key + "=" + value;
+                url += encode(key) + "=" + encode(value);
             }
         }
         return url;
+    }
+
+    private static String encode(String s) {
+        try {
+            return URLEncoder.encode(s, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public String toJsonStr() {
