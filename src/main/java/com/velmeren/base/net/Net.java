@@ -44,7 +44,12 @@ public class Net {
                         // List<String>, is passed through raw instead of parsed.
                         if (!type.toString().contains(String.class.getName())) {
                             Gson gson = new Gson();
-                            data = gson.fromJson(response, type);
+                            try {
+                                data = gson.fromJson(response, type);
+                            } catch (RuntimeException e) {
+                                respose.onError(NetService.ERROR_RESPOSE_EXCEPTION, e.getMessage());
+                                return;
+                            }
                         } else {
                             data = (T) response;
                         }
@@ -74,8 +79,10 @@ public class Net {
                 String message = (String) args[1];
                 NetService.Respose respose = (NetService.Respose) args[2];
 
-                parseMethod(method);
-                execute(mRequestMethod, path + mUrl, message, respose);
+                synchronized (Net.this) {
+                    parseMethod(method);
+                    execute(mRequestMethod, path + mUrl, message, respose);
+                }
 
                 return null;
             }
