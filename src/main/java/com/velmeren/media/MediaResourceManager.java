@@ -100,6 +100,7 @@ final class MediaResourceManager {
 
     OrientationEventListener mOrientationListener;
     private ScreenCapturerAndroid screenCapturer;
+    private SurfaceTextureHelper screenSurfaceTextureHelper;
     private String currentCameraName;
     private int numberOfCameras = 0;
     private boolean videoCallEnabled = false;
@@ -380,8 +381,10 @@ final class MediaResourceManager {
                 if (videoSourceEx != null && localVideoTrackEx != null) {
                     XLog.d("Stop video sourceEx.", TAG, Thread.currentThread().getStackTrace()[2].getLineNumber());
                     try {
-                        videoSourceEx.dispose();
-                        videoSourceEx = null;
+                        synchronized (MediaResourceManager.this) {
+                            videoSourceEx.dispose();
+                            videoSourceEx = null;
+                        }
 
                         localVideoTrackEx.dispose();
                         localVideoTrackEx = null;
@@ -438,8 +441,10 @@ final class MediaResourceManager {
                     handled = frameCallback.onCaptureVideoFrame(frame);
                 }
                 // Feed the small stream from the camera frames
-                if (videoSourceEx != null && frame.yuvPlanes != null) {
-                    videoSourceEx.pushFrame(frame);
+                synchronized (MediaResourceManager.this) {
+                    if (videoSourceEx != null && frame.yuvPlanes != null) {
+                        videoSourceEx.pushFrame(frame);
+                    }
                 }
                 // renderFrameDone releases the frame after all consumers here are done with it.
                 // Nothing may keep the frame after this line.
@@ -760,6 +765,7 @@ final class MediaResourceManager {
             }
         });
         SurfaceTextureHelper surfaceTextureHelper = SurfaceTextureHelper.create("testthread",renderEglContext);
+        screenSurfaceTextureHelper = surfaceTextureHelper;
         screenCapturer.initialize(surfaceTextureHelper, context, new VideoCapturer.CapturerObserver() {
             @Override
             public void onCapturerStarted(boolean success) {
@@ -960,8 +966,15 @@ final class MediaResourceManager {
             screenCapturer.stopCapture();
             screenCapturer.dispose();
         }
+        if (screenSurfaceTextureHelper != null) {
+            screenSurfaceTextureHelper.dispose();
+            screenSurfaceTextureHelper = null;
+        }
         if (screenVideoSource != null) {
             screenVideoSource.dispose();
+        }
+        if (screenVideoTrack != null) {
+            screenVideoTrack.dispose();
         }
 
         videoCapturer = null;
