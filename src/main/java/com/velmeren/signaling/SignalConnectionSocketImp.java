@@ -28,6 +28,7 @@ import org.json.JSONObject;
 
 import thirdpatry.elvishew.xlog.XLog;
 import thirdpatry.okhttp3.OkHttpClient;
+import thirdpatry.okhttp3.internal.tls.OkHostnameVerifier;
 
 /**
  * Signal connection base velmeren
@@ -60,7 +61,12 @@ public class SignalConnectionSocketImp extends SignalConnection<SignalConnection
 
         KeyStore keyStore = KeyStore.getInstance("JKS");
         File trustStoreLocation = new File("src/test/resources/keystore.jks");
-        keyStore.load(new FileInputStream(trustStoreLocation), "password".toCharArray());
+        FileInputStream trustStoreStream = new FileInputStream(trustStoreLocation);
+        try {
+            keyStore.load(trustStoreStream, "password".toCharArray());
+        } finally {
+            trustStoreStream.close();
+        }
 
         KeyManagerFactory keyManagerFactory = KeyManagerFactory.getInstance("SunX509");
         keyManagerFactory.init(keyStore, "password".toCharArray());
@@ -75,7 +81,7 @@ public class SignalConnectionSocketImp extends SignalConnection<SignalConnection
                 .hostnameVerifier(new HostnameVerifier() {
                     @Override
                     public boolean verify(String s, SSLSession sslSession) {
-                        return s.equals("localhost");
+                        return s.equals("localhost") || OkHostnameVerifier.INSTANCE.verify(s, sslSession);
                     }
                 })
                 .sslSocketFactory(sslContext.getSocketFactory(), (X509TrustManager) trustManagerFactory.getTrustManagers()[0])
