@@ -7,6 +7,7 @@
  */
 package com.veltatix
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -57,7 +58,11 @@ class CourseResourceFragment(private var mid: String?) :
             if (!TextUtils.isEmpty(course.filePath)) {
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.data = Uri.parse(course.filePath)
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    Toaster.show("文件暂时不可访问")
+                }
             } else {
                 Toaster.show("文件暂时不可访问")
             }
