@@ -162,6 +162,7 @@ public class AnswerAdapter extends BaseAdapter {
         } else {
             viewHolder.checkBox.setEnabled(false);
         }
+        viewHolder.checkBox.setOnCheckedChangeListener(null);
         AnswerBean answerBean = list.get(position);
         // In single-select mode currentSelectPosition is the source of truth, and stale checked
         // flags on the beans are cleared while binding.
@@ -181,8 +182,8 @@ public class AnswerAdapter extends BaseAdapter {
                 }
             }
         }
-        // The listener is replaced on every bind. The setChecked calls above run before this and
-        // fire whatever listener a recycled view still holds.
+        // The listener is replaced on every bind. The setChecked calls above run with no listener
+        // attached, so a recycled view's old listener does not fire.
         viewHolder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
