@@ -36,8 +36,8 @@ public class RandomGroupingDetailsAdapter extends RecyclerView.Adapter<RandomGro
     private View view;
     private Context mContent;
     /**
-     * Only ever set to true, never reset. Once any bind has seen an "unGrouped" entry, every later
-     * bind treats row 0 as the ungrouped row, even after the list changes.
+     * Recomputed on every bind from the current list. While it holds an "unGrouped" entry, the
+     * bind treats row 0 as the ungrouped row.
      */
     private boolean isContainUnGrouped = false;
     /**
@@ -88,6 +88,7 @@ public class RandomGroupingDetailsAdapter extends RecyclerView.Adapter<RandomGro
      * numbering is position + 1 (row 0 shows "1").
      */
     private void initVisibility(MyRecyclerHolder holder, int position) {
+        isContainUnGrouped = false;
         for (int i = 0; i < list.size(); i++) {
             // Calls equals on the group id, so every bean must have a non-null id.
             if (list.get(i).getGroupId().equals("unGrouped")) {
@@ -139,6 +140,7 @@ public class RandomGroupingDetailsAdapter extends RecyclerView.Adapter<RandomGro
                 }
             }
 
+            holder.cb_random_group_question.setVisibility(View.GONE);
             if (list.get(position).isShowButton()) {
                 holder.group_view_item.setVisibility(View.VISIBLE);
                 holder.group_join_discussion_item.setVisibility(View.VISIBLE);
