@@ -40,6 +40,9 @@ public class SearchCourseAdapter extends BaseRecyclerViewAdapter<SearchCourseBea
 
         // Resets to the default icon first, because holders are recycled and a failed or skipped
         // Glide load would otherwise leave the previous row's preview.
+        if (!((TKBaseActivity) mContext).isDestroyed()) {
+            Glide.with(mContext).clear(holder.getImageView(R.id.tk_iv_course_pre));
+        }
         holder.getImageView(R.id.tk_iv_course_pre).setImageResource(R.drawable.tk_cloud_course_file_default);
 
         if (bean.getType().equals(FILETYPE)) {
