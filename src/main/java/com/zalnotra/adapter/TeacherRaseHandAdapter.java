@@ -89,6 +89,7 @@ public class TeacherRaseHandAdapter extends BaseRecyclerViewAdapter<RoomUser> {
         } else {
             audioButton.setImageResource(R.drawable.tk_button_open_audio);
         }
+        audioButton.setEnabled(true);
 
         // A missing candraw key renders the same as candraw false.
         if (bean.getProperties().containsKey("candraw")) {
@@ -180,11 +181,11 @@ public class TeacherRaseHandAdapter extends BaseRecyclerViewAdapter<RoomUser> {
                 RoomSession.getInstance().getUserPublishStateList();
                 int publishstate = 0;
 
-                // A user in state 0 or 1 is turned away once publishState already holds
-                // getMaxVideo() entries. For example, with a maximum of 6 and 6 entries, a state-1
+                // A user in state 0 is turned away once publishState already holds
+                // getMaxVideo() entries. For example, with a maximum of 6 and 6 entries, a state-0
                 // user gets the overload toast.
                 if (RoomSession.publishState.size() >= RoomInfo.getInstance().getMaxVideo() &&
-                        roomUser.getPublishState() <= 1) {
+                        roomUser.getPublishState() == 0) {
                     TKToast.showToast(context, R.string.member_overload, Toast.LENGTH_SHORT);
                     return;
                 }
@@ -256,9 +257,9 @@ public class TeacherRaseHandAdapter extends BaseRecyclerViewAdapter<RoomUser> {
             public void onClick(View v) {
                 RoomSession.getInstance().getUserPublishStateList();
                 // This is the same capacity rule as the stage button, so opening audio for a
-                // state-0 or state-1 user can be refused.
+                // state-0 user can be refused.
                 if (RoomSession.publishState.size() >= RoomInfo.getInstance().getMaxVideo() &&
-                        roomUser.getPublishState() <= 1) {
+                        roomUser.getPublishState() == 0) {
                     TKToast.showToast(context, R.string.member_overload, Toast.LENGTH_SHORT);
                     return;
                 }
