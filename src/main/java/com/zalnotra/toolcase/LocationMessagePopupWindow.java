@@ -160,9 +160,8 @@ public class LocationMessagePopupWindow implements View.OnTouchListener, MovePop
 
             @Override
             public void failure(int statusCode, Throwable error, JSONObject errorResponse) {
-                // This assumes the error body is present; a failure with no JSON body ends this
-                // callback with an exception.
-                Log.e("errorResponse",errorResponse.toString());
+                // A failure may arrive with no JSON body, in which case "null" is logged.
+                Log.e("errorResponse",String.valueOf(errorResponse));
             }
         });
 
