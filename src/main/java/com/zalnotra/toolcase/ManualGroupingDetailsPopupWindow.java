@@ -1023,11 +1023,17 @@ public class ManualGroupingDetailsPopupWindow implements View.OnClickListener, A
         }
         manualGroupingStudentDetailsAdapter.notifyDataSetChanged();
 
-        // checkStudents counts net ticks and decides whether the start button is enabled.
-        if (isTeacherAndStudentItem) {
-            checkStudents++;
-        } else {
-            checkStudents--;
+        // checkStudents counts the students held in groups and decides whether the start button
+        // is enabled.
+        refreshStartButton();
+    }
+
+    private void refreshStartButton() {
+        checkStudents = 0;
+        for (int i = 0; i < manualGroupingStudentDetailsBeanList.size(); i++) {
+            if (manualGroupingStudentDetailsBeanList.get(i).getList() != null) {
+                checkStudents += manualGroupingStudentDetailsBeanList.get(i).getList().size();
+            }
         }
         if (checkStudents > 0) {
             tv_manual_start_discussion.setEnabled(true);
@@ -1092,8 +1098,11 @@ public class ManualGroupingDetailsPopupWindow implements View.OnClickListener, A
                 manualGroupingStudentDetailsBeanList.remove(position);
             }
         }
-        manualGroupingStudentDetailsBeanList.get(0).setCheckGroup(true);
+        if (manualGroupingStudentDetailsBean != null && manualGroupingStudentDetailsBean.isCheckGroup()) {
+            manualGroupingStudentDetailsBeanList.get(0).setCheckGroup(true);
+        }
         manualGroupingStudentDetailsAdapter.notifyDataSetChanged();
+        refreshStartButton();
         if (manualGroupingStudentDetailsBean != null) {
             if (manualGroupingStudentDetailsBean.getList() != null) {
                 List<ManualGroupingStudentBean> removeGroupingStudentList = new ArrayList<>();
@@ -1140,6 +1149,7 @@ public class ManualGroupingDetailsPopupWindow implements View.OnClickListener, A
             }
         }
         manualGroupingStudentDetailsAdapter.notifyDataSetChanged();
+        refreshStartButton();
 
         if (list.size() > 0) {
             List<ManualGroupingStudentBean> removeGroupingStudentList = new ArrayList<>();
@@ -1220,6 +1230,7 @@ public class ManualGroupingDetailsPopupWindow implements View.OnClickListener, A
             }
         }
         manualGroupingStudentDetailsAdapter.notifyDataSetChanged();
+        refreshStartButton();
     }
 
     /**
