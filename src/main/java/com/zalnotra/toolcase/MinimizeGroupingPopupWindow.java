@@ -196,6 +196,10 @@ public class MinimizeGroupingPopupWindow implements View.OnClickListener, MovePo
     }
 
     private void initPopupWindow() {
+        if (popupWindow != null && popupWindow.isShowing()) {
+            initData();
+            return;
+        }
         contentView = LayoutInflater.from(mActivity).inflate(R.layout.tk_minimize_grouping_pop, null);
         iv_min_group_close = contentView.findViewById(R.id.iv_min_group_close);
         iv_min_group = contentView.findViewById(R.id.iv_min_group);
