@@ -194,7 +194,7 @@ public class NewMessageReminderPopWindow {
 
     /**
      * Role 0 gets the teacher badge and role 1 the assistant badge; all other roles hide the
-     * badge. Only type 0 messages change the text; otherwise the previous text stays.
+     * badge. Only type 0 messages set the text; otherwise the text is cleared.
      */
     private void initData(RoomUser user, JSONObject data) {
         if (user.getRole() == 0) {
@@ -210,6 +210,7 @@ public class NewMessageReminderPopWindow {
         }
 
         txt_msg_nickname.setText(user.getNickName());
+        txt_ch_msg.setText("");
 
         if (data.optInt("type") == 0) {
             String msg = data.optString("msg");
@@ -224,9 +225,9 @@ public class NewMessageReminderPopWindow {
                     txt_ch_msg.setText(msg);
                 }
 
-                // A non-empty msg overwrites the block notice just set, so the notice stays only
-                // when msg is empty.
-                if (!TextUtils.isEmpty(msg)) {
+                // A non-empty msg that is not blocked gets faces and links; a blocked msg keeps
+                // the block notice.
+                if (!TextUtils.isEmpty(msg) && !"block".equals(data.optString("suggestion"))) {
                     SpannableStringBuilder text = getFace(msg, txt_ch_msg);
                     // Roles 2 and 98 get clickable links only when the room allows URLs in chat;
                     // other roles always get them.
@@ -265,6 +266,7 @@ public class NewMessageReminderPopWindow {
                 InputStream is = mContext.getAssets().open("face/"
                         + substring);
                 Bitmap bitmap = BitmapFactory.decodeStream(is);
+                is.close();
                 Bitmap btp = Bitmap.createScaledBitmap(bitmap,
                         (int) (txt_eng_msg.getTextSize() * 2),
                         (int) (txt_eng_msg.getTextSize() * 2), true);
