@@ -294,6 +294,8 @@ public class RandomGroupingDetailsPopupWindow implements View.OnClickListener, A
         tv_random_grouping_nums.setText(mActivity.getString(R.string.number_of_groups) + mGroupNum);
 
         if (mDetailsBeans != null) {
+            containUnGrouped = false;
+            groupNumber = -1;
             // groupNumber ends as the last index whose group is discussing or being watched. It
             // stays -1 when no group is.
             for (int i = 0; i < mDetailsBeans.size(); i++) {
@@ -311,7 +313,7 @@ public class RandomGroupingDetailsPopupWindow implements View.OnClickListener, A
                     ClassRoomTitleBarView.tv_group_discussing.setText(mActivity.getString(R.string.group_discussing) + "(" + groupNumber + mActivity.getString(R.string.group) + ")");
                     if (TKRoomManager.getInstance().getMySelf().getRole() == -1) {
                         TKBaseRootHolder.play_back_tv_group_discussing.setText(mActivity.getString(R.string.group_discussing)
-                                + "(" + (groupNumber + 2) + mActivity.getString(R.string.group) + ")");
+                                + "(" + groupNumber + mActivity.getString(R.string.group) + ")");
                         TKBaseRootHolder.play_back_ll_group_discussing.setVisibility(View.VISIBLE);
                     }
                 } else {
