@@ -250,6 +250,23 @@ public class SettingPopupWindow implements View.OnClickListener{
         this.settingPop.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
+                settingPop = null;
+                mContext = null;
+                mView = null;
+                contentView = null;
+                arr = null;
+                upArr = null;
+                iv_setting_wifi_right = null;
+                tv_setting_location_right = null;
+                setting_fanyi_right = null;
+                tv_setting_location_icon = null;
+                iv_setting_wifi = null;
+                iv_setting_fanyi = null;
+                tvSettingBeauty = null;
+                tvSettingAnim = null;
+                tvSettingWifi = null;
+                tvSettingFanYi = null;
+                tv_setting_location = null;
                 if (onDisMissListener != null) {
                     onDisMissListener.onDisMiss();
                 }
