@@ -160,7 +160,7 @@ public class AnswerPopupWindow implements View.OnClickListener, View.OnTouchList
                         // center, so half of the free screen space is subtracted. For example,
                         // with a screen width of 1000, a content width of 600 and moveX of 300,
                         // the offset is 300 - 200 = 100.
-                        movePopupWindow(mRootView, moveX - (ScreenScale.getScreenWidth() - popupWindow.getContentView().getMeasuredWidth())/2, movieY- (ScreenScale.getScreenHeight() - popupWindow.getContentView().getMeasuredHeight())/2, isHaiping);
+                        PopupWindowTools.movePopupWindow(popupWindow, mRootView, moveX - (ScreenScale.getScreenWidth() - popupWindow.getContentView().getMeasuredWidth())/2, movieY- (ScreenScale.getScreenHeight() - popupWindow.getContentView().getMeasuredHeight())/2, isHaiping);
                     }
 
                     if (offsetX != 0 || offsetY != 0) {
@@ -271,6 +271,7 @@ public class AnswerPopupWindow implements View.OnClickListener, View.OnTouchList
             showingPopupWindowInterface.popupWindowShowing(1);
         }
 
+        popupWindow.setTouchable(true);
         movePopupwindowTouchListener.setView(rootView.getRootView());
         if (mActivity != null && !mActivity.isFinishing()) {
             // A zero offset means the window has never been dragged, so it opens centered.
