@@ -295,23 +295,30 @@ public class AnswerStatisticsView extends FrameLayout implements View.OnClickLis
             if (!isDetail) {
                 AnswerDetailsBean detailsBean = new AnswerDetailsBean();
                 StringBuffer buffer = new StringBuffer();
-                // This else-if chain keeps only the lowest-indexed option found in actions. A
-                // commit holding both "0" and "2" is listed as "A".
+                // Every option found in actions is appended in index order. A commit holding both
+                // "0" and "2" is listed as "AC".
                 if (object.has("0")) {
                     buffer.append("A");
-                } else if (object.has("1")) {
+                }
+                if (object.has("1")) {
                     buffer.append("B");
-                } else if (object.has("2")) {
+                }
+                if (object.has("2")) {
                     buffer.append("C");
-                } else if (object.has("3")) {
+                }
+                if (object.has("3")) {
                     buffer.append("D");
-                } else if (object.has("4")) {
+                }
+                if (object.has("4")) {
                     buffer.append("E");
-                } else if (object.has("5")) {
+                }
+                if (object.has("5")) {
                     buffer.append("F");
-                } else if (object.has("6")) {
+                }
+                if (object.has("6")) {
                     buffer.append("G");
-                } else if (object.has("7")) {
+                }
+                if (object.has("7")) {
                     buffer.append("H");
                 }
 
@@ -1111,7 +1118,7 @@ public class AnswerStatisticsView extends FrameLayout implements View.OnClickLis
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        // Returning false leaves each touch to the SeekBar itself.
-        return false;
+        // Returning true consumes each touch, so the SeekBar cannot be dragged.
+        return true;
     }
 }
