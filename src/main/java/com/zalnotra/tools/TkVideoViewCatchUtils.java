@@ -31,6 +31,8 @@ public class TkVideoViewCatchUtils {
      */
     private HashMap<SurfaceViewRenderer, String> rendererArrayList = new HashMap<>();
 
+    private EglBase eglBase;
+
     public TkVideoViewCatchUtils() {
 
     }
@@ -210,11 +212,10 @@ public class TkVideoViewCatchUtils {
             public void getOutline(View view, Outline outline) {
                 Rect rect = new Rect();
                 view.getGlobalVisibleRect(rect);
-                // The outline size comes from the view's visible on-screen area and is drawn from
-                // the view's own origin. For example, a visible rect from (100,50) to (420,290)
-                // gives a 320x240 rounded rect. If the view is partly off screen, the outline is
-                // smaller than the view.
-                outline.setRoundRect(new Rect(0, 0, rect.right - rect.left - 0, rect.bottom - rect.top - 0), radius);
+                // The outline size comes from the view's own width and height and is drawn from
+                // the view's own origin. For example, a 320x240 view gives a 320x240 rounded rect,
+                // even when the view is partly off screen.
+                outline.setRoundRect(new Rect(0, 0, view.getWidth(), view.getHeight()), radius);
             }
         });
     }
@@ -247,9 +248,9 @@ public class TkVideoViewCatchUtils {
             surfaceViewRenderer.setOutlineProvider(null);
             // Renderers bound to "main" or "teacher-video" keep both their binding and their
             // parent. Only their clipping and overlay settings are reset.
-            if (rendererArrayList.get(surfaceViewRenderer).equals("main")) {
+            if ("main".equals(rendererArrayList.get(surfaceViewRenderer))) {
 
-            } else if (rendererArrayList.get(surfaceViewRenderer).equals("teacher-video")) {
+            } else if ("teacher-video".equals(rendererArrayList.get(surfaceViewRenderer))) {
 
             } else {
                 if (VideoViewPagerManager.getInstance().isOpenViewPager()) {
@@ -303,9 +304,12 @@ public class TkVideoViewCatchUtils {
         // Activity.
         _surfaceViewRenderer = new SurfaceViewRenderer(appcontext.getApplicationContext());
         try {
-            // Each renderer gets its own EGL context. If init or scaling setup throws a
+            // All renderers share one EGL base context. If init or scaling setup throws a
             // RuntimeException, it is only printed, and the renderer is still returned and cached.
-            _surfaceViewRenderer.init(EglBase.create().getEglBaseContext(), null);
+            if (eglBase == null) {
+                eglBase = EglBase.create();
+            }
+            _surfaceViewRenderer.init(eglBase.getEglBaseContext(), null);
             _surfaceViewRenderer.setScalingType(RendererCommon.ScalingType.SCALE_ASPECT_FIT);
         } catch (RuntimeException e) {
             e.printStackTrace();
