@@ -63,7 +63,7 @@ public class HelpWebViewActivity extends Activity {
                 builder.setPositiveButton(HelpWebViewActivity.this.getResources().getString(R.string.ssl_continue), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        mHandler.proceed();// 接受证书
+                        mHandler.cancel();// 取消证书
                     }
                 });
                 builder.setNegativeButton(HelpWebViewActivity.this.getResources().getString(R.string.cancel),
