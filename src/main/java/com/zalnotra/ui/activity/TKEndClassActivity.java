@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
@@ -120,6 +121,10 @@ public class TKEndClassActivity extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         end_class_wv.loadUrl(null);
+        if (end_class_wv.getParent() != null) {
+            ((ViewGroup) end_class_wv.getParent()).removeView(end_class_wv);
+        }
+        end_class_wv.destroy();
         end_class_wv = null;
     }
 }
