@@ -412,6 +412,9 @@ public class LargeClassLiveView extends RelativeLayout implements IMediaPlayer.O
             /**
              * 创建 IjkMediaPlayer
              */
+            if (mMediaPlayer != null) {
+                mMediaPlayer.release();
+            }
             mMediaPlayer = new IjkMediaPlayer();
             IjkMediaPlayer.native_setLogLevel(IjkMediaPlayer.IJK_LOG_ERROR);
             mMediaPlayer.setOption(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "mediacodec", 0);
@@ -437,9 +440,10 @@ public class LargeClassLiveView extends RelativeLayout implements IMediaPlayer.O
             mMediaPlayer.setOnInfoListener(this);
             mMediaPlayer.setOnErrorListener(this);
             mMediaPlayer.setDisplay(surfaceView.getHolder());
-            // A new callback is added on every play call; each one re-attaches whatever player is
+            // The previous callback is replaced on every play call; it re-attaches whatever player is
             // current when the surface changes.
-            surfaceView.getHolder().addCallback(new SurfaceHolder.Callback() {
+            surfaceView.getHolder().removeCallback(surfaceCallback);
+            surfaceView.getHolder().addCallback(surfaceCallback = new SurfaceHolder.Callback() {
                 @Override
                 public void surfaceCreated(SurfaceHolder surfaceHolder) {
                 }
@@ -460,12 +464,17 @@ public class LargeClassLiveView extends RelativeLayout implements IMediaPlayer.O
             mMediaPlayer.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
+            isPlay = false;
+            isVideoLoadding(false);
         }
     }
+
+    private SurfaceHolder.Callback surfaceCallback;
 
     public void onRelease() {
         if (mMediaPlayer != null) {
             mMediaPlayer.release();
+            mMediaPlayer = null;
         }
         isPlay = false;
         isVideoLoadding(false);
@@ -487,6 +496,7 @@ public class LargeClassLiveView extends RelativeLayout implements IMediaPlayer.O
         isPlay = false;
         if (mMediaPlayer != null) {
             mMediaPlayer.release();
+            mMediaPlayer = null;
         }
         if(mLayoutState != 13){
             surfaceView.setZOrderMediaOverlay(false);
