@@ -462,7 +462,7 @@ public class VideoViewPagerManager implements ViewPager.OnPageChangeListener {
                 }
 
                 if (((OneToManyActivity) videoItemToMany.parent.getContext()).isAudioIsolation) {
-                    if (TKRoomManager.getInstance().getMySelf().getRole() == 2) {
+                    if (TKRoomManager.getInstance().getMySelf().getRole() == 2 && videoItemToMany.role != 0) {
                             TKRoomManager.getInstance().unPlayAudio(playPeeid);
                     }
                 }
@@ -519,7 +519,9 @@ public class VideoViewPagerManager implements ViewPager.OnPageChangeListener {
      */
     public void removeVideo(VideoItemToMany videoItemToMany) {
         synchronized (VideoViewPagerManager.class) {
-            PageNummap.put(PAGER_NUM_KEY + videoItemToMany.page, PAGER_NUM_KEY + (videoItemToMany.number - 1));
+            if (videoItemToMany.number != -1) {
+                PageNummap.put(PAGER_NUM_KEY + videoItemToMany.page, PAGER_NUM_KEY + (videoItemToMany.number - 1));
+            }
             for (int i = videoItemToMany.page; i < videoViewPagerAdapater.getCount(); i++) {
                 int number;
                 if (i != videoItemToMany.page) {
@@ -531,7 +533,7 @@ public class VideoViewPagerManager implements ViewPager.OnPageChangeListener {
                 // Slot -1 means the removed item was never placed, so nothing on the pages
                 // changes.
                 if (number == -1) {
-                    return;
+                    break;
                 }
                 for (int j = 0; j < 6; j++) {
                     RelativeLayout mRootLayout = (RelativeLayout) videoViewPagerAdapater.getVideoMap().get(i + PAGER_KEY);
@@ -598,7 +600,7 @@ public class VideoViewPagerManager implements ViewPager.OnPageChangeListener {
 
             }
 
-            if (i < mlist.size()) {
+            if (videoItemToMany.number != -1 && i < mlist.size()) {
                 for (int j = i; j < mlist.size(); j++) {
                     if (j < 0) {
                         continue;
@@ -687,7 +689,13 @@ public class VideoViewPagerManager implements ViewPager.OnPageChangeListener {
         // 停止上一页的视频播放
         for (; i < (mlist.size() > (mCurrent + 1) * pageNumber ? (mCurrent + 1) * pageNumber : mlist.size()); i++) {
             if (mlist.get(i).videoState == VideoItemToMany.VideoState.defult) {
-                TKRoomManager.getInstance().unPlayVideo(mlist.get(i).peerid,DoubleShotUtils.getInstance().getUserId(mlist.get(i), false));
+                String stopId = mlist.get(i).peerid;
+                String stopSubId = null;
+                if (stopId.indexOf(":") != -1) {
+                    stopSubId = stopId.substring(stopId.indexOf(":") + 1);
+                    stopId = stopId.substring(0, stopId.indexOf(":"));
+                }
+                TKRoomManager.getInstance().unPlayVideo(stopId, stopSubId);
             }
         }
         mCurrent = position;
@@ -695,13 +703,19 @@ public class VideoViewPagerManager implements ViewPager.OnPageChangeListener {
         for (; k < (mlist.size() > (mCurrent + 1) * pageNumber ? (mCurrent + 1) * pageNumber : mlist.size()); k++) {
             if (mlist.get(k).videoState == VideoItemToMany.VideoState.defult) {
                 String userId = mlist.get(k).peerid;
+                String subId = null;
                 if (userId.indexOf(":") != -1) {
+                    subId = userId.substring(userId.indexOf(":") + 1);
                     userId = userId.substring(0, userId.indexOf(":"));
                 }
                 RoomUser user = TKRoomManager.getInstance().getUser(userId);
                 // Only users whose publish state is 2 or 3 are played.
                 if (user != null && (user.getPublishState() == 2 || user.getPublishState() == 3)) {
-                    TKRoomManager.getInstance().playVideo(mlist.get(k).peerid, mlist.get(k).sf_video, RendererCommon.ScalingType.SCALE_ASPECT_BALANCED);
+                    if (TextUtils.isEmpty(subId)) {
+                        TKRoomManager.getInstance().playVideo(userId, mlist.get(k).sf_video, RendererCommon.ScalingType.SCALE_ASPECT_BALANCED);
+                    } else {
+                        TKRoomManager.getInstance().playVideo(userId, mlist.get(k).sf_video, RendererCommon.ScalingType.SCALE_ASPECT_BALANCED, subId);
+                    }
                 }
             }
         }
