@@ -1,5 +1,6 @@
 package com.zalnotra.utils;
 
+import android.net.Uri;
 import android.os.Build;
 
 import com.classroomsdk.http.HttpHelp;
@@ -29,8 +30,8 @@ public class AliYunBuryingPoint {
     private static String role = TKRoomManager.getInstance().getMySelf().getRole() + "";
 
     public static void BuryingPointEvent(String item) {
-        // Values are appended as they are, without URL encoding, so a nickname or item holding
-        // '&', '=' or spaces changes the query string.
+        // The item, nickname and device model are URL encoded, so '&', '=' or spaces in them
+        // keep the query string intact.
         String sb = "https://room-event.cn-beijing.log.aliyuncs.com/logstores/user-op/track?APIVersion=" +
                 APIVersion +
                 "&ts=" +
@@ -44,11 +45,11 @@ public class AliYunBuryingPoint {
                 "&action=" +
                 action +
                 "&item=" +
-                item +
+                Uri.encode(item) +
                 "&name=" +
-                getUserNickName() +
+                Uri.encode(getUserNickName()) +
                 "&device_type=" +
-                getSystemModelType() +
+                Uri.encode(getSystemModelType()) +
                 "&role=" +
                 role +
                 "&room_type=" +
