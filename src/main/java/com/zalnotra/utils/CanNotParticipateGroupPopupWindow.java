@@ -131,6 +131,7 @@ public class CanNotParticipateGroupPopupWindow implements MovePopupwindowTouchLi
 
 		if (popupWindow == null) {
 			popupWindow = new PopupWindow(contentView.getMeasuredWidth(), contentView.getMeasuredHeight());
+			movePopupwindowTouchListener = null;
 		}
 		popupWindow.setContentView(contentView);
 		popupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
@@ -191,7 +192,7 @@ public class CanNotParticipateGroupPopupWindow implements MovePopupwindowTouchLi
 
 		String powerVersionContent = "";
 		if (GroupingNumsUtil.getLowPowerList() != null && GroupingNumsUtil.getLowPowerList().size() > 0) {
-			tv_lower_version_tip.setVisibility(View.VISIBLE);
+			tv_power_version_tip.setVisibility(View.VISIBLE);
 			for (int i = 0; i < GroupingNumsUtil.getLowPowerList().size(); i++) {
 				RoomUser roomUser = GroupingNumsUtil.getLowPowerList().get(i);
 				powerVersionContent += roomUser.getNickName() + "、";
