@@ -352,17 +352,26 @@ public class StartGroupingDataUtil {
                     ManualGroupDataHoldingUtil.ManualGroupDiscussioningData = list1;
                     ManualGroupDataHoldingUtil.ManualGroupDiscussioningSendServiceData = data;
                     ManualGroupingDetailsPopupWindow.getInstance().setPopVisibility(oneToManyActivity, rootView, true, true, 0, false, 0);
-                    ManualGroupingDetailsPopupWindow.getInstance().changeAVButton(synchronizeState);
+                    ManualGroupingDetailsPopupWindow.getInstance().changeAVButton(teacherSynchronize);
                 } else if ("1".equals(gmsg.getGroupMode()) && !RandomGroupingDetailsPopupWindow.getInstance().isShowing()) {
                     RandomGroupingDetailsPopupWindow.getInstance().setPopVisibility(oneToManyActivity, rootView, true, list1.size() + "", list1, true, "");
-                    RandomGroupingDetailsPopupWindow.getInstance().changeAVButton(synchronizeState);
+                    RandomGroupingDetailsPopupWindow.getInstance().changeAVButton(teacherSynchronize);
                     //给还没有分组属性的成员分配人数最少的组
+                    List<RandomGroupingDetailsBean> currentGroups = toRandomGroupingDetailsBean(gmsg, true);
                     for (int i = 0; i < RoomSession.memberList.size(); i++) {
                         RoomUser roomUser = RoomSession.memberList.get(i);
                         if (!roomUser.getProperties().containsKey("group")) {
-                            String[] strings = joinGroup(toRandomGroupingDetailsBean(gmsg, true));
-                            TKRoomManager.getInstance().changeUserProperty(roomUser.getPeerId(), roomUser.getPeerId(), "group", strings[0]);
+                            String[] strings = joinGroup(currentGroups);
+                            TKRoomManager.getInstance().changeUserProperty(roomUser.getPeerId(), roomUser.getPeerId(), "group", strings);
                             DoubleShotUtils.getInstance().pushNewState(roomUser, "__group:" + strings[0], 3);
+                            for (int j = 0; j < currentGroups.size(); j++) {
+                                if (currentGroups.get(j).getGroupId().equals(strings[0])) {
+                                    RandomGroupingDetailsBean.StudentData studentData = new RandomGroupingDetailsBean.StudentData();
+                                    studentData.setUserId(roomUser.getPeerId());
+                                    studentData.setNickName(roomUser.getNickName());
+                                    currentGroups.get(j).getStudentData().add(studentData);
+                                }
+                            }
                         }
                     }
                 }
@@ -448,14 +457,14 @@ public class StartGroupingDataUtil {
                     ManualGroupDataHoldingUtil.ManualGroupDiscussioningData = list1;
                     ManualGroupDataHoldingUtil.ManualGroupDiscussioningSendServiceData = data;
                     ManualGroupingDetailsPopupWindow.getInstance().setPopVisibility(oneToManyActivity, rootView, true, false, 0, false, 0);
-                    ManualGroupingDetailsPopupWindow.getInstance().changeAVButton(synchronizeState);
+                    ManualGroupingDetailsPopupWindow.getInstance().changeAVButton(teacherSynchronize);
                 } else if ("1".equals(gmsg.getGroupMode()) && !RandomGroupingDetailsPopupWindow.getInstance().isShowing()) {
                     // The list is rebuilt with isDiscussioning false, so the popup shows no
                     // view/discuss buttons.
                     list1 = null;
                     list1 = toRandomGroupingDetailsBean(gmsg, false);
                     RandomGroupingDetailsPopupWindow.getInstance().setPopVisibility(oneToManyActivity, rootView, true, list1.size() + "", list1, false, "");
-                    RandomGroupingDetailsPopupWindow.getInstance().changeAVButton(synchronizeState);
+                    RandomGroupingDetailsPopupWindow.getInstance().changeAVButton(teacherSynchronize);
                 }
             } else if (TKRoomManager.getInstance().getMySelf().getRole() == 2) {
                 teacherPlayState(oneToManyActivity, true);
@@ -958,7 +967,7 @@ public class StartGroupingDataUtil {
         //判断id是否属于分组中用户，之后进行相应打开和关闭
         if (TKRoomManager.getInstance().getMySelf().getRole() == 2) {
             if (haveGroupAttr(TKRoomManager.getInstance().getMySelf()) != null) {
-                if (haveGroupAttr(TKRoomManager.getInstance().getMySelf())[0].equals(teacherId)) {
+                if (teacherSynchronize || haveGroupAttr(TKRoomManager.getInstance().getMySelf())[0].equals(teacherInGroupId)) {
                     teacherPlayState(oneToManyActivity, true);
                 } else {
                     teacherPlayState(oneToManyActivity, false);
