@@ -79,10 +79,10 @@ public class WhiteBoardChangeBgUtil {
                 WBChangeBean bean = new WBChangeBean();
                 List<WBChangeBean.PageBean> pages = new ArrayList<WBChangeBean.PageBean>();
 
-                // Fills pages 1 to mCurrpage with "white", then appends a second entry for
-                // mCurrpage. For example, mCurrpage 3 gives pages 1, 2 and 3 as white, plus page 3
-                // as "whiteboard_type", which is four entries.
-                for (int i = 0; i < mCurrpage; i++) {
+                // Fills pages 1 to mCurrpage - 1 with "white", then appends an entry for
+                // mCurrpage. For example, mCurrpage 3 gives pages 1 and 2 as white, plus page 3
+                // with the chosen type, which is three entries.
+                for (int i = 0; i < mCurrpage - 1; i++) {
                     WBChangeBean.PageBean page = new WBChangeBean.PageBean();
                     page.setType("white");
                     page.setCurrpage(i + 1);
@@ -90,7 +90,7 @@ public class WhiteBoardChangeBgUtil {
                 }
 
                 WBChangeBean.PageBean page = new WBChangeBean.PageBean();
-                page.setType("whiteboard_type");
+                page.setType(type);
                 page.setCurrpage(mCurrpage);
                 pages.add(page);
 
@@ -128,10 +128,11 @@ public class WhiteBoardChangeBgUtil {
     public static List<WBChangeBean.PageBean> removeDuplicate(List<WBChangeBean.PageBean> pages) {
         for (int i = 0; i < pages.size(); i++) {
 
-            for (int j = 0; j < pages.size(); j++) {
+            for (int j = i + 1; j < pages.size(); j++) {
                 if (i != j) {
                     if (pages.get(i).getCurrpage() == pages.get(j).getCurrpage()) {
-                        pages.remove(pages.get(j));
+                        pages.remove(j);
+                        j--;
                     }
                 }
             }
@@ -227,9 +228,10 @@ public class WhiteBoardChangeBgUtil {
             if (wbChangeBean != null && (wbChangeBean.getPage() != null && wbChangeBean.getPage().size() > 0)) {
                 String type = "white";
 
-                // fileId is 1-based here; a fileId past the list's end keeps the background white.
+                // fileId is 1-based here, and 0 maps to the first entry; a fileId past the list's end
+                // keeps the background white.
                 if (wbChangeBean != null && wbChangeBean.getPage() != null && wbChangeBean.getPage().size() > 0 && fileId <= wbChangeBean.getPage().size()) {
-                    type = wbChangeBean.getPage().get(fileId - 1).getType();
+                    type = wbChangeBean.getPage().get(fileId == 0 ? 0 : fileId - 1).getType();
                 }
 
                 if ("white".equals(type)) {
