@@ -78,8 +78,7 @@ public class JoinBlackListViewUtils {
     }
 
     /**
-     * Returns the row view for currentPosition. If that row is scrolled off-screen, the adapter
-     * builds a detached view whose coordinates are not on screen.
+     * Returns the row view for currentPosition. If that row is scrolled off-screen, returns null.
      */
     private View getViewByPosition(ListView listView) {
         int firstListItemPosition = listView.getFirstVisiblePosition();
@@ -89,7 +88,7 @@ public class JoinBlackListViewUtils {
             return null;
         }
         if (currentPosition < firstListItemPosition || currentPosition > lastListItemPosition) {
-            return listView.getAdapter().getView(currentPosition, null, listView);
+            return null;
         } else {
             final int childIndex = currentPosition - firstListItemPosition;
             return listView.getChildAt(childIndex);
@@ -116,6 +115,8 @@ public class JoinBlackListViewUtils {
                          View v = getViewByPosition(listView);
                          if (v != null) {
                              showPopViewWithAnchorView(v, (ViewGroup) listView.getParent(), currentPosition, mRoomUser);
+                         } else {
+                             contentView.setVisibility(View.INVISIBLE);
                          }
                      }
                  }
@@ -212,11 +213,13 @@ public class JoinBlackListViewUtils {
             contentView.setY(anchorView.getY() - contentView.getHeight() + KeyBoardUtil.dp2px(viewGroup.getContext(), 10));
         }else {
             // Phones use the screen y of the anchor and lift the popup by 1.5 times its height.
-            contentView.setY(anchor[1] - (contentView.getHeight() * 3 >> 1) + KeyBoardUtil.dp2px(viewGroup.getContext(), 8));
+            contentView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            contentView.setY(anchor[1] - (contentView.getMeasuredHeight() * 3 >> 1) + KeyBoardUtil.dp2px(viewGroup.getContext(), 8));
 
         }
         //遮挡
-        if (contentView.getY() > anchorView.getY()) {
+        if (contentView.getY() > (Tools.isPad(viewGroup.getContext()) ? anchorView.getY() : anchor[1])) {
             contentView.setVisibility(View.INVISIBLE);
         } else {
             contentView.setVisibility(View.VISIBLE);
