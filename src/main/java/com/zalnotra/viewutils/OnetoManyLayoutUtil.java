@@ -240,10 +240,10 @@ public class OnetoManyLayoutUtil {
         mRootHolder.speak_rl_zw.setLayoutParams(speak_rl_zwParams);
         if (isShowZhanwei && TKRoomManager.getInstance().getMySelf().getRole() != 98 && TKRoomManager.getInstance().getMySelf()
                 .getRole() != 6) {
-            // Because these tests are joined with ||, they are true for every room type, so the
-            // placeholder is shown whenever the outer test passes.
-            if (RoomInfo.getInstance().getRoomType() != 4 || RoomInfo.getInstance().getRoomType() != 7
-                    || TKRoomManager.getInstance().getMySelf().getRole() != 4 || RoomSession.isClassBegin) {
+            // The placeholder shows after class begins, or, before it, only outside room types 4
+            // and 7 and role 4.
+            if (RoomInfo.getInstance().getRoomType() != 4 && RoomInfo.getInstance().getRoomType() != 7
+                    && TKRoomManager.getInstance().getMySelf().getRole() != 4 || RoomSession.isClassBegin) {
                 mRootHolder.speak_rl_zw.setVisibility(View.VISIBLE);
             }
         } else {
@@ -940,10 +940,9 @@ public class OnetoManyLayoutUtil {
                 notMoveVideoItems.add(1, tcToMany);
                 mRootHolder.rel_students.addView(tcShareToMany.parent, 0);
                 mRootHolder.rel_students.addView(tcToMany.parent, 1);
-            }
-            // Checked after the first block may already have re-added both tiles. If both widths
-            // equal mItemBigWidth, both blocks run and each tile is added twice.
-            if (tcShareToMany.parent.getLayoutParams().width == mItemBigWidth && !isRefresh) {
+            } else if (!isRefresh) {
+                // Every other non-refresh state, including both or neither tile at full size, puts
+                // the camera first, so each tile is added exactly once.
                 notMoveVideoItems.add(0, tcToMany);
                 notMoveVideoItems.add(1, tcShareToMany);
                 mRootHolder.rel_students.addView(tcToMany.parent, 0);
