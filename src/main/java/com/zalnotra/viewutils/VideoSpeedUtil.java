@@ -4,7 +4,8 @@
  * onSetSpeed once the player and controller exist, and call onDestroy to drop the held views,
  * context and player. onSetSpeed builds the popup first, then adds the label to the controller.
  * Tapping the label shows the popup. Picking a row applies the speed, marks the row, relabels the
- * button and closes the popup. The chosen row index is kept in centerSpeed across calls.
+ * button and closes the popup. The chosen row index is kept in centerSpeed until the next
+ * onSetSpeed call, which resets it for the new player.
  */
 package com.zalnotra.viewutils;
 
@@ -48,7 +49,7 @@ public class VideoSpeedUtil {
     private ArrayList<String> mSpeeds;
     /**
      * Row index of the applied speed. It starts at 0, the 1.0x row. onDestroy does not reset it,
-     * so it lasts as long as the singleton.
+     * but onSetSpeed sets it back to 0 for each new player.
      */
     private int centerSpeed;
 
@@ -81,6 +82,7 @@ public class VideoSpeedUtil {
         mContext = context;
         this.mMediaController = mMediaController;
         this.mediaPlayer = mp;
+        centerSpeed = 0;
         textView = new TextView(context);
         // The label is passed in so that the row click handler can later rewrite its text to the
         // chosen speed.
