@@ -145,7 +145,7 @@ public class PreviewSpriteUtil {
         if (spriteNo < 0 || previewNo < 0) {
             return;
         }
-        if (previewNo == spriteImageView.getCurrentPosition()) {
+        if (previewNo == spriteImageView.getCurrentPosition() && spriteNo == currentSpriteNo) {
             return;
         }
         // The cell index is set first. The sheet width is then taken as maxSize parsed as an int,
@@ -194,8 +194,14 @@ public class PreviewSpriteUtil {
 
             // Because of >=, a later name with an equal value replaces the stored text. "272" and
             // "272.0" compare equal, but the later spelling is the one spliced into the regex.
-            if (Float.parseFloat(spriteInfos[1]) >= MaxSize) {
-                MaxSize = Float.parseFloat(spriteInfos[1]);
+            float size;
+            try {
+                size = Float.parseFloat(spriteInfos[1]);
+            } catch (NumberFormatException e) {
+                continue;
+            }
+            if (size >= MaxSize) {
+                MaxSize = size;
                 maxSize = spriteInfos[1];
             }
         }
