@@ -301,7 +301,7 @@ public class TeacherRaseHandAdapter extends BaseRecyclerViewAdapter<RoomUser> {
                     } else {
                         RoomSession.getInstance().getUserPublishStateList();
                         if (RoomSession.publishState.size() >= RoomInfo.getInstance().getMaxVideo()
-                                && roomUser.getPublishState() <= 1) {
+                                && roomUser.getPublishState() == 0) {
                             TKToast.showToast(context, R.string.member_overload, Toast.LENGTH_SHORT);
                             return;
                         }
@@ -320,7 +320,7 @@ public class TeacherRaseHandAdapter extends BaseRecyclerViewAdapter<RoomUser> {
                 } else {
                     RoomSession.getInstance().getUserPublishStateList();
                     if (RoomSession.publishState.size() >= RoomInfo.getInstance().getMaxVideo()
-                            && roomUser.getPublishState() <= 1) {
+                            && roomUser.getPublishState() == 0) {
                         TKToast.showToast(context, R.string.member_overload, Toast.LENGTH_SHORT);
                         return;
                     }
