@@ -8,6 +8,7 @@ import android.net.http.SslError;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.webkit.JsPromptResult;
@@ -176,6 +177,11 @@ public class HelpWebViewActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (help_wv.getParent() != null) {
+            ((ViewGroup) help_wv.getParent()).removeView(help_wv);
+        }
+        help_wv.destroy();
+        help_wv = null;
     }
 
 }
