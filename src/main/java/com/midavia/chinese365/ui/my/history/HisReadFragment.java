@@ -96,12 +96,13 @@ public class HisReadFragment extends LceNormalFragment implements HistoryReadiCo
         // Page 1 replaces the list or shows the empty view; later pages append.
         if (pageNum == 1) {
             historyReadRefresh.finishRefreshing();
-            // An empty first page shows the empty view but keeps any rows already in the adapter.
+            // An empty first page shows the empty view and clears any rows already in the adapter.
             if (historyRead != null && historyRead.getArticle().size() != 0) {
                 noData.setVisibility(View.GONE);
                 adapter.setNewData(historyRead.getArticle());
             } else {
                 noData.setVisibility(View.VISIBLE);
+                adapter.setNewData(null);
             }
         } else {
             // historyRead itself is not checked here, only its article list.
