@@ -92,12 +92,13 @@ public class WordFragment extends LceNormalFragment implements HistoryWordContra
 
     @Override
     public void getStudyRecord(HistoryWord history) {
-        // Page 1 replaces the list and shows the empty view on null or empty data; it returns
-        // before hiding that view.
+        // Page 1 replaces the list and shows the empty view on null or empty data, clearing the
+        // old rows; it returns before hiding that view.
         if (pageNum == 1) {
             historyWordRefresh.finishRefreshing();
             if (history == null ||history.getWord().size() == 0){
                 noData.setVisibility(View.VISIBLE);
+                historyWordAdapter.setNewData(null);
                 return;
             }
             noData.setVisibility(View.GONE);
