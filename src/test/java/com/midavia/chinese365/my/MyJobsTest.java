@@ -318,6 +318,22 @@ public class MyJobsTest {
     }
 
     @Test
+    public void feedbackIsSentWithoutAnEmailOrWithALongDomainEnding() throws Exception {
+        Activity help = tapAndOpen(tabView(), R.id.my_feedback);
+        Activity form = tapAndOpen(help.getWindow().getDecorView(), R.id.rl_feedback);
+        ((EditText) form.findViewById(R.id.feedback_edit_content)).setText("The audio of lesson 2 does not play.");
+        form.findViewById(R.id.feedback_send).performClick();
+        PopupWindow confirm = latestPopup();
+        assertTrue(confirm != null && confirm.isShowing());
+        confirm.getContentView().findViewById(R.id.no).performClick();
+        AppDriver.settle(100);
+
+        ((EditText) form.findViewById(R.id.et_email)).setText("li.ming@school.online");
+        form.findViewById(R.id.feedback_send).performClick();
+        assertTrue(latestPopup() != confirm && latestPopup().isShowing());
+    }
+
+    @Test
     public void answeredFeedbackIsRatedOnce() throws Exception {
         Activity help = tapAndOpen(tabView(), R.id.my_feedback);
         RecyclerView rows = help.findViewById(R.id.rl_help);
