@@ -44,6 +44,8 @@ public class ExplainActivity extends BaseActivity {
         // The fallback is the field's current value, which is still 0 at this point, so a missing
         // extra starts at the first question.
         position=getIntent().getIntExtra("position",position);
-        getSupportFragmentManager().beginTransaction().add(R.id.container, ExplainFragment.newInstance(model,level,position)).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, ExplainFragment.newInstance(model,level,position)).commit();
+        }
     }
 }
