@@ -43,9 +43,11 @@ public class ChallengeAnswerActivity extends BaseActivity {
     // These keys must match the ones written in start(); a missing extra reads back as null.
     id = getIntent().getStringExtra("id");
     level = getIntent().getStringExtra("level");
-    getSupportFragmentManager()
-        .beginTransaction()
-        .add(R.id.container, ChallengeAnswerFragment.newInstance(level, id))
-        .commit();
+    if (savedInstanceState == null) {
+      getSupportFragmentManager()
+          .beginTransaction()
+          .add(R.id.container, ChallengeAnswerFragment.newInstance(level, id))
+          .commit();
+    }
   }
 }
