@@ -46,7 +46,9 @@ public class ScoreActivity extends BaseActivity {
 
         // The fragment gets its values through its own arguments bundle, not through this
         // activity's fields.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, ScoreFragment.newInstance(levelId, level, recordId,isFromList)).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, ScoreFragment.newInstance(levelId, level, recordId,isFromList)).commit();
+        }
 
     }
 
