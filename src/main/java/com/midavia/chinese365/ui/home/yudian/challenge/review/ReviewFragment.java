@@ -133,7 +133,7 @@ public class ReviewFragment extends LceNormalFragment implements ViewPager.OnPag
             ReviewDetailFragment fragment = ReviewDetailFragment.newInstance(model.getQuestiondtos().get(i));
             list_fragment.add(fragment);
         }
-        adapter = new ChallengePageAdapter(getFragmentManager(), list_fragment);
+        adapter = new ChallengePageAdapter(getChildFragmentManager(), list_fragment);
         vp.setAdapter(adapter);
 
     }
