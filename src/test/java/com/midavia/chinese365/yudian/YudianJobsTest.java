@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -47,10 +48,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import stubserver.StubServer;
@@ -373,5 +376,32 @@ public class YudianJobsTest {
             row = (View) row.getParent();
         }
         row.performClick();
+    }
+
+    @Test
+    public void theLevelsShowOnceWhenTheScreenIsRecreated() {
+        ActivityController<ChallengeLevelActivity> levels = Robolectric.buildActivity(ChallengeLevelActivity.class).setup();
+        AppDriver.settle(1500);
+        levels.recreate();
+        AppDriver.settle(1500);
+        List<String> texts = AppDriver.visibleTexts(levels.get());
+        assertEquals(texts.toString(), 1, Collections.frequency(texts, levels.get().getString(R.string.the_challenge_of_cognitive)));
+    }
+
+    @Test
+    public void theListenIconStopsWhenTheWordsClipCannotBeRead() throws Exception {
+        Activity levels = start(() -> ChallengeLevelActivity.start(host()));
+        cellOf(levels, "1").performClick();
+        Activity answer = AppDriver.open(AppDriver.awaitNextStarted(1000));
+        AppDriver.settle(1500);
+        clickItem(shown(pageOf(answer, "nǐ hǎo"), "b.thanks"));
+        AppDriver.settle(100);
+        answer.findViewById(R.id.iv_next).performClick();
+        Activity why = AppDriver.open(AppDriver.awaitNextStarted(1000));
+        AppDriver.settle(300);
+        // the server's clip is not encrypted as the app's clips are, so it cannot be decrypted
+        why.findViewById(R.id.ll_listen).performClick();
+        AppDriver.settle(3000);
+        assertFalse(((AnimationDrawable) ((ImageView) why.findViewById(R.id.iv_listen)).getDrawable()).isRunning());
     }
 }
