@@ -83,8 +83,8 @@ public class SentenceDetailActivity extends LceNormalActivity implements YuTiaoC
     TextView titleContent;
 
     /**
-     * The pattern on screen; it starts as the intent extra and is replaced by senDate's result and
-     * by each banner page change.
+     * The pattern on screen; it starts as the intent extra and is replaced by senDate's result
+     * while that pattern is shown, and by each banner page change.
      */
     private DictionariesBeanModel dictionariesBeanModel;
     private SentenceDetailSentenceAdapter adapter;
@@ -237,19 +237,21 @@ public class SentenceDetailActivity extends LceNormalActivity implements YuTiaoC
     @Override
     public void senDate(DictionariesBeanModel dictionariesBeanModels) {
         // Replaces the intent copy with the full detail, which carries the example sentences,
-        // gloss, translation and pinyin.
-        dictionariesBeanModel = dictionariesBeanModels;
+        // gloss, translation and pinyin, unless the banner has already moved to another pattern.
+        if (dictionariesBeanModel.getId().equals(dictionariesBeanModels.getId())) {
+            dictionariesBeanModel = dictionariesBeanModels;
+        }
 
         // Example: for the pattern 不但…而且… the chars are 不, 但, 而, 且, and each is applied to every
         // sentence through RichTextUtil.setTextColor with #e2733b. The rewritten sentences are
         // stored back into the model, so the adapter shows the coloured text.
         char[] chars = getExchangeTarget(dictionariesBeanModels.getCiyu());
-        for (int i = 0; i < dictionariesBeanModel.getExampleSentenceDtos().size(); i++) {
-            String s = dictionariesBeanModel.getExampleSentenceDtos().get(i).getSentence();
+        for (int i = 0; i < dictionariesBeanModels.getExampleSentenceDtos().size(); i++) {
+            String s = dictionariesBeanModels.getExampleSentenceDtos().get(i).getSentence();
             for (int i1 = 0; i1 < chars.length; i1++) {
                 s = RichTextUtil.setTextColor("#e2733b", s, String.valueOf(chars[i1]));
             }
-            dictionariesBeanModel.getExampleSentenceDtos().get(i).setSentence(s);
+            dictionariesBeanModels.getExampleSentenceDtos().get(i).setSentence(s);
 
         }
         adapter = new SentenceDetailSentenceAdapter(R.layout.item_sentence_detail_sentence,
@@ -284,16 +286,16 @@ public class SentenceDetailActivity extends LceNormalActivity implements YuTiaoC
         });
         // An empty gloss hides its row and the divider; an empty translation also hides the
         // divider, and neither branch makes them visible again.
-        if(!TextUtils.isEmpty(dictionariesBeanModel.getShiyi())){
-            sentenceDetailShiyi.setText(dictionariesBeanModel.getShiyi());
+        if(!TextUtils.isEmpty(dictionariesBeanModels.getShiyi())){
+            sentenceDetailShiyi.setText(dictionariesBeanModels.getShiyi());
         }else {
             llShiyi.setVisibility(View.GONE);
             divide.setVisibility(View.GONE);
         }
 
 
-        if(!TextUtils.isEmpty(dictionariesBeanModel.getShiyiTrans())){
-        sentenceDetailTranslate.setText(dictionariesBeanModel.getShiyiTrans());
+        if(!TextUtils.isEmpty(dictionariesBeanModels.getShiyiTrans())){
+        sentenceDetailTranslate.setText(dictionariesBeanModels.getShiyiTrans());
         }else {
             llTranslate.setVisibility(View.GONE);
             divide.setVisibility(View.GONE);
@@ -301,7 +303,7 @@ public class SentenceDetailActivity extends LceNormalActivity implements YuTiaoC
 
         // Pinyin is set without an empty check, so a missing value just leaves the text blank or
         // null.
-        sentenceDetailPinyin.setText(dictionariesBeanModel.getPinyin());
+        sentenceDetailPinyin.setText(dictionariesBeanModels.getPinyin());
 
 
     }
