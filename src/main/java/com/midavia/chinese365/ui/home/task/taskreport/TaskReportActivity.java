@@ -28,7 +28,9 @@ public class TaskReportActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         TaskReport taskReport = (TaskReport) getIntent().getSerializableExtra("TaskReport");
         ((TextView) findViewById(R.id.title_content)).setText(getString(R.string.test_report_name, taskReport.getTaskName()));
-        getSupportFragmentManager().beginTransaction().add(R.id.container, TaskReportFragment.newInstance(taskReport)).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, TaskReportFragment.newInstance(taskReport)).commit();
+        }
     }
 
     @OnClick(R.id.title_bar_left)
