@@ -116,6 +116,24 @@ public class YudianJobsTest {
     }
 
     @Test
+    public void pictureWordsShowOnePageAgainAfterTheScreenIsRecreated() throws Exception {
+        pause();
+        TuJieActivity.start(host());
+        ActivityController<?> list = Robolectric.buildActivity(TuJieActivity.class, AppDriver.awaitNextStarted(1000)).setup();
+        assertTrue(showsAll(list.get(), "你好"));
+        pause();
+        ((View) shown(list.get(), "你好").getParent()).findViewById(R.id.ll).performClick();
+        ActivityController<?> detail = Robolectric.buildActivity(TuJieDetailActivity.class, AppDriver.awaitNextStarted(1000)).setup();
+        AppDriver.settle(1000);
+        // turning the device: each screen shows its one page, not a second one over it
+        list.recreate();
+        detail.recreate();
+        AppDriver.settle(1000);
+        assertEquals(1, ((ViewGroup) list.get().findViewById(R.id.container)).getChildCount());
+        assertEquals(1, ((ViewGroup) detail.get().findViewById(R.id.container)).getChildCount());
+    }
+
+    @Test
     public void sentencePatternOpensWithItsMeaningAndExamplesAndIsCollected() throws Exception {
         Activity list = start(() -> SententceActivity.start(host()));
         assertTrue(AppDriver.visibleTexts(list).contains(list.getString(R.string.commonly_used_sentence_patterns)));
