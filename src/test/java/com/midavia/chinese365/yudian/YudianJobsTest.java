@@ -134,6 +134,22 @@ public class YudianJobsTest {
     }
 
     @Test
+    public void pictureWordPlaysFromItsListenLabel() throws Exception {
+        Activity tujie = start(() -> TuJieActivity.start(host()));
+        assertTrue(showsAll(tujie, "你好"));
+        pause();
+        ((View) shown(tujie, "你好").getParent()).findViewById(R.id.ll).performClick();
+        Activity detail = AppDriver.open(AppDriver.awaitNextStarted(1000));
+        AppDriver.settle(1000);
+        detail.findViewById(R.id.tujie_detail_listen).performClick();
+        ImageView speaker = detail.findViewById(R.id.tujie_detail_listen_iv);
+        boolean playing = ((AnimationDrawable) speaker.getDrawable()).isRunning();
+        // the screen's taps are taken again once its looper runs
+        AppDriver.settle(100);
+        assertTrue(playing);
+    }
+
+    @Test
     public void sentencePatternOpensWithItsMeaningAndExamplesAndIsCollected() throws Exception {
         Activity list = start(() -> SententceActivity.start(host()));
         assertTrue(AppDriver.visibleTexts(list).contains(list.getString(R.string.commonly_used_sentence_patterns)));
