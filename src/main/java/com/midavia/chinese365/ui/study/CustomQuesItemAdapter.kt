@@ -180,7 +180,7 @@ class CustomQuesItemAdapter(data: ArrayList<CustomTestInfo>, customTestActivity:
                     fileTypeList.add(typeBean)
                 }
             }
-        } else if (userAnswerfilePath != null) {
+        } else if (!userAnswerfilePath.isNullOrEmpty()) {
             fileTypeList.clear()
             val typeBean = FileType()
             typeBean.url = userAnswerfilePath
