@@ -236,6 +236,26 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void aSubmittedLevelTestIsNotSubmittedAgainWhenItsTimeRunsOut() throws Exception {
+        Activity test = AppDriver.open(new Intent(RuntimeEnvironment.getApplication(), LevelTestActivity.class));
+        AppDriver.settle(2000);
+        test.findViewById(R.id.tv_start).performClick();
+        AppDriver.settle(1500);
+        tapRow((RecyclerView) latestDialog().findViewById(R.id.rec_level_list), 0);
+        AppDriver.settle(300);
+        latestDialog().findViewById(R.id.tv_start).performClick();
+        AppDriver.settle(2000);
+        answerAll(test, 0);
+        assertEquals(1, serverTable("levelRecords").size());
+        // the ten minutes of the test pass on the report, a second after the other
+        for (int second = 0; second < 600; second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        AppDriver.settle(1000);
+        assertEquals(1, serverTable("levelRecords").size());
+    }
+
+    @Test
     public void hskTestRunsToItsReport() throws Exception {
         // as the homework list opens an HSK test still to do
         HskTestActivity.Companion.start(Robolectric.buildActivity(Activity.class).setup().get(), "3902", 1);
