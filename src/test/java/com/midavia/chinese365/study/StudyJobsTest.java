@@ -184,6 +184,26 @@ public class StudyJobsTest {
     }
 
     @Test
+    public void anAnswerLeftThroughTheAnswerCardIsKept() throws Exception {
+        CustomTestActivity.Companion.start(Robolectric.buildActivity(Activity.class).setup().get(), "9037", 1);
+        Activity test = openNext(CustomTestActivity.class);
+        RecyclerView questions = test.findViewById(R.id.rec_test);
+        // A for the first question, then the answer card straight to the second
+        tapRow(questions, 0);
+        ((EditText) questions.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_answer)).setText("A");
+        test.findViewById(R.id.ll_test_card).performClick();
+        AppDriver.settle(300);
+        tapRow((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rec_ques), 1);
+        AppDriver.settle(1000);
+        // the second left empty
+        test.findViewById(R.id.tv_test_submit).performClick();
+        AppDriver.settle(300);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit).performClick();
+        AppDriver.settle(3000);
+        assertShows(AppDriver.visibleTexts(test), "Correct 1 Questions", "Wrong 1 Questions");
+    }
+
+    @Test
     public void coursePayStaysUnpaid() throws Exception {
         AppCompatActivity centre = studyCentre();
         tapRow(list(centre, StudyListFragment.class, 0, R.id.recycler_view), 0);
