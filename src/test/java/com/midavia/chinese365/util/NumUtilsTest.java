@@ -12,4 +12,10 @@ public class NumUtilsTest {
         assertEquals("十", NumUtils.numToChinese(10));
         assertEquals("一千二百三十四", NumUtils.numToChinese("1234"));
     }
+
+    @Test
+    public void zerosAtTheEndAreNotRead() {
+        assertEquals("二十", NumUtils.numToChinese(20));
+        assertEquals("一千零五", NumUtils.numToChinese(1005));
+    }
 }
