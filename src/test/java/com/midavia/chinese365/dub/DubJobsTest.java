@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,11 +54,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -273,6 +277,30 @@ public class DubJobsTest {
         GridView liked = likes.findViewById(R.id.gv_dub);
         assertEquals(1, liked.getAdapter().getCount());
         assertEquals("Hello", name(liked, 0));
+    }
+
+    @Test
+    public void leavingAWatchedDubWhileItsReadingsDownloadIsSafe() throws Exception {
+        DubVideo video = new DubVideo();
+        video.setId("1601");
+        video.setBookId("401");
+        video.setCellId("501");
+        video.setLessonId("601");
+        Intent watch = new Intent(RuntimeEnvironment.getApplication(), DubDetailActivity.class).putExtra("isWatch", true).putExtra("data", video);
+        ActivityController<DubDetailActivity> detail = Robolectric.buildActivity(DubDetailActivity.class, watch).setup();
+        // back as soon as the loading dialog says the readings are downloading
+        for (int i = 0; i < 75 && (ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        detail.pause().stop().destroy();
+        // the readings still arrive after the screen is gone
+        File cache = new File(detail.get().getExternalCacheDir(), "1601/files/audio");
+        for (int i = 0; i < 50 && !(new File(cache, "s1.mp3").exists() && new File(cache, "s2.mp3").exists()); i++) {
+            AppDriver.settle(200);
+        }
+        AppDriver.settle(500);
+        assertTrue(new File(cache, "s1.mp3").exists() && new File(cache, "s2.mp3").exists());
     }
 
     @Test
