@@ -201,10 +201,9 @@ public class CustomPopupWindow {
      * @return 返回PopupWindow
      */
     public CustomPopupWindow showAtLocation(int layoutId, int gravity, int x, int y) {
-        // Inflates a new view from layoutId on every call; the activity's decor view is the
-        // parent passed to showAtLocation, and gravity, x and y place the window.
+        // The activity's decor view is the parent passed to showAtLocation, and gravity, x and y
+        // place the window.
         if (mPopupWindow != null) {
-            View view = LayoutInflater.from(mContext).inflate(layoutId, null);
             mPopupWindow.showAtLocation(((Activity) mContext).getWindow().getDecorView(), gravity, x, y);
         }
         return this;

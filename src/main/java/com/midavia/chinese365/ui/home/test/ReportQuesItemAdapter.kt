@@ -149,9 +149,11 @@ class ReportQuesItemAdapter(data : ArrayList<SubQuestion>, var playWordUtils: Pl
 
         val recOption = holder.getView<RecyclerView>(R.id.rec_test_option)
         val options = item.optionResDTOList
+        // Questions count from 1 after the report's header row.
+        val number = holder.adapterPosition - headerLayoutCount + 1
         //options有数据，多选、单选
         if (options != null) {
-            tv_ques_title.text = "${holder.adapterPosition - headerLayoutCount + 1} "+curentContext.getString(R.string.test_choice_answer)
+            tv_ques_title.text = "$number "+curentContext.getString(R.string.test_choice_answer)
 
             val itemOptionAdapter = TestQuesItemOptionAdapter(options, playWordUtils)
             // Options are spaced 1dp apart, and a new option adapter is created on every bind of
@@ -185,9 +187,9 @@ class ReportQuesItemAdapter(data : ArrayList<SubQuestion>, var playWordUtils: Pl
             // titles they count from 1 after the header, so the third question reads 3.
             if(item.quType == 22 || item.quType == 31 || item.quType == 32){//排序，写句，作文
                 if (item.quType == 22) {
-                    tv_ques_title.text = "${holder.adapterPosition - headerLayoutCount + 1} "+curentContext.getString(R.string.test_write_sort)
+                    tv_ques_title.text = "$number "+curentContext.getString(R.string.test_write_sort)
                 }else {
-                    tv_ques_title.text = "${holder.adapterPosition - headerLayoutCount + 1} "+curentContext.getString(R.string.test_write_sentence)
+                    tv_ques_title.text = "$number "+curentContext.getString(R.string.test_write_sentence)
                 }
                 tvCorrectAnswer.text = curentContext.getString(R.string.test_answer_correct, item.answer)
                 // Replaces the text set just above with unDoWord when answer is empty.
@@ -201,7 +203,7 @@ class ReportQuesItemAdapter(data : ArrayList<SubQuestion>, var playWordUtils: Pl
 
                 recOption.visibility = View.GONE
             } else {//判断
-                tv_ques_title.text = "${holder.adapterPosition - headerLayoutCount + 1} "+curentContext.getString(R.string.test_choice_answer)
+                tv_ques_title.text = "$number "+curentContext.getString(R.string.test_choice_answer)
                 recOption.visibility = View.VISIBLE
 
                 // Two built options stand in for true/false: answer "1" marks A as right, "0"

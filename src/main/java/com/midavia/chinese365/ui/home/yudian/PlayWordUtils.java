@@ -22,7 +22,6 @@ import com.midavia.chinese365.util.FileManager;
 import com.midavia.chinese365.util.ToolUtils;
 import com.liulishuo.filedownloader.BaseDownloadTask;
 
-import java.io.Closeable;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -36,6 +35,8 @@ import javax.crypto.Cipher;
 import javax.crypto.CipherInputStream;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.SecretKeySpec;
+
+import okhttp3.internal.Util;
 
 public class PlayWordUtils {
 
@@ -276,9 +277,9 @@ public class PlayWordUtils {
         } catch (InvalidKeyException e) {
             e.printStackTrace();
         } finally {
-            closeQuietly(cin);
-            closeQuietly(fin);
-            closeQuietly(fout);
+            Util.closeQuietly(cin);
+            Util.closeQuietly(fin);
+            Util.closeQuietly(fout);
         }
         if (!decrypted) {
             stopPlayWord();
@@ -289,14 +290,6 @@ public class PlayWordUtils {
         // Playback starts only after the output stream is flushed and closed, because playWord
         // reads the decrypted file from disk.
         playWord();
-    }
-
-    private static void closeQuietly(Closeable c) {
-        if (c == null) return;
-        try {
-            c.close();
-        } catch (IOException ignored) {
-        }
     }
 
     /**

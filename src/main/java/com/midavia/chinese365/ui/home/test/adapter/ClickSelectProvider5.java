@@ -105,15 +105,14 @@ public class ClickSelectProvider5 extends BaseItemProvider<ProviderMultiEntity> 
         // A new item adapter is built on every bind. It receives the entity's type, which picks
         // neutral highlighting (type 1) or green/red grading.
         recyclerView.setAdapter(mAdapter = new CourseClickSelectItemAdapter(R.layout.item_course_click_select_item, data.getType()));
-        final ProviderMultiEntity rowData = data;
         final CourseClickSelectItemAdapter rowAdapter = mAdapter;
         final ImageView rowShowAnalysis = btnShowAnalysis;
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            if (rowData.getAnswerPosition() != -1) {
-                rowData.setAnswerPosition(position);
+            if (data.getAnswerPosition() != -1) {
+                data.setAnswerPosition(position);
                 rowShowAnalysis.setVisibility(View.GONE);
             } else {
-                rowData.setAnswerPosition(-1);
+                data.setAnswerPosition(-1);
             }
             // Grades the option in list at the tapped index. An isAnswer of 1 gives true and a
             // state of 1; any other value gives 2.
@@ -124,12 +123,12 @@ public class ClickSelectProvider5 extends BaseItemProvider<ProviderMultiEntity> 
             for (int i = 0; i < rowAdapter.getData().size(); i++) {
                 rowAdapter.getData().get(i).setAnswerPos(-1);
             }
-            rowData.setAnswerPosition(position);
-            rowData.setUnitAnswerState(isRight ? 1 : 2);
+            data.setAnswerPosition(position);
+            data.setUnitAnswerState(isRight ? 1 : 2);
             //记录选择 问题答案
             list.get(position).setAnswerPos(position);
             //记录选择 提交结果
-            list.get(position).setUnitAnswerState(rowData.getUnitAnswerState());
+            list.get(position).setUnitAnswerState(data.getUnitAnswerState());
             // Resets the adapter's list so every option is bound again and picks up the new
             // answerPos and unitAnswerState.
             rowAdapter.getData().clear();

@@ -1,12 +1,11 @@
 /*
  * Binds one challenge score record to a list row: a zero-to-three star rating, the end time, and a
- * colored line of correct and wrong counts. create saves the parent's application context in a static
- * field. bind reads string resources through the row's own view. bind also keeps
- * the record, level ID and level, so a tap on the row can open ScoreActivity for that record.
+ * colored line of correct and wrong counts. bind reads string resources through the row's own
+ * view. bind also keeps the record, level ID and level, so a tap on the row can open ScoreActivity
+ * for that record.
  */
 package com.midavia.chinese365.ui.home.yudian.challenge.score.adapter;
 
-import android.content.Context;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,10 +42,6 @@ public class ScoreListViewHolder extends RecyclerView.ViewHolder{
     TextView tvScore;
     ScoreRecord model;
     String levelId;
-    /**
-     * Shared by every instance; it holds the application context from the most recent create call.
-     */
-    static Context context;
     String level;
     public void bind(ScoreRecord model, String levelId,String level) {
         this.levelId = levelId;
@@ -93,7 +88,6 @@ public class ScoreListViewHolder extends RecyclerView.ViewHolder{
     }
 
     public static ScoreListViewHolder create(ViewGroup parent) {
-        context = parent.getContext().getApplicationContext();
         View layout = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_score_list, parent, false);
         return new ScoreListViewHolder(layout);
     }
