@@ -2,10 +2,10 @@ package com.zalnotra.ui.activity;
 
 import com.zalnotra.ui.view.guide.GuideTeacher;
 
-class OneToManyActivity$2 implements GuideTeacher.OnDismissListener {
+class GuideTeacherDismissListener implements GuideTeacher.OnDismissListener {
     final OneToManyActivity activity;
 
-    OneToManyActivity$2(final OneToManyActivity activity) {
+    GuideTeacherDismissListener(final OneToManyActivity activity) {
         this.activity = activity;
     }
 
