@@ -94,8 +94,8 @@ public class HelpWebViewActivity extends Activity {
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 JSONObject obj = new JSONObject();
-                JSONObject obj2 = new JSONObject();
-                JSONObject obj4 = new JSONObject();
+                JSONObject layout = new JSONObject();
+                JSONObject texts = new JSONObject();
                 try {
                     if (TKRoomManager.getInstance().getRoomProperties() != null) {
                         obj.put("serial", TKRoomManager.getInstance().getRoomProperties().optString("serial"));
@@ -106,20 +106,20 @@ public class HelpWebViewActivity extends Activity {
                     obj.put("role", TKRoomManager.getInstance().getMySelf().getRole());
 
                     /*webview 大小*/
-                    obj2.put("width", 50);
-                    obj2.put("height", 50);
+                    layout.put("width", 50);
+                    layout.put("height", 50);
 
                     /*语言文字*/
-                    obj4.put("help", "求助1");
-                    obj4.put("loading",getString(R.string.help_loading));
-                    obj2.put("text", obj4);//语言文字
+                    texts.put("help", "求助1");
+                    texts.put("loading",getString(R.string.help_loading));
+                    layout.put("text", texts);//语言文字
 
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
 
                 if (help_wv != null) {
-                    help_wv.loadUrl("javascript:window.setLayout(" + obj2.toString() + ")");//webview的宽高
+                    help_wv.loadUrl("javascript:window.setLayout(" + layout.toString() + ")");//webview的宽高
                     help_wv.loadUrl("javascript:window.setInfo(" + obj.toString() + ")");//传递房间和用户信息
                 }
 
