@@ -169,10 +169,10 @@ public class MsgHandle {
                     // The raw JSON is parsed into MsgHistoryInfo; a null result or a missing list
                     // makes the callback do nothing, and an empty list leaves the current
                     // conversation untouched.
-                    MsgHistoryInfo msgFileUploadInfo = new Gson().fromJson(t, MsgHistoryInfo.class);
-                    Log.e(TAG, "请求成功--msgFileUploadInfo--" + msgFileUploadInfo);
-                    if (msgFileUploadInfo != null && msgFileUploadInfo.getResultData() != null && msgFileUploadInfo.getResultData() != null && msgFileUploadInfo.getResultData().getList() != null) {
-                        List<MsgHistoryInfo.ResultDataDTO.ListDTO> list = msgFileUploadInfo.getResultData().getList();
+                    MsgHistoryInfo msgHistoryInfo = new Gson().fromJson(t, MsgHistoryInfo.class);
+                    Log.e(TAG, "请求成功--msgFileUploadInfo--" + msgHistoryInfo);
+                    if (msgHistoryInfo != null && msgHistoryInfo.getResultData() != null && msgHistoryInfo.getResultData() != null && msgHistoryInfo.getResultData().getList() != null) {
+                        List<MsgHistoryInfo.ResultDataDTO.ListDTO> list = msgHistoryInfo.getResultData().getList();
                         if (list.size() > 0) {
                             // The local conversation is wiped before re-inserting, so every
                             // successful page replaces whatever messages it held, including ones
