@@ -154,13 +154,13 @@ public class StartGroupingDataUtil {
         // calling here.
         int peerNum = GroupingNumsUtil.canGroupingStudentNum() / groupNums;
         for (int i = 0; i < groupNums; i++) {
-            List<RoomUser> lists1 = new ArrayList<>();
+            List<RoomUser> group = new ArrayList<>();
             for (int j = 0; j < peerNum; j++) {
                 int random = getRandom(list.size());
-                lists1.add(list.get(random));
+                group.add(list.get(random));
                 list.remove(random);
             }
-            lists.add(lists1);
+            lists.add(group);
         }
         // Whatever the draw loop left, fewer than groupNums students, is spread across the first
         // groups in order.
