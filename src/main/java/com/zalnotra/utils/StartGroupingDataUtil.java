@@ -637,9 +637,9 @@ public class StartGroupingDataUtil {
         }
         if (randomGroupingDetailsBeans == null)
             return null;
-        List<ManualGroupingStudentBean> manualGroupingStudentBeanList1 = new ArrayList<>();
-        List<ManualGroupingStudentBean> manualGroupingStudentBeanList2 = new ArrayList<>();
-        List<ManualGroupingStudentBean> manualGroupingStudentBeanList3 = new ArrayList<>();
+        List<ManualGroupingStudentBean> rightList = new ArrayList<>();
+        List<ManualGroupingStudentBean> groupable = new ArrayList<>();
+        List<ManualGroupingStudentBean> notGroupable = new ArrayList<>();
 
         for (int i = 0; i < randomGroupingDetailsBeans.size(); i++) {
             if (randomGroupingDetailsBeans.get(i).getGroupId().equals("unGrouped")) {
@@ -653,17 +653,17 @@ public class StartGroupingDataUtil {
 
                     if (GroupingNumsUtil.studntCanGroup(userId)) {
                         manualGroupingStudentBean.setTag(true);
-                        manualGroupingStudentBeanList2.add(manualGroupingStudentBean);
+                        groupable.add(manualGroupingStudentBean);
                     } else {
                         manualGroupingStudentBean.setTag(false);
-                        manualGroupingStudentBeanList3.add(manualGroupingStudentBean);
+                        notGroupable.add(manualGroupingStudentBean);
                     }
                 }
             }
         }
-        manualGroupingStudentBeanList1.addAll(0, manualGroupingStudentBeanList2);
-        manualGroupingStudentBeanList1.addAll(manualGroupingStudentBeanList3);
-        return manualGroupingStudentBeanList1;
+        rightList.addAll(0, groupable);
+        rightList.addAll(notGroupable);
+        return rightList;
     }
 
     /**
