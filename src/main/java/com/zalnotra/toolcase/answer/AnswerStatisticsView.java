@@ -272,20 +272,20 @@ public class AnswerStatisticsView extends FrameLayout implements View.OnClickLis
         JSONObject object = jsdata.optJSONObject("actions");
         try {
             stuCommitJson.put("answerCount", stuCommitJson.optInt("answerCount") + 1);
-            JSONObject object1 = new JSONObject();
+            JSONObject values = new JSONObject();
             // Each count is the option's current progress plus one if this commit's "actions"
             // holds that option index. For example, if bar A shows 3 and actions has key "0", A
             // becomes "4". Counts are stored as strings because setQuestionCount reads them back
             // with getString and Integer.parseInt.
-            object1.put("0", String.valueOf((answer_sbar_a.getProgress() + (object.has("0") ? 1 : 0))));
-            object1.put("1", String.valueOf(answer_sbar_b.getProgress() + (object.has("1") ? 1 : 0)));
-            object1.put("2", String.valueOf(answer_sbar_c.getProgress() + (object.has("2") ? 1 : 0)));
-            object1.put("3", String.valueOf(answer_sbar_d.getProgress() + (object.has("3") ? 1 : 0)));
-            object1.put("4", String.valueOf(answer_sbar_e.getProgress() + (object.has("4") ? 1 : 0)));
-            object1.put("5", String.valueOf(answer_sbar_f.getProgress() + (object.has("5") ? 1 : 0)));
-            object1.put("6", String.valueOf(answer_sbar_g.getProgress() + (object.has("6") ? 1 : 0)));
-            object1.put("7", String.valueOf(answer_sbar_h.getProgress() + (object.has("7") ? 1 : 0)));
-            stuCommitJson.put("values", object1);
+            values.put("0", String.valueOf((answer_sbar_a.getProgress() + (object.has("0") ? 1 : 0))));
+            values.put("1", String.valueOf(answer_sbar_b.getProgress() + (object.has("1") ? 1 : 0)));
+            values.put("2", String.valueOf(answer_sbar_c.getProgress() + (object.has("2") ? 1 : 0)));
+            values.put("3", String.valueOf(answer_sbar_d.getProgress() + (object.has("3") ? 1 : 0)));
+            values.put("4", String.valueOf(answer_sbar_e.getProgress() + (object.has("4") ? 1 : 0)));
+            values.put("5", String.valueOf(answer_sbar_f.getProgress() + (object.has("5") ? 1 : 0)));
+            values.put("6", String.valueOf(answer_sbar_g.getProgress() + (object.has("6") ? 1 : 0)));
+            values.put("7", String.valueOf(answer_sbar_h.getProgress() + (object.has("7") ? 1 : 0)));
+            stuCommitJson.put("values", values);
             // This redraws every bar from the accumulated JSON. The bars hold the running totals,
             // so every later commit builds on what this call sets.
             setQuestionCount(stuCommitJson, false);
