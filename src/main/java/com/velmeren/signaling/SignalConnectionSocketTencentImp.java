@@ -417,17 +417,17 @@ public class SignalConnectionSocketTencentImp extends SignalConnection<SignalCon
             if (message instanceof JSONObject) {
                 sendMessage = new SendMessage();
                 JSONObject jsonObject = (JSONObject) message;
-                JSONObject jsonObject1 = new JSONObject();
+                JSONObject envelope = new JSONObject();
                 // Writes into the caller's JSONObject, so the sender's own object gains fromID and
                 // ts (ts in seconds).
                 jsonObject.put("fromID", userId);
                 jsonObject.put("ts",System.currentTimeMillis()/1000);
-                jsonObject1.put("msgType",event);
-                jsonObject1.put("msg",jsonObject);
+                envelope.put("msgType",event);
+                envelope.put("msg",jsonObject);
                 sendMessage.groupID = mGroupId;
                 // Text "sendMessage" events use priority 3, all other events priority 2.
                 sendMessage.priority = "sendMessage".equals(event) ? 3 : 2;
-                sendMessage.message = jsonObject1.toString();
+                sendMessage.message = envelope.toString();
                 sendMessage.event = event;
             }
         } catch (JSONException e) {
@@ -452,9 +452,9 @@ public class SignalConnectionSocketTencentImp extends SignalConnection<SignalCon
         }
         try {
             JSONObject jsonObject = new JSONObject(sendMessage.message);
-            JSONObject jsonObject1 = new JSONObject(jsonObject.optString("msg"));
-            if (jsonObject1.has("name")) {
-                String key = jsonObject1.getString("name");
+            JSONObject body = new JSONObject(jsonObject.optString("msg"));
+            if (body.has("name")) {
+                String key = body.getString("name");
                 // UpdateTime is never sent to the group; it is answered locally with the
                 // server-corrected time.
                 if ("UpdateTime".equals(key)) { //时间戳单独处理
@@ -474,11 +474,11 @@ public class SignalConnectionSocketTencentImp extends SignalConnection<SignalCon
                     // The collected map is not attached to the group info, so setGroupInfo only
                     // carries the group ID; the message is queued only when that call succeeds.
                     Map map = new HashMap();
-                    Iterator iterator = jsonObject1.keys();
+                    Iterator iterator = body.keys();
                     while (iterator.hasNext()) {
                         Object key1 = iterator.next();
                         String key2 = String.valueOf(key1.toString());
-                        map.put(key2, jsonObject1.get(key2));
+                        map.put(key2, body.get(key2));
                     }
                     V2TIMGroupInfo v2TIMGroupInfo = new V2TIMGroupInfo();
                     v2TIMGroupInfo.setGroupID(sendMessage.groupID);
@@ -571,9 +571,9 @@ public class SignalConnectionSocketTencentImp extends SignalConnection<SignalCon
         ReceiveMessage receiveMessage = new ReceiveMessage();
         try {
             JSONObject jsonObject = new JSONObject(sendMessage.message);
-            JSONObject jsonObject1 = new JSONObject(jsonObject.optString("msg"));
-            jsonObject1.put("ts", serverTime / 1000);
-            receiveMessage.message = jsonObject1.toString();
+            JSONObject body = new JSONObject(jsonObject.optString("msg"));
+            body.put("ts", serverTime / 1000);
+            receiveMessage.message = body.toString();
             receiveMessage.event = sendMessage.event;
         } catch (Exception e) {
             e.printStackTrace();
@@ -615,12 +615,12 @@ public class SignalConnectionSocketTencentImp extends SignalConnection<SignalCon
                 JSONObject jsonObject = new JSONObject(data);
                 this.event = jsonObject.optString("msgType");
                 String message = jsonObject.optString("msg");
-                JSONObject jsonObject1 = new JSONObject(message);
+                JSONObject body = new JSONObject(message);
                 // Messages that carry a uuid are delivered only once: a uuid already in cacheMap
                 // empties the message, and the caller skips empty messages. The map is never
                 // cleared here.
-                if (jsonObject1.has("uuid")) {
-                    String uuid = jsonObject1.optString("uuid");
+                if (body.has("uuid")) {
+                    String uuid = body.optString("uuid");
                     if (!TextUtils.isEmpty(uuid) && cacheMap.containsKey(uuid)) {
                         this.message = "";
                     } else {
