@@ -561,7 +561,7 @@ public class PracticeReadFragment extends LceNormalFragment implements TaskReadC
                 ssb.setSpan(new CustomUnderlineSpan(true), senNum.get(playNum)[0], senNum.get(playNum)[1], Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 readContent.setText(ssb);
                 // The access token and isPlay=1 are sent as query parameters on the audio URL.
-                mp.setDataSource(Config.FileRequsetPath + (String) articleModel.getArticleDTO().getSentenceAudioPaths().get(playNum) + "?access_token=" + AccountPreference.getToken() + "&isPlay=1");
+                mp.setDataSource(Config.FileRequsetPath + articleModel.getArticleDTO().getSentenceAudioPaths().get(playNum) + "?access_token=" + AccountPreference.getToken() + "&isPlay=1");
             } else {
                 mp.setDataSource(Config.FileRequsetPath + articleModel.getArticleDTO().getAudioPath() + "?access_token=" + AccountPreference.getToken() + "&isPlay=1");
             }
