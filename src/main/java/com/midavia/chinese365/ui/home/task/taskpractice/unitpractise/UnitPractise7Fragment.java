@@ -107,7 +107,7 @@ public class UnitPractise7Fragment extends UnitPractiseBaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         taskSynModel = (TaskSynModel) getArguments().getSerializable("taskSynModel");
-        isAnser = (boolean) getArguments().getBoolean("isAnser", false);
+        isAnser = getArguments().getBoolean("isAnser", false);
         flag = getArguments().getInt("flag", 0);
         // Must be built after the bound fields are assigned, because the array copies the current
         // references, and building it earlier would store nulls.
