@@ -497,13 +497,13 @@ public class SynPraction5Fragment extends BaseFragment {
                 key = dto1.getMatchingId();
                 continue;
             }
-            int top = 0;
+            int left = 0;
             int right = 0;
             // This looks up the fixed positions of both ends of the pair. Both columns are assumed
             // to have the same number of views.
             for (int i = 0; i < leftTextViews.size(); i++) {
                 if (dto1.getMatchingId().equals(leftTextViews.get(i).getTag())){
-                    top = i;
+                    left = i;
                 }
                 if (dto1.getMatchanwerId().equals(rightTextViews.get(i).getTag())){
                     right = i;
@@ -520,11 +520,11 @@ public class SynPraction5Fragment extends BaseFragment {
             }else {
                 paint.setColor(Color.BLUE);
             }
-            leftTextViews.get(top).setTextColor(getResources().getColor(R.color.white));
-            leftTextViews.get(top).setBackgroundResource(R.drawable.shape_task_p5_c);
+            leftTextViews.get(left).setTextColor(getResources().getColor(R.color.white));
+            leftTextViews.get(left).setBackgroundResource(R.drawable.shape_task_p5_c);
             rightTextViews.get(right).setTextColor(getResources().getColor(R.color.white));
             rightTextViews.get(right).setBackgroundResource(R.drawable.shape_task_p5_c);
-            drawLine(top,right);
+            drawLine(left,right);
         }
         // This removes the cancelled pair. Only one pair is removed per call.
         taskSynModel.getMatchingAnswer().remove(key);
