@@ -617,7 +617,7 @@ public class UnitPractise5Fragment extends BaseFragment {
      * dataRecover calls it with index -1 to repaint stored links after the delay.
      */
     private void drawLineCancel(int index, int type) {
-        String matchanw = "";
+        String cancelledKey = "";
         String tag = "";
         // type picks the column: 0 reads the tag from leftTexts, 1 from rightTexts.
         if (index != -1) {
@@ -652,8 +652,8 @@ public class UnitPractise5Fragment extends BaseFragment {
             return;
         }
 
-        // The loop only reads entries; the single matching key is saved in matchanw and removed
-        // after the loop ends.
+        // The loop only reads entries; the single matching key is saved in cancelledKey and
+        // removed after the loop ends.
         for (Map.Entry<String, MatchingAnswerDTO> next : taskSynModel.getMatchingAnswer().entrySet()) {
             MatchingAnswerDTO value = next.getValue();
             // An entry matches when the long-pressed view is its left view (type 0) or its right
@@ -676,7 +676,7 @@ public class UnitPractise5Fragment extends BaseFragment {
                 }
                 // The key is the left id in both cases, because entries are keyed by the left
                 // view's tag.
-                matchanw = value.getMatchingId();
+                cancelledKey = value.getMatchingId();
             } else {
                 // Finds the layout positions of this link's two views; if a tag were not found,
                 // index 0 would be used.
@@ -713,7 +713,7 @@ public class UnitPractise5Fragment extends BaseFragment {
             }
         }
         // Removing after the loop avoids changing the map while its entrySet is being iterated.
-        taskSynModel.getMatchingAnswer().remove(matchanw);
+        taskSynModel.getMatchingAnswer().remove(cancelledKey);
 
 
     }
