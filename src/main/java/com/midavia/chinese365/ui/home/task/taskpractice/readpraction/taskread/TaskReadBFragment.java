@@ -129,7 +129,7 @@ public class TaskReadBFragment extends Fragment {
         // Shuffling the chips makes the answer shown on row i land on a random chip, so the
         // on-screen order does not give the match away.
         Collections.shuffle(dv);
-        String isTrue = "";
+        String answerLine = "";
         for (int i = 0; i < questionDTOSBean.getMatchingDTOS().size(); i++) {
             ll[i].setVisibility(View.VISIBLE);
             tv[i].setText(questionDTOSBean.getMatchingDTOS().get(i).getOptionFirstContent());
@@ -140,12 +140,12 @@ public class TaskReadBFragment extends Fragment {
             // owns at most one recorded answer.
             dv.get(i).setTag(questionDTOSBean.getMatchingDTOS().get(i).getId());
             // The answer line pairs each prompt with its answer, e.g. "A (x)   B (y)   ".
-            isTrue +=questionDTOSBean.getMatchingDTOS().get(i).getOptionFirstContent()+" ("+questionDTOSBean.getMatchingDTOS().get(i).getOptionLastCountnt()+")   ";
+            answerLine +=questionDTOSBean.getMatchingDTOS().get(i).getOptionFirstContent()+" ("+questionDTOSBean.getMatchingDTOS().get(i).getOptionLastCountnt()+")   ";
         }
         if (isAnser) {
             anser.setVisibility(View.VISIBLE);
             String a = getString(R.string.common_answer2);
-            anser.setText(a + isTrue);
+            anser.setText(a + answerLine);
         }
         // The delay lets layout finish first; before that the widths and positions read in
         // dataRecover are still zero.

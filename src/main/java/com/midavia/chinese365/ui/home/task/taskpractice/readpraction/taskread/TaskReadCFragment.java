@@ -127,7 +127,7 @@ public class TaskReadCFragment extends Fragment {
         }
         Collections.shuffle(dv);
 
-        String isTrue = "";
+        String answerLine = "";
         // At most three rows exist, so the break at i == 3 keeps the row arrays from overflowing
         // when there are more matchings.
         for (int i = 0; i < questionDTOSBean.getMatchingDTOS().size(); i++) {
@@ -143,19 +143,19 @@ public class TaskReadCFragment extends Fragment {
             if (split.length == 1 && questionDTOSBean.getMatchingDTOS().get(i).getOptionFirstContent().substring(0, 1).equals("\\(")) {
                 tv1[i].setText(split[0]);
                 tv[i].setText("(                    )");
-                isTrue += "   " + "(" + questionDTOSBean.getMatchingDTOS().get(i).getOptionLastCountnt() + ")" + split[0];
+                answerLine += "   " + "(" + questionDTOSBean.getMatchingDTOS().get(i).getOptionLastCountnt() + ")" + split[0];
                 tv2[i].setVisibility(View.GONE);
             } else if (split.length == 1) {
                 tv[i].setText(split[0]);
                 tv1[i].setText("(                    )");
                 tv2[i].setVisibility(View.GONE);
                 // The blank sits after the prompt, e.g. "a (x)   ".
-                isTrue += split[0] + " (" + questionDTOSBean.getMatchingDTOS().get(i).getOptionLastCountnt() + ")   ";
+                answerLine += split[0] + " (" + questionDTOSBean.getMatchingDTOS().get(i).getOptionLastCountnt() + ")   ";
             } else if (split.length == 2) {
                 tv[i].setText(split[0]);
                 tv1[i].setText("(                    )");
                 // The answer goes into the gap, e.g. "a (x)b   ".
-                isTrue += split[0] + " (" + questionDTOSBean.getMatchingDTOS().get(i).getOptionLastCountnt() + ")" + split[1] + "   ";
+                answerLine += split[0] + " (" + questionDTOSBean.getMatchingDTOS().get(i).getOptionLastCountnt() + ")" + split[1] + "   ";
                 tv2[i].setText(split[1]);
             }
             ll[i].setVisibility(View.VISIBLE);
@@ -170,7 +170,7 @@ public class TaskReadCFragment extends Fragment {
         if (isAnser) {
             anser.setVisibility(View.VISIBLE);
             String a = getString(R.string.common_answer2);
-            anser.setText(a + isTrue);
+            anser.setText(a + answerLine);
         }
         // Waits for layout so the positions used in dataRecover are real.
         Handler handler = new Handler();
