@@ -428,8 +428,8 @@ public class PracticeReadFragment extends LceNormalFragment implements TaskReadC
                     }
                     // Words whose pinyin starts with "w" get no click span; empty or null pinyin
                     // is treated as clickable.
-                    boolean isClick = pinyin.startsWith("w");
-                    if (!isClick) {
+                    boolean unclickable = pinyin.startsWith("w");
+                    if (!unclickable) {
                         ClickableSpan clickableSpan = new ClickableSpan() {
 
                             @Override
