@@ -51,10 +51,10 @@ public class TaskReadDFragment extends Fragment {
     private int num;
 
 
-    public static TaskReadDFragment newInstance(ArticleDetailModel.QuestionDTOSBean questionDTOSBean, int f, boolean isAnser, int num) {
+    public static TaskReadDFragment newInstance(ArticleDetailModel.QuestionDTOSBean questionDTOSBean, int position, boolean isAnser, int num) {
         Bundle args = new Bundle();
         args.putSerializable("QuestionListBean", questionDTOSBean);
-        args.putInt("flag", f);
+        args.putInt("flag", position);
         args.putBoolean("isAnser", isAnser);
         args.putInt("num", num);
         TaskReadDFragment fragment = new TaskReadDFragment();
