@@ -86,13 +86,13 @@ public class UnitPractise2Fragment extends UnitPractiseBaseFragment {
     private ImageView[] iv;
 
     /**
-     * The arguments go under the keys that onViewCreated reads back; bol is unboxed by putBoolean,
-     * so passing null throws a NullPointerException.
+     * The arguments go under the keys that onViewCreated reads back; isAnser is unboxed by
+     * putBoolean, so passing null throws a NullPointerException.
      */
-    public static UnitPractise2Fragment newInstance(TaskSynModel TaskSynModel, Boolean bol, int flag) {
+    public static UnitPractise2Fragment newInstance(TaskSynModel taskSynModel, Boolean isAnser, int flag) {
         Bundle args = new Bundle();
-        args.putSerializable("taskSynModel", TaskSynModel);
-        args.putBoolean("isAnser", bol);
+        args.putSerializable("taskSynModel", taskSynModel);
+        args.putBoolean("isAnser", isAnser);
         args.putInt("flag", flag);
         UnitPractise2Fragment fragment = new UnitPractise2Fragment();
         fragment.setArguments(args);

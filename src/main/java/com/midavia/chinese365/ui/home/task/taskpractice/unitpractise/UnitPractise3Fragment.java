@@ -60,12 +60,12 @@ public class UnitPractise3Fragment extends UnitPractiseBaseFragment {
     private LinearLayout[] ll;
 
     /**
-     * bol is unboxed by putBoolean, so passing null throws a NullPointerException.
+     * isAnser is unboxed by putBoolean, so passing null throws a NullPointerException.
      */
-    public static UnitPractise3Fragment newInstance(TaskSynModel TaskSynModel, Boolean bol, int flag) {
+    public static UnitPractise3Fragment newInstance(TaskSynModel taskSynModel, Boolean isAnser, int flag) {
         Bundle args = new Bundle();
-        args.putSerializable("taskSynModel", TaskSynModel);
-        args.putBoolean("isAnser", bol);
+        args.putSerializable("taskSynModel", taskSynModel);
+        args.putBoolean("isAnser", isAnser);
         args.putInt("flag", flag);
         UnitPractise3Fragment fragment = new UnitPractise3Fragment();
         fragment.setArguments(args);
