@@ -46,7 +46,7 @@ public class SynPraction3Fragment extends BaseFragment {
 
     /**
      * 0 selects course mode with immediate grading and an advance. Any other value only records
-     * the choice. The factory's index parameter is stored here.
+     * the choice. The factory's flag parameter is stored here.
      */
     private int flag;
 
@@ -56,11 +56,11 @@ public class SynPraction3Fragment extends BaseFragment {
     private boolean isAnser;
 
 
-    public static SynPraction3Fragment newInstance(TaskSynModel taskSynModel, Boolean isAnser, int index) {
+    public static SynPraction3Fragment newInstance(TaskSynModel taskSynModel, Boolean isAnser, int flag) {
         Bundle args = new Bundle();
         args.putSerializable("taskSynModel", taskSynModel);
         args.putBoolean("isAnser", isAnser);
-        args.putInt("flag", index);
+        args.putInt("flag", flag);
         SynPraction3Fragment fragment = new SynPraction3Fragment();
         fragment.setArguments(args);
         return fragment;
