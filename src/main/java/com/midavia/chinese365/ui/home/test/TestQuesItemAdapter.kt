@@ -260,37 +260,37 @@ class TestQuesItemAdapter(
             recOption.visibility = View.VISIBLE
             tvQuesTitle.text =
                 (holder.adapterPosition + 1).toString() + " " + localeSys.getString(R.string.test_choice_answer)
-            val optionResDtoList1 = arrayListOf<OptionResDTO>()
+            val booleanOptions = arrayListOf<OptionResDTO>()
             // The second argument flags the option whose value equals item.answer, so when answer
             // is "1" or "0" exactly one option is marked right; the "1" and "0" values are shown
             // as A and B by the option adapter.
-            optionResDtoList1.add(
+            booleanOptions.add(
                 OptionResDTO(
                     "",if ("1" == item.answer) 1 else 0,
                     "正确",
                     "","1","",-1
                 )
             )
-            optionResDtoList1.add(
+            booleanOptions.add(
                 OptionResDTO(
                     "",if ("0" == item.answer) 1 else 0,
                     "错误",
                     "","0","",-1
                 )
             )
-            val questionOptionAdapter = TestQuesItemOptionAdapter(optionResDtoList1, playWordUtils)
+            val questionOptionAdapter = TestQuesItemOptionAdapter(booleanOptions, playWordUtils)
             questionOptionAdapter.selectedPosition = -1
             while (recOption.itemDecorationCount > 0) recOption.removeItemDecorationAt(0)
             recOption.init(LinearLayoutManager(context), questionOptionAdapter)
                 .addItemDecoration(SpaceItemDecoration(0, AppUtils.dp2px(8f)))
 
-            questionOptionAdapter.setList(optionResDtoList1)
+            questionOptionAdapter.setList(booleanOptions)
             // isRight was already set when the options were built, so a tap only reports the
             // chosen option and moves the highlight.
             questionOptionAdapter.setOnItemClickListener { adapter, view, position ->
 
                 collectAction.invoke(
-                    optionResDtoList1[position],
+                    booleanOptions[position],
                     position,
                     holder.adapterPosition
                 )
