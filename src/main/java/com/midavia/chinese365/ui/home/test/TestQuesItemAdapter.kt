@@ -180,8 +180,7 @@ class TestQuesItemAdapter(
             // Restores the saved choice by matching option id; if no id matches, selectedPosition
             // stays -1 and nothing is highlighted.
             if (item.optionShowDTO != null && item.optionShowDTO.isShow == 1) {
-                val optionShow = optionResDtoList.size
-                for (j in 0 until optionShow) {
+                for (j in 0 until optionResDtoList.size) {
                     if (optionResDtoList[j].id == item.optionShowDTO.id) {
                         questionOptionAdapter.selectedPosition = j
                         break
