@@ -94,13 +94,13 @@ class TestQuesItemOptionAdapter(
         } else {
             ivOptionImg.visibility = View.GONE
         }
-        val item2 = holder.getView<LinearLayout>(R.id.item)
+        val itemLayout = holder.getView<LinearLayout>(R.id.item)
         // Compared with the current adapter position, so the highlight follows the index rather
         // than the option object.
         if (holder.adapterPosition == selectedPosition) {
-            item2.setBackgroundResource(R.drawable.bg_stoken_ff008aff_8dp)
+            itemLayout.setBackgroundResource(R.drawable.bg_stoken_ff008aff_8dp)
         } else {
-            item2.setBackgroundResource(R.drawable.selector_bg_corner_gray_50dp)
+            itemLayout.setBackgroundResource(R.drawable.selector_bg_corner_gray_50dp)
         }
     }
 
