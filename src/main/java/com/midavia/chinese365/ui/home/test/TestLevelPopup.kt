@@ -25,7 +25,7 @@ class TestLevelPopup(context: Context, subQuestions: ArrayList<SubQuestion>,queS
     /**
      * Created empty; the question list is loaded in onCreate.
      */
-    private val articleAdapter: TestAnswerAdapter by lazy { TestAnswerAdapter(arrayListOf()) }
+    private val answerAdapter: TestAnswerAdapter by lazy { TestAnswerAdapter(arrayListOf()) }
     var confirmCallBack: ConfirmCallBack
     var subQuestions: ArrayList<SubQuestion>
     var queStatue:String
@@ -41,14 +41,14 @@ class TestLevelPopup(context: Context, subQuestions: ArrayList<SubQuestion>,queS
         val tv = findViewById<TextView>(R.id.tv_start)
         val tv_ques_statue = findViewById<TextView>(R.id.tv_ques_statue)
         tv_ques_statue.text = queStatue
-        rec.init(GridLayoutManager(context,5),articleAdapter).addItemDecoration(
+        rec.init(GridLayoutManager(context,5),answerAdapter).addItemDecoration(
             SpaceItemDecoration(0,
             AppUtils.dp2px(8f)
         ))
-        articleAdapter.setList(subQuestions)
+        answerAdapter.setList(subQuestions)
         // position indexes subQuestions, the same list passed to setList, so the callback receives
         // the tapped question.
-        articleAdapter.setOnItemClickListener { _, _, position ->
+        answerAdapter.setOnItemClickListener { _, _, position ->
             confirmCallBack.onConfirm(subQuestions[position],position)
             dismiss()
         }
