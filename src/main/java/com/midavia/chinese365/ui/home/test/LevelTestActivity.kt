@@ -279,16 +279,16 @@ class LevelTestActivity :
         // The answer card shows a done/total count, e.g. 7 completed of 20 gives "7/20"; picking a
         // question jumps there and redraws its saved choice.
         mViewBind.llTestCard.setOnClickListener {
-            var position = 0
+            var completed = 0
             for (subquestion in subQuestions) {
                 if (subquestion.isCompete == 1) {
-                    position++
+                    completed++
                 }
             }
             XPopup.Builder(this)
                 .asCustom(TestLevelPopup(this,
                     subQuestions,
-                    "$position" + "/" + subQuestions.size,
+                    "$completed" + "/" + subQuestions.size,
                     object : TestLevelPopup.ConfirmCallBack {
                         override fun onConfirm(item: SubQuestion, position: Int) {
                             currentRecPosition = position
@@ -384,14 +384,14 @@ class LevelTestActivity :
      * question is complete, otherwise the unanswered-questions tip.
      */
     fun showSubmitPop() {
-        var position = 0
+        var completed = 0
         for (a in subQuestions) {
             if (a.isCompete == 1) {
-                position++
+                completed++
             }
         }
         var tipString = getString(R.string.test_unanswer_tip)
-        if (position == subQuestions.size) {
+        if (completed == subQuestions.size) {
             tipString = getString(R.string.test_answer_tip)
         }
         submitPopup = XPopup.Builder(this)
@@ -546,16 +546,16 @@ class LevelTestActivity :
      * bar's max is the question count, so 7 of 20 fills 7/20 of it.
      */
     fun getAnswerStatue() {
-        var position = 0
+        var completed = 0
         for (a in subQuestions) {
             if (a.isCompete == 1) {
-                position++
+                completed++
             }
         }
-        mViewBind.tvTestQues.text = "$position/${subQuestions.size}"
-        mViewBind.tvQuesPro.text = "$position/${subQuestions.size}"
+        mViewBind.tvTestQues.text = "$completed/${subQuestions.size}"
+        mViewBind.tvQuesPro.text = "$completed/${subQuestions.size}"
         mViewBind.spbProgress.max = subQuestions.size
-        mViewBind.spbProgress.progress = position
+        mViewBind.spbProgress.progress = completed
     }
 
     /**
