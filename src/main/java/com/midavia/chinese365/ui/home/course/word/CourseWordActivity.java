@@ -56,9 +56,9 @@ public class CourseWordActivity extends BaseCourseActivity {
     }
 
     /**
-     * Bound by raw id; the view must exist in activity_course_word or binding fails.
+     * Bound to card_close; the view must exist in activity_course_word or binding fails.
      */
-    @OnClick(2131362023)
+    @OnClick(R.id.card_close)
     public void onViewClicked() {
         finish();
     }
