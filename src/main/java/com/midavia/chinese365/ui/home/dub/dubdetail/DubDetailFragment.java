@@ -418,10 +418,10 @@ public class DubDetailFragment extends LceNormalFragment implements DubDetailCon
         // Keeps the sentence clips in step with the video's play state; only the watch path plays
         // clips.
         switch (state) {
-            case 2:
+            case MuteVideo2.STATE_PREPARING_PLAYING:
                 Logger.d("STATE_PREPARING_PLAYING");
                 break;
-            case 3:
+            case MuteVideo2.STATE_PLAYING:
                 // A pending pause wins: the clip continues from where it paused instead of the
                 // sequence restarting at clip 0.
                 if (isPause) {
@@ -433,7 +433,7 @@ public class DubDetailFragment extends LceNormalFragment implements DubDetailCon
                 }
                 break;
             //播放
-            case 7:
+            case MuteVideo2.STATE_RESTART:
                 if (isPause) {
                     PlaySoundUtils.getInstance().replay();
                     isPause = false;
@@ -445,7 +445,7 @@ public class DubDetailFragment extends LceNormalFragment implements DubDetailCon
                 }
                 break;
             //暂停
-            case 5:
+            case MuteVideo2.STATE_PAUSE:
                 Logger.d("STATE_PAUSE");
                 // isPause is set even when not watching, so the next play state calls replay
                 // instead of restarting the clips.
@@ -453,7 +453,7 @@ public class DubDetailFragment extends LceNormalFragment implements DubDetailCon
                 if (!isWatch) return;
                 PlaySoundUtils.getInstance().pause();
                 break;
-            case 4:
+            case MuteVideo2.STATE_COMPLETE:
                 Logger.d("STATE_COMPLETE");
                 // Only the watch path plays clips, so only it needs to stop them.
                 if (!isWatch) return;
