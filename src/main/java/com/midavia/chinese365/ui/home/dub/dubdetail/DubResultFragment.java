@@ -182,11 +182,11 @@ public class DubResultFragment extends LceNormalFragment implements DubbingContr
 
     @Override
     public void getPlayState(int playState) {
-        // States 3 and 7 resume or restart the audio, 4 stops it and 5 pauses it; all other states
-        // are ignored.
+        // STATE_PLAYING and STATE_RESTART resume or restart the audio, STATE_COMPLETE stops it and
+        // STATE_PAUSE pauses it; all other states are ignored.
         switch (playState) {
-            case 3:
-            case 7:
+            case MuteVideo2.STATE_PLAYING:
+            case MuteVideo2.STATE_RESTART:
                 if(isPaused){
                     //继续播放
                     playSoundUtils.start();
@@ -200,10 +200,10 @@ public class DubResultFragment extends LceNormalFragment implements DubbingContr
                     startAudio();
                 }
                 break;
-            case 4:
+            case MuteVideo2.STATE_COMPLETE:
                 playSoundUtils.stop();
                 break;
-            case 5:
+            case MuteVideo2.STATE_PAUSE:
                 isPaused=true;
                 playSoundUtils.pause();
                 break;
