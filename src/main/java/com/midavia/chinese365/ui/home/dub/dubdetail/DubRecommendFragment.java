@@ -14,7 +14,6 @@ import butterknife.BindView;
 
 import com.midavia.chinese365.R;
 import com.midavia.chinese365.model.dub.BrowseLessonDubbing;
-import com.midavia.chinese365.model.dub.DubVideo;
 import com.midavia.chinese365.ui.base.LceNormalFragment;
 import com.midavia.chinese365.ui.home.dub.adapter.HotDubAdapter;
 import com.midavia.chinese365.util.NoDoubleClick;
@@ -72,7 +71,7 @@ public class DubRecommendFragment extends LceNormalFragment implements HotDubAda
             // the new screen still opens.
             DubDetailFragment.dubDetailFragment.getActivity().finish();
         }catch (Exception e){e.printStackTrace();}
-        // The tapped item is cast to DubVideo and passed with true to DubDetailActivity.start.
-        DubDetailActivity.start(getContext(),true,(DubVideo) adapter.getmList().get(p));
+        // The tapped item is passed with true to DubDetailActivity.start.
+        DubDetailActivity.start(getContext(),true,adapter.getmList().get(p));
     }
 }

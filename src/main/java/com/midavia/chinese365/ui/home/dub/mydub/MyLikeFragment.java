@@ -120,7 +120,7 @@ public class MyLikeFragment extends LceNormalFragment implements HotDubAdapter.O
         if (!NoDoubleClick.isFastClick2000()) {
             return;
         }
-        DubDetailActivity.start(getContext(), true, (DubVideo)adapter.getmList().get(position));
+        DubDetailActivity.start(getContext(), true, adapter.getmList().get(position));
     }
 
     @Override
