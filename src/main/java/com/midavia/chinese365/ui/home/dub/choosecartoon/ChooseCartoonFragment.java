@@ -16,7 +16,6 @@ import butterknife.OnClick;
 
 import com.midavia.chinese365.R;
 import com.midavia.chinese365.model.course.CourseCellListModel;
-import com.midavia.chinese365.model.course.CourseCellModel;
 import com.midavia.chinese365.model.course.CourseLessonModel;
 import com.midavia.chinese365.mvp.home.dub.ChooseCartoonContract;
 import com.midavia.chinese365.mvp.home.dub.ChooseCartoonPresenter;
@@ -136,9 +135,7 @@ public class ChooseCartoonFragment extends LceNormalFragment implements DubCours
     @Override
     public void onUnitClick(int position) {
         dubCourseUnitAdapter.setCurrentItem(position);
-        // Elements of data.getList() are cast to CourseCellModel, so the list must hold only that
-        // type.
-        presenter.getLessByCellId(((CourseCellModel) data.getList().get(position)).getId());
+        presenter.getLessByCellId(data.getList().get(position).getId());
     }
 
     @Override
