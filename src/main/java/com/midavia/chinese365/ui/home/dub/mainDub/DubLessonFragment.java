@@ -49,8 +49,7 @@ public class DubLessonFragment extends LceNormalFragment implements DubLessonCon
 
 
     public static DubLessonFragment newInstance(){
-        DubLessonFragment fragment=new DubLessonFragment();
-        return fragment;
+        return new DubLessonFragment();
     }
 
     @Override

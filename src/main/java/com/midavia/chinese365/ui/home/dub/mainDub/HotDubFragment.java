@@ -45,8 +45,7 @@ public class HotDubFragment extends LceNormalFragment implements MainDubContract
     BGARefreshLayout mRefreshLayout;
 
     public static HotDubFragment newInstance() {
-        HotDubFragment fragment = new HotDubFragment();
-        return fragment;
+        return new HotDubFragment();
     }
 
     @Override
