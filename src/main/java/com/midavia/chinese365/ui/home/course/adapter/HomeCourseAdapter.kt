@@ -28,8 +28,7 @@ class HomeCourseAdapter : RecyclerView.Adapter<HomeCourseViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeCourseViewHolder {
-        val holder = HomeCourseViewHolder.create(parent)
-        return holder
+        return HomeCourseViewHolder.create(parent)
     }
 
     override fun onBindViewHolder(holder: HomeCourseViewHolder, position: Int) {

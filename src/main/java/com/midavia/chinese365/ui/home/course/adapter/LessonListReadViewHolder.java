@@ -34,8 +34,7 @@ public class LessonListReadViewHolder extends RecyclerView.ViewHolder implements
         String imageUrl = "https://file.media-host.example/spath/media/" + model.getSquarePhotoPath() + "?isPlay=1";
         String format = itemView.getContext().getResources().getString(R.string.course_lesson);
         // The lesson number fills the course_lesson format string to make the title.
-        String ft = String.format(format, model.getLessonNum());
-        itemLessListTitle.setText(ft);
+        itemLessListTitle.setText(String.format(format, model.getLessonNum()));
         GlideImageLoader.showNetImage(imageUrl,itemLessListIv,12);
         // Uses the scene translation when present and non-empty, otherwise the lesson name.
         if (model.getSceneTranslation() != null&&!model.getSceneTranslation().isEmpty()){
