@@ -55,13 +55,13 @@ public class CourseCellActivity extends BaseCourseActivity {
         // "Level 3 Unit 2".
         String s = String.format(getResources().getString(R.string.course_unit),
                 courseCellModel.getCellNum());
-        String título = String.format(getResources().getString(R.string.course_level),
+        String title = String.format(getResources().getString(R.string.course_level),
                 courseCellModel.getLevelNum())+" "+s;
-        titleContent.setText(título);
+        titleContent.setText(title);
         // The fragment receives the same heading and passes it on only when it opens the lesson
         // list.
         if (savedInstanceState == null) {
-            fragmentManager.beginTransaction().add(R.id.container,CourseCellFragment.newInstance(courseCellModel,título)).commit();
+            fragmentManager.beginTransaction().add(R.id.container,CourseCellFragment.newInstance(courseCellModel,title)).commit();
         }
 
     }
