@@ -300,9 +300,9 @@ public class DubCorrectionDialog {
      * characters.
      */
     void initFile() {
-        String string = AccountPreference.getUserid().substring(0, 5);
+        String userIdPrefix = AccountPreference.getUserid().substring(0, 5);
 
-        String fileName = TextUtils.isEmpty(taskInfoId) ? dubbingId + string : taskInfoId + string;
+        String fileName = TextUtils.isEmpty(taskInfoId) ? dubbingId + userIdPrefix : taskInfoId + userIdPrefix;
         dirPath = activity.getExternalCacheDir().getPath() + "/dubbing/word/" + fileName + "/";
         dir = new File(dirPath);
         if (!dir.exists()) {
