@@ -363,7 +363,7 @@ public class DubCorrectionDialog {
                     resultMap.put(curPosition, shiBieModel.getResult().getChars().getChn_input());
 
                     JSONObject resultObj = new JSONObject(result);
-                    int errId = resultObj.optInt("overall");
+                    int overall = resultObj.optInt("overall");
                     // Messages with vad_status or volume stop the recorder only when vad_status is
                     // 2, and that stop is posted to the UI thread. Messages with neither key stop
                     // the recorder if it is still running.
