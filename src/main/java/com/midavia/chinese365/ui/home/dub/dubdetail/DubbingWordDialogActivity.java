@@ -326,12 +326,12 @@ public class DubbingWordDialogActivity extends LceNormalActivity implements Cour
 
   private AIEngine.aiengine_callback callback = new AIEngine.aiengine_callback() {
     @Override
-    public int run(byte[] id, int info, byte[] data, int arg) {
+    public int run(byte[] id, int type, byte[] data, int size) {
 
-      // Only JSON messages are handled, and arg is taken as the number of valid bytes in data.
-      if (info == AIEngine.AIENGINE_MESSAGE_TYPE_JSON) {
+      // Only JSON messages are handled, and size is taken as the number of valid bytes in data.
+      if (type == AIEngine.AIENGINE_MESSAGE_TYPE_JSON) {
         Log.i("zxc", "call back token id: " + new String(id));
-        String text = new String(data, 0, arg).trim();
+        String text = new String(data, 0, size).trim();
         Log.i("zxc", "call back token id: " + text);
         try {
           Gson gson = new Gson();
