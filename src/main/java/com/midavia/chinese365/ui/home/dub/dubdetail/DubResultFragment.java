@@ -282,7 +282,7 @@ public class DubResultFragment extends LceNormalFragment implements DubbingContr
 
     //接口回调
     @Override
-    public void isShare(Boolean model) {
+    public void isShare(Boolean shared) {
 
     }
 

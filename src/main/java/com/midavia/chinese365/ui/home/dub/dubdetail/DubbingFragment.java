@@ -667,7 +667,7 @@ public class DubbingFragment extends LceNormalFragment implements DubbingContrac
     }
 
     @Override
-    public void isShare(Boolean integer) {
+    public void isShare(Boolean shared) {
     }
 
     @Override
