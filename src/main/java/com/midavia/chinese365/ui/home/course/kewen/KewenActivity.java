@@ -208,7 +208,7 @@ public class KewenActivity extends LceNormalCourseActivity
      * Called on each playback tick; locate is the index of the current sentence.
      */
     @Override
-    public void setData(int progress, long progress1, long progress2) {
+    public void setData(int progress, long currentPositionWhenPlaying, long duration) {
         if (locate == 0) {
             changePlayBackground(locate);
         }
@@ -223,9 +223,9 @@ public class KewenActivity extends LceNormalCourseActivity
             changePlayBackground(locate);
             if (player != null && courseKenwenModel != null && courseKenwenModel.getSentences() != null && !courseKenwenModel.getSentences().isEmpty()) {
                 player.setZiMu(courseKenwenModel.getSentences().get(locate));
-                // progress1 is compared with the end time in milliseconds; once past it, the next
-                // tick moves on to the following sentence.
-                if (progress1 > endTimes) {
+                // The play position is compared with the end time in milliseconds; once past it,
+                // the next tick moves on to the following sentence.
+                if (currentPositionWhenPlaying > endTimes) {
                     locate++;
                 }
             }
