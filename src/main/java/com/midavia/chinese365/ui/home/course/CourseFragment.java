@@ -97,8 +97,8 @@ public class CourseFragment extends LceNormalFragment implements CourseContract.
         LoadingDialog.showLoadingDialog(getContext());
         adapter.setRecyclerItemClickListener(new OnRecyclerItemClickItem() {
             @Override
-            public void att(String id,String orderNum,String parentId) {
-                presenter.userIntegrationLessonStudyRecord(id,orderNum,parentId);
+            public void att(String lessonId,String cellId,String bookId) {
+                presenter.userIntegrationLessonStudyRecord(lessonId,cellId,bookId);
             }
         });
         return view;

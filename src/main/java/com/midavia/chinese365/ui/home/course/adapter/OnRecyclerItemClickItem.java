@@ -1,8 +1,8 @@
 package com.midavia.chinese365.ui.home.course.adapter;
 
 /**
- * Callback carrying an item's content, pinyin and sound strings.
+ * Callback carrying an item's lesson, cell and book ids.
  */
 public interface OnRecyclerItemClickItem {
-     void att(String content,String pinyin,String sound);
+     void att(String lessonId,String cellId,String bookId);
 }
