@@ -110,9 +110,9 @@ public class HqxyTestFragment extends LceNormalFragment implements HqxyContract.
      * than batching answers until the end. This needs the video data to be loaded.
      */
     public void sum(HqxyQuAnser hqxyQuAnser) {
-        List<HqxyQuAnser> client = new ArrayList<>();
-        client.add(hqxyQuAnser);
-        presenter.submitQuAnswer(courseChapterVideoData.getVideo().getId() + "", client);
+        List<HqxyQuAnser> answers = new ArrayList<>();
+        answers.add(hqxyQuAnser);
+        presenter.submitQuAnswer(courseChapterVideoData.getVideo().getId() + "", answers);
     }
 
     public void addTestView(Fragment fragment) {
