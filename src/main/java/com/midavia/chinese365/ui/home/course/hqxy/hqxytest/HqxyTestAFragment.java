@@ -73,10 +73,10 @@ public class HqxyTestAFragment extends BaseFragment {
      * The question travels in the arguments Bundle under "questionListBean"; onViewCreated reads
      * it back with the same key.
      */
-    public static HqxyTestAFragment newInstance(CourseChapterVideoData.QuestionListBean questionListBean, HqxyTestFragment hqxyTestFragment1) {
+    public static HqxyTestAFragment newInstance(CourseChapterVideoData.QuestionListBean questionListBean, HqxyTestFragment hqxyTestFragment) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("questionListBean", questionListBean);
-        HqxyTestAFragment fragment = new HqxyTestAFragment(hqxyTestFragment1);
+        HqxyTestAFragment fragment = new HqxyTestAFragment(hqxyTestFragment);
         fragment.setArguments(bundle);
         return fragment;
     }

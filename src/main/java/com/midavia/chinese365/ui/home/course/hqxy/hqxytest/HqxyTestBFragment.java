@@ -55,11 +55,11 @@ public class HqxyTestBFragment extends BaseFragment {
     }
 
 
-    public static HqxyTestBFragment newInstance(CourseChapterVideoData.QuestionListBean questionListBean1, HqxyTestFragment hqxyTestFragment1) {
+    public static HqxyTestBFragment newInstance(CourseChapterVideoData.QuestionListBean questionListBean, HqxyTestFragment hqxyTestFragment) {
 
         Bundle bundle = new Bundle();
-        bundle.putSerializable("questionListBean", questionListBean1);
-        HqxyTestBFragment fragment = new HqxyTestBFragment(hqxyTestFragment1);
+        bundle.putSerializable("questionListBean", questionListBean);
+        HqxyTestBFragment fragment = new HqxyTestBFragment(hqxyTestFragment);
         fragment.setArguments(bundle);
         return fragment;
     }
