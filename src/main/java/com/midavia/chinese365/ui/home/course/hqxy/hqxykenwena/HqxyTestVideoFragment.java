@@ -422,9 +422,9 @@ public class HqxyTestVideoFragment extends LceNormalFragment implements HqxyCont
      */
     AIRecorder.Callback recorderCallback = new AIRecorder.Callback() {
         @Override
-        public void onStarted(final String id) {
+        public void onStarted(final String refText) {
             // params是连接云时所需要的参数
-            String params = "{\"coreProvideType\": \"cloud\",  \"audio\": {\"audioType\": \"wav\", \"channel\": 1, \"sampleBytes\": 2, \"sampleRate\": 16000,\"compress\":\"speex\"}, \"request\": {\"coreType\": \"cn.sent.raw\",\"res\": \"chn.snt.G4\", \"refText\":" + JSONObject.quote(id) + ", \"rank\": 100}}";
+            String params = "{\"coreProvideType\": \"cloud\",  \"audio\": {\"audioType\": \"wav\", \"channel\": 1, \"sampleBytes\": 2, \"sampleRate\": 16000,\"compress\":\"speex\"}, \"request\": {\"coreType\": \"cn.sent.raw\",\"res\": \"chn.snt.G4\", \"refText\":" + JSONObject.quote(refText) + ", \"rank\": 100}}";
 
             // The engine writes a NUL-terminated token id into this 64-byte buffer; the loop below
             // finds the terminator so only the text before it is logged.
