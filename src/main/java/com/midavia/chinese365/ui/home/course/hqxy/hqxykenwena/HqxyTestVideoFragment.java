@@ -188,14 +188,14 @@ public class HqxyTestVideoFragment extends LceNormalFragment implements HqxyCont
             permissionList.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             permissionList.add(Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS);
             permissionList.add(Manifest.permission.RECORD_AUDIO);
-            int result = ContextCompat.checkSelfPermission(getContext(),
+            int writeResult = ContextCompat.checkSelfPermission(getContext(),
                     Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            int result1 = ContextCompat.checkSelfPermission(getContext(),
+            int audioResult = ContextCompat.checkSelfPermission(getContext(),
                     Manifest.permission.RECORD_AUDIO);
-            int result2 = ContextCompat.checkSelfPermission(getContext(),
+            int phoneResult = ContextCompat.checkSelfPermission(getContext(),
                     Manifest.permission.READ_PHONE_STATE);
-            if (result != PackageManager.PERMISSION_GRANTED || result1 != PackageManager.PERMISSION_GRANTED
-                    || result2 != PackageManager.PERMISSION_GRANTED) {
+            if (writeResult != PackageManager.PERMISSION_GRANTED || audioResult != PackageManager.PERMISSION_GRANTED
+                    || phoneResult != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(getActivity(), (String[]) permissionList.toArray(new String[permissionList.size()]), 0);
             }
         }
