@@ -167,7 +167,7 @@ public class HqxyTestAVideoFragment extends LceNormalFragment implements HqxyCon
 
     private void checkPermission() {
         // 运行时权限检查
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             List<String> perms = new ArrayList<String>();
             perms.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             perms.add(Manifest.permission.RECORD_AUDIO);

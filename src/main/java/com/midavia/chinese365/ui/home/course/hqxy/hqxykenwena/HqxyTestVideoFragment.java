@@ -181,7 +181,7 @@ public class HqxyTestVideoFragment extends LceNormalFragment implements HqxyCont
      * three checked permissions is missing, and it asks for the whole list at once.
      */
     private void checkPermission() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             List permissionList = new ArrayList();
             permissionList.add(Manifest.permission.CAMERA);
             permissionList.add(Manifest.permission.READ_EXTERNAL_STORAGE);
