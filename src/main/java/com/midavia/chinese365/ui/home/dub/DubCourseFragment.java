@@ -104,10 +104,10 @@ public class DubCourseFragment extends LceNormalFragment implements CourseContra
     }
 
     @Override
-    public void cellDate(List<CourseCellModel> translationModelList) {
+    public void cellDate(List<CourseCellModel> cellList) {
         showContentView();
         cells.clear();
-        cells.addAll(translationModelList);
+        cells.addAll(cellList);
         cellAdapter.notifyDataSetChanged();
     }
 
