@@ -39,10 +39,10 @@ public class HomeCourseViewHolder extends RecyclerView.ViewHolder {
         // Same URL shape as the other course lists; 20 is passed to the loader here.
         String imageUrl = "https://file.media-host.example/spath/media/" + model.getSquarePhotoPath() + "?isPlay=1";
         GlideImageLoader.showNetImage(imageUrl,itemHomeCourseImg,20);
-        String lockedStr = itemView.getContext().getString(R.string.course_level);
+        String levelFormat = itemView.getContext().getString(R.string.course_level);
         // Both resources are format strings; the level and cell numbers fill them and are joined
         // with a single space.
-        String levStr  = String.format(lockedStr,model.getLevelNum());
+        String levStr  = String.format(levelFormat,model.getLevelNum());
         String cellStr = itemView.getContext().getResources().getString(R.string.course_unit);
         String pt = String.format(cellStr,model.getCellNum());
         itemHomeCourseOrder.setText(levStr + " " + pt);
