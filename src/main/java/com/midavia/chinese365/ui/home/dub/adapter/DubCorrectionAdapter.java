@@ -55,7 +55,7 @@ public class DubCorrectionAdapter extends RecyclerView.Adapter<DubCorrectionView
     public interface OnDubCorrectionListener{
         void onMineClick(int position, boolean playing);
         void onSentenceClick(int position, String audioPath, boolean playing);
-        void onRecordClick(int position,String realName);
+        void onRecordClick(int position,String text);
         void onFinishRecordClick(int position);
     }
 }
