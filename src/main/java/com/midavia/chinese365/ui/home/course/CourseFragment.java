@@ -200,9 +200,8 @@ public class CourseFragment extends LceNormalFragment implements CourseContract.
     private void initPop() {
         View levelView = LayoutInflater.from(Chinese365Application.context())
                 .inflate(R.layout.pop_course_unit, null);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height; the last argument makes it
-        // focusable.
-        levelPop = new PopupWindow(levelView, -1, -2, true);
+        // MATCH_PARENT width and WRAP_CONTENT height; the last argument makes it focusable.
+        levelPop = new PopupWindow(levelView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         levelPop.setTouchable(true);
         levelPop.setTouchInterceptor(new View.OnTouchListener() {
             @Override
@@ -238,7 +237,7 @@ public class CourseFragment extends LceNormalFragment implements CourseContract.
         View levelView = LayoutInflater.from(Chinese365Application
                 .context()).inflate(R.layout.pop_course_language_unit, null);
         // The width is overwritten with WRAP_CONTENT on the next line.
-        languagePop = new PopupWindow(levelView, 400 / 4, -2, true);
+        languagePop = new PopupWindow(levelView, 400 / 4, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         languagePop.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         languagePop.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         languagePop.setTouchable(true);
