@@ -63,7 +63,7 @@ public class ReadWordCardActivity extends BaseActivity  {
     /**
      * Any click on this view closes the card.
      */
-    @OnClick(2131362023)
+    @OnClick(R.id.card_close)
     public void onViewClicked() {
 
 
