@@ -258,12 +258,12 @@ public class ChallengeAnswerFragment extends LceNormalFragment
   }
 
   void setTvProgress() {
-    // For example, position 9 with total 12 gives "10/12"; color1 is 2, so the colour span covers
+    // For example, position 9 with total 12 gives "10/12"; colorEnd is 2, so the colour span covers
     // "10".
     String text = String.valueOf(position + 1) + "/" + String.valueOf(total);
-    int color1 = String.valueOf(position + 1).length();
+    int colorEnd = String.valueOf(position + 1).length();
     SpannableStringBuilder style = new SpannableStringBuilder(text);
-    style.setSpan(new ForegroundColorSpan(Color.parseColor("#a2b969")), 0, color1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+    style.setSpan(new ForegroundColorSpan(Color.parseColor("#a2b969")), 0, colorEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
     tvProgress.setText(style);
   }
 
