@@ -130,8 +130,8 @@ public class TestBFragment extends Fragment {
         }
         if (ReadContentActivity.isShowAnser) {
             anser.setVisibility(View.VISIBLE);
-            String ioo = getString(R.string.common_answer2);
-            anser.setText(ioo + a);
+            String answerLabel = getString(R.string.common_answer2);
+            anser.setText(answerLabel + a);
         }
         // Layout widths are 0 until measured. The 350 ms delay is a timing guess, and the view may
         // already be destroyed when it runs.
