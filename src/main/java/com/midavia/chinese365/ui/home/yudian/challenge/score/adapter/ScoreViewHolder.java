@@ -52,9 +52,9 @@ public class ScoreViewHolder extends RecyclerView.ViewHolder {
         AnswerRecord.QuestiondtosBean bean = model.getQuestiondtos().get(position);
         // The pattern is the two characters backslash and n, not a newline, so literal escape text
         // in the title is removed.
-        String s3 = bean.getContentTitle().replace("\\n", "");
+        String contentTitle = bean.getContentTitle().replace("\\n", "");
 
-        tv.setText(s3);
+        tv.setText(contentTitle);
         tv.setTypeface(Chinese365Application.kaiti);
         // Only 0 counts as wrong; any other value shows the correct icon.
         if (bean.getCorrect() == 0) {
