@@ -32,11 +32,11 @@ public class SearchHistoryViewHolder extends RecyclerView.ViewHolder {
         tv.setText(s);
     }
 
-    public static SearchHistoryViewHolder create(ViewGroup viewGroup, SearchHistoryAdapter.OnItemClickListern onItemClickListern1) {
+    public static SearchHistoryViewHolder create(ViewGroup viewGroup, SearchHistoryAdapter.OnItemClickListern onItemClickListern) {
         View view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.item_search_history, viewGroup, false);
         SearchHistoryViewHolder holder = new SearchHistoryViewHolder(view);
-        holder.onItemClickListern = onItemClickListern1;
+        holder.onItemClickListern = onItemClickListern;
         return holder;
     }
 
