@@ -140,8 +140,7 @@ public class WriteActivity extends LceNormalActivity implements WriteContract.Vi
         // Characters in the given allow list stay literal so the URL keeps its structure while
         // non-ASCII text in it is percent-encoded. '%' is kept, so already-encoded parts are not
         // encoded twice.
-        String encode = Uri.encode(url, "-![.:/,%?&=]");
-        return encode;
+        return Uri.encode(url, "-![.:/,%?&=]");
     }
     /***启动友盟统计*/
     @Override
