@@ -91,8 +91,7 @@ public class QuestionDetailFragment extends LceNormalFragment implements Questio
 
     tvWord.setTypeface(Chinese365Application.kaiti);
     // Same literal backslash-n to line-break conversion as the explanation screen.
-    String string = model.getContentTitle().replace("\\n", "\n");
-    tvWord.setText(string);
+    tvWord.setText(model.getContentTitle().replace("\\n", "\n"));
     tvPinyin.setText(String.valueOf(model.getPinyin()));
   }
 
