@@ -437,7 +437,7 @@ public class ReadContentV2Fragment extends LceNormalFragment implements ReadCont
         itemZiNum.setText(articleModel.getArticleDTO().getZiCount() + "");
         DecimalFormat decimalFormat = new DecimalFormat("0.0");
         // Read time is divided by 60 and shown with one decimal plus "m", so 150 becomes "2.5m".
-        itemReadTime.setText(decimalFormat.format((double) (articleModel.getArticleDTO().getReadTime() / 60D)) + "m");
+        itemReadTime.setText(decimalFormat.format(articleModel.getArticleDTO().getReadTime() / 60D) + "m");
         itemReaderNum.setText(articleModel.getArticleDTO().getPreviewCount() + "");
         if (articleModel.getUserDto().getIsSubscribe() == 1) {
             readWriterSub.setText(getResources().getString(R.string.read_writer_subscription));
