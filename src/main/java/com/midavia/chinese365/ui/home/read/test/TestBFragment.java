@@ -165,45 +165,45 @@ public class TestBFragment extends Fragment {
     private void initListen() {
         testAnswerA.setDragViewListener(new DragViewListener() {
             @Override
-            public void getYz(float ajustX, View child, float downX, float downY) {
-                moveView(testAnswerA, ajustX, downX, downY);
+            public void getYz(float viewY, View child, float downX, float downY) {
+                moveView(testAnswerA, viewY, downX, downY);
             }
         });
         testAnswerB.setDragViewListener(new DragViewListener() {
             @Override
-            public void getYz(float ajustX, View child, float downX, float downY) {
-                moveView(testAnswerB, ajustX, downX, downY);
+            public void getYz(float viewY, View child, float downX, float downY) {
+                moveView(testAnswerB, viewY, downX, downY);
             }
         });
         testAnswerC.setDragViewListener(new DragViewListener() {
             @Override
-            public void getYz(float ajustX, View child, float downX, float downY) {
-                moveView(testAnswerC, ajustX, downX, downY);
+            public void getYz(float viewY, View child, float downX, float downY) {
+                moveView(testAnswerC, viewY, downX, downY);
             }
         });
     }
 
     /**
-     * @param ajustX  已经不是横坐标了啊！
+     * @param viewY  已经不是横坐标了啊！
      * @param downX  放不到任何一行时恢复的横坐标
      * @param downY  放不到任何一行时恢复的纵坐标
      */
-    public void moveView(DragView view, float ajustX, float downX, float downY) {
-        if (testContentA.getY() < view.getHeight() / 2 + ajustX && view.getHeight() / 2 + ajustX < testContentA.getY() + testContentA.getHeight()) {
+    public void moveView(DragView view, float viewY, float downX, float downY) {
+        if (testContentA.getY() < view.getHeight() / 2 + viewY && view.getHeight() / 2 + viewY < testContentA.getY() + testContentA.getHeight()) {
             if (returnIfRowTaken(view, 0, downX, downY)) {
                 return;
             }
             view.setX(testContentAWord.getWidth() / 2 + testContentAWord.getX() - view.getWidth() / 2);
             view.setY(testContentA.getY() + testContentA.getHeight() / 2 - view.getHeight() / 2);
             setAnser(view, 0);
-        } else if (testContentB.getY() < view.getHeight() / 2 + ajustX && view.getHeight() / 2 + ajustX < testContentB.getY() + testContentB.getHeight()) {
+        } else if (testContentB.getY() < view.getHeight() / 2 + viewY && view.getHeight() / 2 + viewY < testContentB.getY() + testContentB.getHeight()) {
             if (returnIfRowTaken(view, 1, downX, downY)) {
                 return;
             }
             view.setX(testContentBWord.getWidth() / 2 + testContentBWord.getX() - view.getWidth() / 2);
             view.setY(testContentB.getY() + testContentB.getHeight() / 2 - view.getHeight() / 2);
             setAnser(view, 1);
-        } else if (testContentC.getY() < view.getHeight() / 2 + ajustX && ajustX + view.getHeight() / 2 < testContentC.getY() + testContentC.getHeight()) {
+        } else if (testContentC.getY() < view.getHeight() / 2 + viewY && viewY + view.getHeight() / 2 < testContentC.getY() + testContentC.getHeight()) {
             if (returnIfRowTaken(view, 2, downX, downY)) {
                 return;
             }
