@@ -93,9 +93,9 @@ public class TestCFragment extends Fragment {
         bundle.putSerializable("QuestionListBean", questionListBean);
         bundle.putInt("flag", position);
         bundle.putInt("num", num);
-        TestCFragment testAFragment = new TestCFragment();
-        testAFragment.setArguments(bundle);
-        return testAFragment;
+        TestCFragment fragment = new TestCFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
