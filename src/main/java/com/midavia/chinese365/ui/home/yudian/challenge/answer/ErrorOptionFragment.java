@@ -105,8 +105,7 @@ public class ErrorOptionFragment extends LceNormalFragment
 
     tvWord.setTypeface(Chinese365Application.kaiti);
     // Turns the literal two-character sequence backslash-n into real line breaks before display.
-    String string = model.getContentTitle().replace("\\n", "\n");
-    tvWord.setText(string);
+    tvWord.setText(model.getContentTitle().replace("\\n", "\n"));
     tvPinyin.setText(String.valueOf(model.getPinyin()));
     tvExplain.setText(String.valueOf(model.getContent()));
     tvTranslate.setText(model.getContentTrans());
