@@ -247,7 +247,7 @@ public class HanziPractiseActivity extends BaseActivity implements ShiZiPractise
         popWindow.setOutsideTouchable(false);
         TextView textView = view.findViewById(R.id.pop_tv);
         textView.setText(getResources().getString(R.string.read_finish_exer));
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             popWindow.showAtLocation(LayoutInflater.from(content).inflate(R.layout.activity_hanzi_card, null), Gravity.BOTTOM
                     , 0, 0);
         }
