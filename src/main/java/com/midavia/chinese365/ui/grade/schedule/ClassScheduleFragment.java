@@ -68,8 +68,7 @@ public class ClassScheduleFragment extends LceNormalFragment implements ClassSch
     ClassSchedulePresenter presenter;
 
     public static ClassScheduleFragment newInstance() {
-        ClassScheduleFragment fragment = new ClassScheduleFragment();
-        return fragment;
+        return new ClassScheduleFragment();
     }
 
     @Override

@@ -183,9 +183,7 @@ public class SystemNoticeFragment extends LceNormalFragment implements SystemNot
 
 
     public static SystemNoticeFragment newInstance() {
-        SystemNoticeFragment fragment = new SystemNoticeFragment();
-
-        return fragment;
+        return new SystemNoticeFragment();
     }
 
     @Override

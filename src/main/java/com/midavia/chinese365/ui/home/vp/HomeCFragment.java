@@ -37,8 +37,7 @@ public class HomeCFragment extends LceNormalFragment implements ReadContract.Vie
     RecyclerView homeRead;
 
     public static HomeCFragment newInstance() {
-        HomeCFragment homeDFragment = new HomeCFragment();
-        return homeDFragment;
+        return new HomeCFragment();
     }
 
     @Override

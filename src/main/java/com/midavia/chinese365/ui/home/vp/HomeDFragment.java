@@ -45,8 +45,7 @@ public class HomeDFragment extends LceNormalFragment implements CulturalContract
     CustomVideo player;
 
     public static HomeDFragment newInstance() {
-        HomeDFragment homeDFragment = new HomeDFragment();
-        return homeDFragment;
+        return new HomeDFragment();
     }
 
     @Override
