@@ -15,7 +15,7 @@ public class ResponseTransformerUsercenter<T> implements Function<ApiResponseUse
             throw new ApiException(6666, tApiResponse.message);
         } else {
             if (tApiResponse.data == null) {
-                throw new ApiException(50103, tApiResponse.message);
+                throw new ApiException(ApiException.DATA_EMPTY, tApiResponse.message);
             } else {
                 return tApiResponse.data;
             }
