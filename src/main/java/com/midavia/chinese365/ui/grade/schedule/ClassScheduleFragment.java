@@ -232,7 +232,7 @@ public class ClassScheduleFragment extends LceNormalFragment implements ClassSch
     private void checkPermission() {
         // Runtime permissions exist only from API 23; below that nothing is requested and gotoLive
         // runs directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             List<String> permissions = new ArrayList<String>();
             permissions.add(Manifest.permission.CAMERA);
             permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE);
