@@ -32,6 +32,7 @@ import com.midavia.chinese365.rx.rxbus.RxBusEvent
 import com.midavia.chinese365.ui.grade.schedule.ClassScheduleFragment
 import com.midavia.chinese365.ui.login.login.LoginUserActivity
 import com.midavia.chinese365.util.Toaster
+import com.uuzuche.lib_zxing.activity.CodeUtils
 import com.hyphenate.EMCallBack
 import com.hyphenate.EMConnectionListener
 import com.hyphenate.EMError
@@ -373,7 +374,7 @@ class ClassFragment : BaseFragment<JoinClassViewModel, FragmentClassMyBinding>()
                 return
             }
             val b = data.extras ?: return
-            if (b.getInt("result_type") == 1) {
+            if (b.getInt("result_type") == CodeUtils.RESULT_SUCCESS) {
                 // Only a string containing "classId" is parsed with Gson; for example,
                 // {"classId":"42"} sends "42" to joinClass. Any other text shows the
                 // unidentifiable message.
@@ -393,7 +394,7 @@ class ClassFragment : BaseFragment<JoinClassViewModel, FragmentClassMyBinding>()
                 }
 
 
-            } else if (b.getInt("result_type") == 2) {
+            } else if (b.getInt("result_type") == CodeUtils.RESULT_FAILED) {
                 Toast.makeText(
                     this@ClassFragment.activity,
                     "解析二维码失败",

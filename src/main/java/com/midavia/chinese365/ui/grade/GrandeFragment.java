@@ -62,6 +62,7 @@ import com.midavia.chinese365.ui.widget.texturl.TextUrl;
 import com.midavia.chinese365.ui.widget.texturl.TextViewUrl;
 import com.midavia.chinese365.util.TimeUtils;
 import com.midavia.chinese365.util.Toaster;
+import com.uuzuche.lib_zxing.activity.CodeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -458,7 +459,7 @@ public class GrandeFragment extends LceNormalFragment implements GrandeContract.
             return;
         }
         Bundle b = data.getExtras();
-        if (b.getInt("result_type") == 1) {
+        if (b.getInt("result_type") == CodeUtils.RESULT_SUCCESS) {
             String result = b.getString("result_string");
             if (result != null && result.contains("classId")) {
                 try {
