@@ -68,7 +68,7 @@ public class GrandeClassAdapter extends RecyclerView.Adapter {
         /**
          * Receives the row position and that row's class id.
          */
-        void Itemclick(int position,  int position1);
+        void Itemclick(int position,  int classId);
     }
 
     /**
