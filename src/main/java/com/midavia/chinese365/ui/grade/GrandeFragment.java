@@ -379,7 +379,7 @@ public class GrandeFragment extends LceNormalFragment implements GrandeContract.
      * A class was joined: the list of classes is loaded again.
      */
     @Override
-    public void addClass(JionClass grandes) {
+    public void addClass(JionClass joinedClass) {
         presenter.loadGrande();
     }
 
@@ -387,8 +387,8 @@ public class GrandeFragment extends LceNormalFragment implements GrandeContract.
      * Signs in to the chat with the learner's account, then loads the groups and conversations.
      */
     @Override
-    public void getImInfo(ImInfo grandes) {
-        EMClient.getInstance().login(grandes.getUsername(), grandes.getPassword(), new EMCallBack() {
+    public void getImInfo(ImInfo imInfo) {
+        EMClient.getInstance().login(imInfo.getUsername(), imInfo.getPassword(), new EMCallBack() {
             @Override
             public void onSuccess() {
                 EMClient.getInstance().groupManager().loadAllGroups();
