@@ -412,8 +412,7 @@ public class HomeFragment extends LceNormalFragment implements HomeContract.View
             homeLiveTit.setText(liveInfo.getCourseName());
             homeLiveTeacherName.setText(liveInfo.getTeacherName());
             homeLiveTimeDate.setText(liveInfo.getCourseDate());
-            String s = initTiem(liveInfo.getCourseDate(), liveInfo.getRankName());
-            homeLiveTime.setText(s);
+            homeLiveTime.setText(initTiem(liveInfo.getCourseDate(), liveInfo.getRankName()));
         }
     }
 

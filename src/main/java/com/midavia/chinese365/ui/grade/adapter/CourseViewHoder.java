@@ -27,8 +27,7 @@ public class CourseViewHoder extends RecyclerView.ViewHolder {
         gradeCourseName.setText(courses.getCourseName());
         gradeCourseAdrA.setText(courses.getCampusName());
         gradeCourseTeaA.setText(courses.getTeacherName());
-        String s = initTiem(courses.getCourseDate(), courses.getRankName(), courses.getCourseDate());
-        gradeCourseTimeA.setText(s);
+        gradeCourseTimeA.setText(initTiem(courses.getCourseDate(), courses.getRankName(), courses.getCourseDate()));
     }
 
     @BindView(R.id.grade_course_name)
@@ -86,9 +85,7 @@ public class CourseViewHoder extends RecyclerView.ViewHolder {
         // returns fewer than 10 characters.
         final String trim = DateUtils.dataTime(time3).substring(0, 10);
 
-        String time4 = trim + "  " + total;
-
-        return time4;
+        return trim + "  " + total;
 
 
     }
