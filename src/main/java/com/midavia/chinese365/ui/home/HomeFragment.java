@@ -417,13 +417,13 @@ public class HomeFragment extends LceNormalFragment implements HomeContract.View
     }
 
     // Builds "start - end" from the course date and a "start-end" time range
-    private String initTiem(String startTime, String endTime) {
+    private String initTiem(String courseDate, String rankName) {
         // rankName is expected to hold a "start-end" time range. Each half is joined to the course
         // date, so "2024-05-01" with "09:00-10:00" gives "2024-05-01 09:00" and "2024-05-01
         // 10:00".
-        String[] split = endTime.split("-");
-        String s1 = startTime + " " + split[0];
-        String s2 = startTime + " " + split[1];
+        String[] split = rankName.split("-");
+        String s1 = courseDate + " " + split[0];
+        String s2 = courseDate + " " + split[1];
 
         Log.i("tagitem1", "initTiem: "+s1);
         Log.i("tagitem1", "initTiem: "+s2);
