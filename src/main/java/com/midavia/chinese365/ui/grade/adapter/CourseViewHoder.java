@@ -65,12 +65,12 @@ public class CourseViewHoder extends RecyclerView.ViewHolder {
 
     }
     /**
-     * Requires time2 to contain "-". For example, "08:00-09:30" gives a start of "<time> 08:00"
+     * Requires timeRange to contain "-". For example, "08:00-09:30" gives a start of "<time> 08:00"
      * and an end of "<time> 09:30". Without a "-", rankName[1] throws
-     * ArrayIndexOutOfBoundsException, and a null time2 throws NullPointerException.
+     * ArrayIndexOutOfBoundsException, and a null timeRange throws NullPointerException.
      */
-    private String initTiem(long time, String time2, long time3) {
-        String[] rankName = time2.split("-");
+    private String initTiem(long time, String timeRange, long courseDate) {
+        String[] rankName = timeRange.split("-");
         String startTime = time + " " + rankName[0];
         String endTime = time + " " + rankName[1];
 
@@ -83,7 +83,7 @@ public class CourseViewHoder extends RecyclerView.ViewHolder {
 
         // Keeps only the first 10 characters of the formatted date. substring throws if dataTime
         // returns fewer than 10 characters.
-        final String trim = DateUtils.dataTime(time3).substring(0, 10);
+        final String trim = DateUtils.dataTime(courseDate).substring(0, 10);
 
         return trim + "  " + total;
 
