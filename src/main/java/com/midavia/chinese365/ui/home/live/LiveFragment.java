@@ -101,13 +101,13 @@ public class LiveFragment extends LceNormalFragment implements LiveContract.View
             permissionList.add(Manifest.permission.CAMERA);
             permissionList.add(Manifest.permission.RECORD_AUDIO);
 
-            int result1 = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA);
-            int result2 = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.RECORD_AUDIO);
+            int cameraState = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA);
+            int audioState = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.RECORD_AUDIO);
 
             // If either permission is missing, both are requested together in a single call with
             // request code 0.
-            if ((result1 != PackageManager.PERMISSION_GRANTED) ||
-                    (result2 != PackageManager.PERMISSION_GRANTED)) {
+            if ((cameraState != PackageManager.PERMISSION_GRANTED) ||
+                    (audioState != PackageManager.PERMISSION_GRANTED)) {
                 ActivityCompat.requestPermissions(getActivity(), permissionList.toArray(new String[permissionList.size()]), 0);
             }
         }
