@@ -241,8 +241,8 @@ public class ClassScheduleFragment extends LceNormalFragment implements ClassSch
             permissions.add(Manifest.permission.RECORD_AUDIO);
             // The request is gated on CAMERA, the permission onRequestPermissionsResult checks;
             // when it is already granted no request is made and gotoLive runs directly.
-            int permissionContact = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA);
-            if (permissionContact != PackageManager.PERMISSION_GRANTED) {
+            int cameraState = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA);
+            if (cameraState != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(permissions.toArray(new String[permissions.size()]), 0);
             } else {
                 gotoLive();
