@@ -65,13 +65,13 @@ public class ClassRingViewAHolder extends RecyclerView.ViewHolder {
     private int pop;
 
     /**
-     * pop is the record index in the adapter list, and posion is the adapter's flag. Flag 0 shows
+     * pop is the record index in the adapter list, and flag is the adapter's flag. Flag 0 shows
      * the author photo and full date; any other flag shows day and month plus a delete action.
      */
-    public void bind(ClassRingModel.RecordsBean model, int pop, int posion) {
+    public void bind(ClassRingModel.RecordsBean model, int pop, int flag) {
         this.pop = pop;
         recordsBean = model;
-        if (posion == 0) {
+        if (flag == 0) {
             userPhoto.setVisibility(View.VISIBLE);
             mySpaceDateLl.setVisibility(View.GONE);
             dynTime.setText(DateUtil.formatDefaultDate(new Date(model.getCreateDate())));

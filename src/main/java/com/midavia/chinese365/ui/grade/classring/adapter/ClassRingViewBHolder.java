@@ -77,9 +77,9 @@ public class ClassRingViewBHolder extends RecyclerView.ViewHolder {
 
 
     /**
-     * pop is the record index and posion is the adapter flag, as in ClassRingViewAHolder.
+     * pop is the record index and flag is the adapter flag, as in ClassRingViewAHolder.
      */
-    public void bind(ClassRingModel.RecordsBean model, int pop, int posion) {
+    public void bind(ClassRingModel.RecordsBean model, int pop, int flag) {
         this.pop = pop;
         this.recordsBean = model;
         // An empty or null payload hides the row, since there is no article to show in it.
@@ -90,7 +90,7 @@ public class ClassRingViewBHolder extends RecyclerView.ViewHolder {
         itemView.setVisibility(View.VISIBLE);
         // Flag 0 shows the photo and full date; any other flag shows day and month and turns
         // dynTime into a delete action.
-        if (posion == 0) {
+        if (flag == 0) {
             userPhoto.setVisibility(View.VISIBLE);
             mySpaceDateLl.setVisibility(View.GONE);
             dynTime.setText(DateUtil.formatDefaultDate(new Date(model.getCreateDate())));
