@@ -57,7 +57,7 @@ public class MySpaceFragment extends LceRecyclerFragment implements ClassRingCon
                 clickedPosition = position;
                 // Only type 2 (delete) is handled; other item actions are ignored here.
                 if (type == 2) {//删除
-                    showBuyDialog(id);
+                    showDeleteDialog(id);
                 }
             }
 
@@ -131,7 +131,7 @@ public class MySpaceFragment extends LceRecyclerFragment implements ClassRingCon
     /**
      * 删除提示
      */
-    public void showBuyDialog(String id) {
+    public void showDeleteDialog(String id) {
         SelfDialog selfDialog = new SelfDialog(getActivity());
         selfDialog.setTitle(getResources().getString(R.string.class_delete));
         selfDialog.setMessage(getResources().getString(R.string.class_delete_confirm) + "\n" + getResources().getString(R.string.class_delete_confirm2));
