@@ -77,19 +77,19 @@ public class StudentSayFragment extends LceNormalFragment implements ClassContra
         rv.setAdapter(adapter);
         rvSingle.setLayoutManager(new LinearLayoutManager(getActivity()));
         rvSingle.setAdapter(singleAdapter);
-        adapter.setListener((pos, classid, from, gName, heroName) -> {
+        adapter.setListener((pos, classid, from, gName, displayName) -> {
             curPos = pos;
             Intent intent = new Intent(getContext(), ChatActivity.class);
             intent.putExtra("userId", from);
             intent.putExtra("classId", String.valueOf(classid));
-            intent.putExtra("name", heroName);
+            intent.putExtra("name", displayName);
             intent.putExtra("chatType", 2);
             startActivityForResult(intent, 100);
         });
-        singleAdapter.setListener((pos, from, heroName) -> {
+        singleAdapter.setListener((pos, from, displayName) -> {
             Intent intent = new Intent(getContext(), ChatActivity.class);
             intent.putExtra("userId", from);
-            intent.putExtra("name", heroName);
+            intent.putExtra("name", displayName);
             intent.putExtra("chatType", 1);
             startActivity(intent);
         });

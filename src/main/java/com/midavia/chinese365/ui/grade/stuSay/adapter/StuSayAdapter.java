@@ -52,7 +52,7 @@ public class StuSayAdapter extends RecyclerView.Adapter<StuSayViewHolder> {
     }
 
     public interface OnStuSayListener {
-        void onItemClick(int pos, int classid, String from, String gName, String heroName);
+        void onItemClick(int pos, int classid, String from, String gName, String displayName);
     }
 
     private OnStuSayListener listener;

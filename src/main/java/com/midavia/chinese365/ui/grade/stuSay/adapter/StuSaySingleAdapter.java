@@ -46,7 +46,7 @@ public class StuSaySingleAdapter extends RecyclerView.Adapter<StuSaySingleViewHo
          * Unlike the group adapter's listener, this passes no class id, only the sender and
          * display name.
          */
-        void onItemClick(int pos, String from, String heroName);
+        void onItemClick(int pos, String from, String displayName);
     }
 
     private OnStuSayListener listener;

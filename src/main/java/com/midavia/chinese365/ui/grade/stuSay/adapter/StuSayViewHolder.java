@@ -87,7 +87,7 @@ public class StuSayViewHolder extends RecyclerView.ViewHolder {
             // classid.
             if (listener != null && model.getClassId() != null) {
                 // The group id is passed in the listener's from slot and the group name in its
-                // heroName slot.
+                // displayName slot.
                 listener.onItemClick(pos, model.getClassId(), model.getHxGroupId(), model.getName(), model.getHxGroupName());
             }
         });
