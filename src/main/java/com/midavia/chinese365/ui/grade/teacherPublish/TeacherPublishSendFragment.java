@@ -105,10 +105,10 @@ public class TeacherPublishSendFragment extends LceNormalFragment implements Tea
             }
 
             @Override
-            public void onSelect(int groupPosition, boolean isChecked, boolean isClass) {
+            public void onSelect(int groupPosition, boolean isChecked, boolean isTeacher) {
                 // Class rows change their own flag here; teacher rows are updated before this
                 // callback, so only the counts below need refreshing.
-                if (!isClass) {
+                if (!isTeacher) {
                     adapter.getmList().get(groupPosition).setSelected(isChecked);
                 }
                 // hadOne counts every class and teacher row and hadSelectNum the selected ones,
