@@ -101,7 +101,7 @@ public class TeacherPublishSendFragment extends LceNormalFragment implements Tea
         adapter.setShowSelect(true);
         adapter.setListener(new TeacherPublishAdapter.OnTeacherPublishListener() {
             @Override
-            public void onItemClick(int groupPosition, int childPosition, String lecId, String lecTeacherId, String groupId) {
+            public void onItemClick(int pos, int chatType, String id, String classId, String name) {
             }
 
             @Override
