@@ -190,7 +190,7 @@ public class TeacherPublishSendFragment extends LceNormalFragment implements Tea
     private void next() {
         List<Grande> mList = adapter.getmList();
         StringBuilder ids = new StringBuilder();
-        StringBuilder names = new StringBuilder();
+        StringBuilder hxGroupIds = new StringBuilder();
         mDataPos.clear();
         this.ids.clear();
         // Builds two parallel comma lists for selected classes (class ids and their group ids) and
@@ -210,7 +210,7 @@ public class TeacherPublishSendFragment extends LceNormalFragment implements Tea
                 this.ids.add(idsModel);
                 mDataPos.add(i);
                 ids.append(grande.getClassId()+",");
-                names.append(grande.getHxGroupId()+",");
+                hxGroupIds.append(grande.getHxGroupId()+",");
             }
             if (!grande.getLecTeachers().isEmpty()) {
                 for (int i1 = 0; i1 < grande.getLecTeachers().size(); i1++) {
@@ -239,7 +239,7 @@ public class TeacherPublishSendFragment extends LceNormalFragment implements Tea
         if (!TextUtils.isEmpty(ids.toString())) {
             // Drops the trailing comma, e.g. "12,15," becomes "12,15".
             String clazzIds = ids.substring(0, ids.length() - 1);
-            String groupIds = names.substring(0, names.length() - 1);
+            String groupIds = hxGroupIds.substring(0, hxGroupIds.length() - 1);
             presenter.batchJoinGroup(clazzIds, groupIds);
         } else {
             toChatAct();
