@@ -141,10 +141,10 @@ public class TeacherPublishFragment extends LceNormalFragment implements Teacher
                 // A chat type of -1 means the user is not yet in the group. In that case the user
                 // joins first, and the chat opens from batchJoinGroup.
                 if (chatType != -1) {
-                    Intent intent1 = new Intent(getContext(), ChatActivity.class);
-                    intent1.putExtra("userId", groupId);
-                    intent1.putExtra("name", groupName);
-                    startActivityForResult(intent1, 100);
+                    Intent intent = new Intent(getContext(), ChatActivity.class);
+                    intent.putExtra("userId", groupId);
+                    intent.putExtra("name", groupName);
+                    startActivityForResult(intent, 100);
                 } else {
 
                     LoadingDialog.showLoadingDialog(getContext());
@@ -288,14 +288,14 @@ public class TeacherPublishFragment extends LceNormalFragment implements Teacher
     public void batchJoinGroup(boolean joinGroup) {
         LoadingDialog.closeDialog();
         if (joinGroup) {
-            Intent intent1 = new Intent(getContext(), ChatActivity.class);
-            intent1.putExtra("userId", curGroupId);
-            intent1.putExtra("classId", curGroupClassId);
-            intent1.putExtra("name", curGroupName);
-            intent1.putExtra("chatType", 2);
+            Intent intent = new Intent(getContext(), ChatActivity.class);
+            intent.putExtra("userId", curGroupId);
+            intent.putExtra("classId", curGroupClassId);
+            intent.putExtra("name", curGroupName);
+            intent.putExtra("chatType", 2);
             // Uses request code 101, so this chat's result goes through the same rename and reload
             // path as the send screen.
-            startActivityForResult(intent1, 101);
+            startActivityForResult(intent, 101);
         }
     }
 }
