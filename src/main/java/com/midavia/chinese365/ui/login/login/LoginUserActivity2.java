@@ -243,13 +243,13 @@ public class LoginUserActivity2 extends LceNormalActivity implements LoginContra
         if (data != null) {
             switch (loginFlag) {
                 case LOGIN_FACEBOOK:
-                    FacebookUser user2 = gson.fromJson(data, FacebookUser.class);
-                    info.setGender(Integer.valueOf(user2.getGender()));
-                    info.setName(user2.getNickname());
+                    FacebookUser facebookUser = gson.fromJson(data, FacebookUser.class);
+                    info.setGender(Integer.valueOf(facebookUser.getGender()));
+                    info.setName(facebookUser.getNickname());
                     info.setThirdPartyType("Facebook");
                     info.setThirdPartyJson(data);
-                    info.setUserId(user2.getUserID());
-                    info.setThirdUnionId(user2.getUserID());
+                    info.setUserId(facebookUser.getUserID());
+                    info.setThirdUnionId(facebookUser.getUserID());
                     presenter.thirdPartyLogin(info);
                     break;
                 //微信
