@@ -395,9 +395,9 @@ public class LoginUserActivity2 extends LceNormalActivity implements LoginContra
      * 拿到accessToken，openId之后获取用户信息
      */
     private void getPersonMessage(String access_token, String openid) {
-        String url2 = "https://api.weixin.qq.com/sns/userinfo?access_token=" + access_token
+        String url = "https://api.weixin.qq.com/sns/userinfo?access_token=" + access_token
                 + "&openid=" + openid;
-        HttpUtil.sendHttpRequest(url2, new HttpCallBackListener() {
+        HttpUtil.sendHttpRequest(url, new HttpCallBackListener() {
             @Override
             public void onFinish(String response) {
                 try {
