@@ -310,23 +310,23 @@ public class ClassCircleActivity extends LceNormalActivity implements ClassCircl
             }
             // Values are clamped so curY stays between the raw scroll offset and fadingHeight. For
             // example, y=100 gives 100*255/200 = 127.5 before adding START_ALPHA.
-            BigDecimal bigDecimal = new BigDecimal(curY * (END_ALPHA - START_ALPHA));
-            BigDecimal bigDecimal2 = new BigDecimal(fadingHeight);
-            float titleAlpha = bigDecimal.divide(bigDecimal2).floatValue() + START_ALPHA;
+            BigDecimal scaledOffset = new BigDecimal(curY * (END_ALPHA - START_ALPHA));
+            BigDecimal height = new BigDecimal(fadingHeight);
+            float titleAlpha = scaledOffset.divide(height).floatValue() + START_ALPHA;
 
             BigDecimal result;
             // titleAlpha comes back as a float, so its exact BigDecimal expansion can be long.
             // Dividing by 255 may not terminate, which is why the catch falls back to three
             // decimal places. For example, 127.5/255 gives 0.5 exactly, but 51/255 gives 0.2 and
             // 1/255 needs rounding to 0.004.
-            BigDecimal bigDecimal1 = new BigDecimal(titleAlpha);
-            BigDecimal bigDecimal3 = new BigDecimal(END_ALPHA);
+            BigDecimal alphaValue = new BigDecimal(titleAlpha);
+            BigDecimal fullAlpha = new BigDecimal(END_ALPHA);
             try {
                 // The result is a 0..1 fraction for the title TextView, while the drawable below
                 // uses the 0..255 integer scale.
-                result = bigDecimal1.divide(bigDecimal3);
+                result = alphaValue.divide(fullAlpha);
             } catch (ArithmeticException e) {
-                result = bigDecimal1.divide(bigDecimal3, 3, RoundingMode.HALF_DOWN);
+                result = alphaValue.divide(fullAlpha, 3, RoundingMode.HALF_DOWN);
             }
 
             int alpha;
