@@ -163,8 +163,8 @@ public class AccountPreference {
         return preferences.getBoolean(VIP_FLAG, false);
     }
 
-    public static void setloginStatus(boolean vipFlag) {
-        preferences.edit().putBoolean(LOGIN_STATUS, vipFlag).apply();
+    public static void setloginStatus(boolean loginStatus) {
+        preferences.edit().putBoolean(LOGIN_STATUS, loginStatus).apply();
     }
 
     public static boolean getloginStatus() {
@@ -228,8 +228,8 @@ public class AccountPreference {
         return preferences.getBoolean(USER_LABLE, false);
     }
 
-    public static void updateUserLable(Boolean userid) {
-        preferences.edit().putBoolean(USER_LABLE, userid).apply();
+    public static void updateUserLable(Boolean userLable) {
+        preferences.edit().putBoolean(USER_LABLE, userLable).apply();
     }
 
     public static void updateNickname(String nickname) {
@@ -273,8 +273,8 @@ public class AccountPreference {
         return preferences.getString(NATION, "");
     }
 
-    public static void updateAvatar(String nation) {
-        preferences.edit().putString(AVATAR, nation).apply();
+    public static void updateAvatar(String avatar) {
+        preferences.edit().putString(AVATAR, avatar).apply();
     }
 
     /**
@@ -324,8 +324,8 @@ public class AccountPreference {
         return preferences.getInt(READ_ZI, 16);
     }
 
-    public static void setReadZi(int rtime) {
-        preferences.edit().putInt(READ_ZI, rtime).apply();
+    public static void setReadZi(int readZi) {
+        preferences.edit().putInt(READ_ZI, readZi).apply();
     }
 
     public static int getSettingSound() {
@@ -340,8 +340,8 @@ public class AccountPreference {
         return preferences.getInt(SETTING_VIBRATE, 0);
     }
 
-    public static void setSettingVibrate(int settingSound) {
-        preferences.edit().putInt(SETTING_VIBRATE, settingSound).apply();
+    public static void setSettingVibrate(int settingVibrate) {
+        preferences.edit().putInt(SETTING_VIBRATE, settingVibrate).apply();
     }
 
     public static int getSettingWifi() {
