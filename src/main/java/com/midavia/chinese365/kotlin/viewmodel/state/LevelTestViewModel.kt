@@ -144,7 +144,7 @@ class LevelTestViewModel : BaseViewModel() {
     }
 
     // 获取水平测试列表
-    fun getLevelTestList_2(
+    fun getLevelTestList(
     ) {
 
         // The map stays empty, so this request sends no user id or other parameter.

@@ -138,7 +138,7 @@ class LevelTestActivity :
         })
 
         mViewBind.tvStart.setOnClickListener {
-            mViewModel.getLevelTestList_2()
+            mViewModel.getLevelTestList()
         }
 
         mViewBind.tvTestSubmit.setOnClickListener {
@@ -478,7 +478,7 @@ class LevelTestActivity :
 
         // Restart starts the same flow as the start button by fetching the level list.
         tvRestart.setOnClickListener {
-            mViewModel.getLevelTestList_2()
+            mViewModel.getLevelTestList()
         }
 
         reportQuesItemAdapter.setHeaderView(header)
