@@ -83,7 +83,7 @@ class DubViewModel : BaseViewModel() {
     /**
      * Takes no book id, so it sends only the token and user id.
      */
-    fun getDubBook_2() {
+    fun getDubBook() {
         val map = hashMapOf<String, Any>()
         map["access_token"] = AccountPreference.getToken()
         map["userId"] = AccountPreference.getUserid()

@@ -90,7 +90,7 @@ class DubHotFragment : BaseFragment<DubViewModel, FragmentDubListBinding>() {
         // Tapping the type label requests the book list; the picker appears only after the dubBook
         // observer receives it.
         mDatabind.tvType.setOnClickListener {
-            mViewModel.getDubBook_2()
+            mViewModel.getDubBook()
         }
     }
 

@@ -94,7 +94,7 @@ class DubListFragment : BaseFragment<DubViewModel, FragmentDubListBinding>() {
             }
         }
         mDatabind.tvType.setOnClickListener {
-            mViewModel.getDubBook_2()
+            mViewModel.getDubBook()
         }
 
     }
