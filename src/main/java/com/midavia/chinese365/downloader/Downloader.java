@@ -15,18 +15,18 @@ public class Downloader {
    * Holds one listener of each kind, so a second start of the same kind replaces the earlier
    * reference.
    */
-  private static SimpleFileDownloadListener downloadListener1;
-  private static ClassFileDownloadListener downloadListener2;
+  private static SimpleFileDownloadListener simpleDownloadListener;
+  private static ClassFileDownloadListener classDownloadListener;
 
   /**
    * Only drops these references; downloads already started keep the listener they were given.
    */
   public static void close() {
-    if (downloadListener1 != null) {
-      downloadListener1 = null;
+    if (simpleDownloadListener != null) {
+      simpleDownloadListener = null;
     }
-    if (downloadListener2 != null) {
-      downloadListener2 = null;
+    if (classDownloadListener != null) {
+      classDownloadListener = null;
     }
   }
 
@@ -44,13 +44,13 @@ public class Downloader {
   }
 
   public static void startDownload(String url, String file, SimpleFileDownloadListener downloadListener) {
-    downloadListener1 = downloadListener;
-    FileDownloader.getImpl().create(url).setPath(file).setListener(downloadListener1).start();
+    simpleDownloadListener = downloadListener;
+    FileDownloader.getImpl().create(url).setPath(file).setListener(simpleDownloadListener).start();
   }
 
   public static void startDownload(String url, String file, ClassFileDownloadListener downloadListener) {
-    downloadListener2 = downloadListener;
-    FileDownloader.getImpl().create(url).setPath(file).setListener(downloadListener2).start();
+    classDownloadListener = downloadListener;
+    FileDownloader.getImpl().create(url).setPath(file).setListener(classDownloadListener).start();
   }
 
   /**
