@@ -110,7 +110,7 @@ public class ModifyPwdActivity extends LceNormalActivity implements PwdContract.
             }
             // The request is sent only when the new password and its confirmation match. The old
             // password is never compared with them.
-            if(invalidate()){
+            if(newPasswordsMatch()){
                 pwdPresenter.clientUpdateUserPassword(modifyPwdOld.getText().toString(),modifyPwdNew.getText().toString());
             }else{
                 Toaster.show(R.string.security_hint_f);
@@ -124,7 +124,7 @@ public class ModifyPwdActivity extends LceNormalActivity implements PwdContract.
     /*
      *验证新密码
      */
-    private boolean invalidate(){
+    private boolean newPasswordsMatch(){
         // The comparison is exact and case-sensitive, so "abc" and "abc " do not match.
         return modifyPwdNew.getText().toString().equals(modifyPwdAgain.getText().toString());
     }
