@@ -217,11 +217,11 @@ public class FeedbackActivity extends LceNormalActivity implements FeedBackConta
                 } else if (etEmail.getText().toString().trim().isEmpty() || (isEmail(etEmail.getText().toString().trim()) && etEmail.getText().toString().trim().length() <= 31)) {
                     Toast.makeText(this, "邮箱验证成功", Toast.LENGTH_SHORT).show();
                     //弹出popup样式
-                    final WindowManager.LayoutParams attributes1 = getWindow().getAttributes();
+                    final WindowManager.LayoutParams attributes = getWindow().getAttributes();
                     // Dims the window behind the confirm popup; the popup's dismiss listener sets
                     // alpha back to 1.
-                    attributes1.alpha = 0.5f;
-                    getWindow().setAttributes(attributes1);
+                    attributes.alpha = 0.5f;
+                    getWindow().setAttributes(attributes);
                     initmPw();
                 } else {
                     Toast.makeText(this, "邮箱格式错误", Toast.LENGTH_SHORT).show();
@@ -292,9 +292,9 @@ public class FeedbackActivity extends LceNormalActivity implements FeedBackConta
         mPw.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
-                WindowManager.LayoutParams attributes1 = getWindow().getAttributes();
-                attributes1.alpha = 1f;
-                getWindow().setAttributes(attributes1);
+                WindowManager.LayoutParams attributes = getWindow().getAttributes();
+                attributes.alpha = 1f;
+                getWindow().setAttributes(attributes);
             }
         });
     }
@@ -379,9 +379,9 @@ public class FeedbackActivity extends LceNormalActivity implements FeedBackConta
         mPw.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
-                WindowManager.LayoutParams attributes1 = getWindow().getAttributes();
-                attributes1.alpha = 1f;
-                getWindow().setAttributes(attributes1);
+                WindowManager.LayoutParams attributes = getWindow().getAttributes();
+                attributes.alpha = 1f;
+                getWindow().setAttributes(attributes);
             }
         });
     }
