@@ -291,8 +291,7 @@ public class MyFeedBackActivity extends LceNormalActivity implements FeedBackCon
     public void getFeedbackById(FeedInfoBean feedInfoBean) {
         Date dt = new Date(feedInfoBean.getUsingFeedback().getCreateDate());
         SimpleDateFormat sdf= new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String Time = sdf.format(dt);
-        uptime.setText(Time);
+        uptime.setText(sdf.format(dt));
         content.setText(feedInfoBean.getUsingFeedback().getFeedbackContent());
         // Status 1 shows unprocessed in black. Status 2 shows processed, or replied when
         // replyStatus is also 2. Any other value leaves the text from the layout.
