@@ -345,8 +345,8 @@ public class MyFeedBackActivity extends LceNormalActivity implements FeedBackCon
             mRlmyImg.setAdapter(adapter);
             adapter.setOnItemclick(new FeedMyImgAdapter.OnItemclick() {
                 @Override
-                public void Itemclick(int args) {
-                    IvActivity.start(MyFeedBackActivity.this, path, args);
+                public void Itemclick(int position) {
+                    IvActivity.start(MyFeedBackActivity.this, path, position);
                 }
             });
             adapter.notifyDataSetChanged();
@@ -391,8 +391,8 @@ public class MyFeedBackActivity extends LceNormalActivity implements FeedBackCon
                 mRlmyreplyImg.setAdapter(adapter);
                 adapter.setOnItemclick(new FeedMyImgsAdapter.OnItemclick() {
                     @Override
-                    public void Itemclick(int args) {
-                        IvActivity.start(MyFeedBackActivity.this, path, args);
+                    public void Itemclick(int position) {
+                        IvActivity.start(MyFeedBackActivity.this, path, position);
                     }
                 });
                 adapter.notifyDataSetChanged();
