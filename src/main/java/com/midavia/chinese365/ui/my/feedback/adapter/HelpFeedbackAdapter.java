@@ -47,8 +47,7 @@ public class HelpFeedbackAdapter extends RecyclerView.Adapter {
         // A new formatter per bind keeps it off shared state; the pattern gives e.g. 2020-01-05
         // 14:03:09 in the device time zone.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");//小写的mm表示的是分钟
-        String format = sdf.format(date);
-        viewHolder.uptime.setText(format);
+        viewHolder.uptime.setText(sdf.format(date));
         viewHolder.content.setText(feedbackBean.getFeedbackContent());
         // Status 1 shows unprocessed, status 2 shows processed, and any other value leaves the
         // text from the recycled row.
