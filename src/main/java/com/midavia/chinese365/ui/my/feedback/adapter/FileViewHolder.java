@@ -43,7 +43,7 @@ public class FileViewHolder extends RecyclerView.ViewHolder {
      * whatever value the holder last had.
      */
     private int poition;
-    public void bind(int pos, int size, FileType pagePageProvideBean, FileAdapter.OnSelectListener onSelectListener) {
+    public void bind(int pos, int size, FileType fileType, FileAdapter.OnSelectListener onSelectListener) {
         this.onSelectListener = onSelectListener;
         this.poition = pos;
 
@@ -54,10 +54,10 @@ public class FileViewHolder extends RecyclerView.ViewHolder {
 
        // getType() must be non-null; only "Image" gets a preview, and other types clear the
        // previous image of a recycled holder.
-       if(pagePageProvideBean.getType().equals("Image")){
+       if(fileType.getType().equals("Image")){
             // The session token is appended as a query parameter on each load.
-            sdv.setImageURI("https://media.example//path/"+pagePageProvideBean.getUrl()+"?access_token="+ AccountPreference.getToken());
-           Log.i("tagfeed", "bind: https://media.example//path/"+pagePageProvideBean.getUrl());
+            sdv.setImageURI("https://media.example//path/"+fileType.getUrl()+"?access_token="+ AccountPreference.getToken());
+           Log.i("tagfeed", "bind: https://media.example//path/"+fileType.getUrl());
         } else {
             sdv.setImageURI((Uri) null);
         }
@@ -65,16 +65,16 @@ public class FileViewHolder extends RecyclerView.ViewHolder {
     /**
      * Same as the four-argument bind; the show flag is accepted but not read.
      */
-    public void bind(int pos, int size, FileType pagePageProvideBean, FileAdapter.OnSelectListener onSelectListener,boolean show) {
+    public void bind(int pos, int size, FileType fileType, FileAdapter.OnSelectListener onSelectListener,boolean show) {
         this.onSelectListener = onSelectListener;
         this.poition = pos;
         linAdd.setClickable(false);
         linAdd.setVisibility(View.GONE);
         sv.setVisibility(View.VISIBLE);
 
-        if(pagePageProvideBean.getType().equals("Image")){
-            sdv.setImageURI("https://media.example//path/"+pagePageProvideBean.getUrl()+"?access_token="+ AccountPreference.getToken());
-            Log.i("tagfeed", "bind: https://media.example//path/"+pagePageProvideBean.getUrl());
+        if(fileType.getType().equals("Image")){
+            sdv.setImageURI("https://media.example//path/"+fileType.getUrl()+"?access_token="+ AccountPreference.getToken());
+            Log.i("tagfeed", "bind: https://media.example//path/"+fileType.getUrl());
 
         } else {
             sdv.setImageURI((Uri) null);
