@@ -41,8 +41,7 @@ public class HisReadAdapter extends BaseQuickAdapter<HistoryRead.ArticleBean, Ba
     protected void convert(BaseViewHolder helper, HistoryRead.ArticleBean item) {
         RecyclerView itemReclyer = helper.getView(R.id.item_his_reclyer);
         TextView hisItem = helper.getView(R.id.item_his_time);
-        String format = DateUtil.formatDefaultDate(new Date(item.getCollectTime()));
-        hisItem.setText(format);
+        hisItem.setText(DateUtil.formatDefaultDate(new Date(item.getCollectTime())));
         itemReclyer.setLayoutManager(new LinearLayoutManager(helper.itemView.getContext()));
         // A fresh nested adapter per bind, so recycled rows never show another group's articles.
         itemReclyer.setAdapter(adapter = new HistoryReadItemAdapter(R.layout.item_his_read_item, item.getArticleDTOList()));
