@@ -99,9 +99,9 @@ public class HisReadAdapter extends BaseQuickAdapter<HistoryRead.ArticleBean, Ba
             previewCount.setText(String.valueOf(item.getPreviewCount()));
             // The cast requires the item root to sit directly in a RecyclerView; it gets a 10dp
             // top margin and no padding.
-            RecyclerView.LayoutParams layoutParams3 = (RecyclerView.LayoutParams) read.getLayoutParams();
-            layoutParams3.setMargins(0, LayoutUtil.dip2px(read.getContext(), 10), 0, 0);
-            read.setLayoutParams(layoutParams3);
+            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) read.getLayoutParams();
+            layoutParams.setMargins(0, LayoutUtil.dip2px(read.getContext(), 10), 0, 0);
+            read.setLayoutParams(layoutParams);
             read.setPadding(0, 0, 0, 0);
         }
     }
