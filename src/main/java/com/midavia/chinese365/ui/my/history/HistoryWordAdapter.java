@@ -34,9 +34,9 @@ public class HistoryWordAdapter extends BaseQuickAdapter<HistoryWord.WordBean, B
     protected void convert(BaseViewHolder helper, HistoryWord.WordBean item) {
         RecyclerView reclyer = helper.getView(R.id.item_his_reclyer);
         TextView time = helper.getView(R.id.item_his_time);
-        // Despite its name this is a vertical linear layout manager, one word per line.
-        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(helper.itemView.getContext());
-        reclyer.setLayoutManager(gridLayoutManager);
+        // A vertical linear layout manager, one word per line.
+        LinearLayoutManager layoutManager = new LinearLayoutManager(helper.itemView.getContext());
+        reclyer.setLayoutManager(layoutManager);
         // updateTime is in seconds; the long multiply turns it into milliseconds for Date without
         // int overflow.
         time.setText(DateUtil.formatDefaultDate(new Date(item.getUpdateTime() * 1000L)));
