@@ -60,8 +60,8 @@ class CourseAdapter : BaseDelegateMultiAdapter<StudyListResponse, BaseViewHolder
                     .setText(R.id.item_home_type2, "录播课｜" + item.courseHour + "课时")
                     .setText(R.id.item_home_date, item.studyUser.toString() + "人已学习")
 
-                val id = holder.getView<ImageView>(R.id.item_project_imageview)
-                GlideImageLoader.showNetImage(item.imagePath, id)
+                val imageView = holder.getView<ImageView>(R.id.item_project_imageview)
+                GlideImageLoader.showNetImage(item.imagePath, imageView)
             }
             // Live rows show the course name and teacher, take the schedule text from rankName,
             // and give the room number, room password and class number each behind its own label.
