@@ -108,7 +108,7 @@ class CustomTestActivity : BaseActivity1<LevelTestViewModel, ActivityCustomTestB
         testRecordId = id
         // Null when the intent has no extras, which sends control to the else branch below; with
         // extras but no "status" key, getInt gives 0.
-        val index = intent.extras?.getInt("status")
+        val status = intent.extras?.getInt("status")
         loadsir = mViewBind.relTestQues.loadServiceInit {
             showLoading(loadsir)
         }
@@ -124,7 +124,7 @@ class CustomTestActivity : BaseActivity1<LevelTestViewModel, ActivityCustomTestB
         }
         // Status 0 and 1 both open the unanswered question sheet; any other value, or null, loads
         // the completed results.
-        when (index) {
+        when (status) {
             0 -> {
                 mViewModel.getCustomQuestionUnDone(id)
             }
