@@ -450,20 +450,20 @@ class CustomTestActivity : BaseActivity1<LevelTestViewModel, ActivityCustomTestB
     }
 
     /**
-     * Picks the popup text from how many questions carry completion flag 1 (undone counts those),
+     * Picks the popup text from how many questions carry completion flag 1 (complete counts those),
      * then on confirmation saves the current question through the commit call.
      */
     fun showSubmitPop() {
-        var undone = 0
+        var complete = 0
         for (info in mCustomTestInfos) {
             if (info.isCompete() == 1) {
-                ++undone
+                ++complete
             }
         }
         var hintCommit = getString(R.string.test_unanswer_tip)
         // All flagged, or a one-question test, gives the answered hint; with 3 of 4 flagged the
         // unanswered hint is shown.
-        if (undone == mCustomTestInfos.size || mCustomTestInfos.size == 1) {
+        if (complete == mCustomTestInfos.size || mCustomTestInfos.size == 1) {
             hintCommit = getString(R.string.test_answer_tip)
         }
         submitPopup = XPopup.Builder(this)
