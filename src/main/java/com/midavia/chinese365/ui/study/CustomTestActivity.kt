@@ -475,12 +475,12 @@ class CustomTestActivity : BaseActivity1<LevelTestViewModel, ActivityCustomTestB
                     mViewModel.customSaveAnswerCommit(
                         CustomUserAnswerInfo(
                             AccountPreference.getTokenV2(),
-                            (testQuesItemAdapter.data[currentRecPosition] as CustomTestInfo).id,
+                            testQuesItemAdapter.data[currentRecPosition].id,
                             id,
-                            (testQuesItemAdapter.data[currentRecPosition] as CustomTestInfo)?.userAnswer ?: "", // 用户输入答案
+                            testQuesItemAdapter.data[currentRecPosition].userAnswer ?: "", // 用户输入答案
                             AccountPreference.getUserid(),
                             "",
-                            (testQuesItemAdapter.data[currentRecPosition] as CustomTestInfo)?.userAnswerFilePath ?: "",//录音
+                            testQuesItemAdapter.data[currentRecPosition].userAnswerFilePath ?: "",//录音
                             1
                         )
                     )
@@ -586,10 +586,10 @@ class CustomTestActivity : BaseActivity1<LevelTestViewModel, ActivityCustomTestB
                     LoadingDialog.closeDialog()
                     // URLs build up as a comma-separated list: an existing "a.jpg" plus a new
                     // "b.jpg" becomes "a.jpg,b.jpg".
-                    if (!TextUtils.isEmpty((testQuesItemAdapter.data[position] as CustomTestInfo).userAnswerFilePath)) {
-                        (testQuesItemAdapter.data[position] as CustomTestInfo).userAnswerFilePath = (testQuesItemAdapter.data[position] as CustomTestInfo).userAnswerFilePath + "," + msgFileUploadInfo.url
+                    if (!TextUtils.isEmpty(testQuesItemAdapter.data[position].userAnswerFilePath)) {
+                        testQuesItemAdapter.data[position].userAnswerFilePath = testQuesItemAdapter.data[position].userAnswerFilePath + "," + msgFileUploadInfo.url
                     } else {
-                        (testQuesItemAdapter.data[position] as CustomTestInfo).userAnswerFilePath = msgFileUploadInfo.url
+                        testQuesItemAdapter.data[position].userAnswerFilePath = msgFileUploadInfo.url
                     }
                     // Redraws only that question so its attachment shows.
                     testQuesItemAdapter.notifyItemChanged(position)
@@ -635,10 +635,10 @@ class CustomTestActivity : BaseActivity1<LevelTestViewModel, ActivityCustomTestB
                                 LoadingDialog.closeDialog()
                                 // Same comma-append rule as the gallery upload, applied to the
                                 // question on screen when the upload returns.
-                                if (!TextUtils.isEmpty((testQuesItemAdapter.data[currentRecPosition] as CustomTestInfo).userAnswerFilePath)) {
-                                    (testQuesItemAdapter.data[currentRecPosition] as CustomTestInfo).userAnswerFilePath = (testQuesItemAdapter.data[currentRecPosition] as CustomTestInfo).userAnswerFilePath + "," + msgFileUploadInfo.url
+                                if (!TextUtils.isEmpty(testQuesItemAdapter.data[currentRecPosition].userAnswerFilePath)) {
+                                    testQuesItemAdapter.data[currentRecPosition].userAnswerFilePath = testQuesItemAdapter.data[currentRecPosition].userAnswerFilePath + "," + msgFileUploadInfo.url
                                 } else {
-                                    (testQuesItemAdapter.data[currentRecPosition] as CustomTestInfo).userAnswerFilePath = msgFileUploadInfo.url
+                                    testQuesItemAdapter.data[currentRecPosition].userAnswerFilePath = msgFileUploadInfo.url
                                 }
                                 testQuesItemAdapter.notifyItemChanged(currentRecPosition)
 
