@@ -26,7 +26,6 @@ import com.midavia.chinese365.kotlin.ext.loadServiceInit
 import com.midavia.chinese365.kotlin.ext.showLoading
 import com.midavia.chinese365.kotlin.viewmodel.request.RequestStudyCourseViewModel
 import com.midavia.chinese365.model.grande.HomeWorkType
-import com.midavia.chinese365.model.study.TaskListResponse
 import com.midavia.chinese365.ui.home.task.taskdetail.TaskDetailActivity
 import com.midavia.chinese365.util.AppUtils
 import com.midavia.chinese365.util.Toaster
@@ -98,15 +97,15 @@ class HomeworkFragment : BaseFragment<RequestStudyCourseViewModel, FragmentStudy
         // Routes by task type: 1 opens TaskDetailActivity, 2 opens HskTestActivity, and any other
         // value opens CustomTestActivity, each given the task's id and status.
         tasksAdapter.setOnItemClickListener { adapter, view, position ->
-            when ((tasksAdapter.data[position] as TaskListResponse).type) {
+            when (tasksAdapter.data[position].type) {
                 1 -> {
-                    TaskDetailActivity.start(activity, (tasksAdapter.data[position] as TaskListResponse).id)
+                    TaskDetailActivity.start(activity, tasksAdapter.data[position].id)
                 }
                 2 -> {
-                    HskTestActivity.start(tasksAdapter.context, (tasksAdapter.data[position] as TaskListResponse).id, (tasksAdapter.data[position] as TaskListResponse).status)
+                    HskTestActivity.start(tasksAdapter.context, tasksAdapter.data[position].id, tasksAdapter.data[position].status)
                 }
                 else -> {
-                    CustomTestActivity.start(tasksAdapter.context, (tasksAdapter.data[position] as TaskListResponse).id, (tasksAdapter.data[position] as TaskListResponse).status)
+                    CustomTestActivity.start(tasksAdapter.context, tasksAdapter.data[position].id, tasksAdapter.data[position].status)
                 }
             }
         }
@@ -117,15 +116,15 @@ class HomeworkFragment : BaseFragment<RequestStudyCourseViewModel, FragmentStudy
         tasksAdapter.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.tv_commit -> {
-                    when ((tasksAdapter.data[position] as TaskListResponse).type) {
+                    when (tasksAdapter.data[position].type) {
                         1 -> {
-                            TaskDetailActivity.start(activity, (tasksAdapter.data[position] as TaskListResponse).id)
+                            TaskDetailActivity.start(activity, tasksAdapter.data[position].id)
                         }
                         2 -> {
-                            HskTestActivity.start(tasksAdapter.context, (tasksAdapter.data[position] as TaskListResponse).id, (tasksAdapter.data[position] as TaskListResponse).status)
+                            HskTestActivity.start(tasksAdapter.context, tasksAdapter.data[position].id, tasksAdapter.data[position].status)
                         }
                         else -> {
-                            CustomTestActivity.start(tasksAdapter.context, (tasksAdapter.data[position] as TaskListResponse).id, (tasksAdapter.data[position] as TaskListResponse).status)
+                            CustomTestActivity.start(tasksAdapter.context, tasksAdapter.data[position].id, tasksAdapter.data[position].status)
                         }
                     }
                 }
