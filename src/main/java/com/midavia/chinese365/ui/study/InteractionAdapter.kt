@@ -39,11 +39,11 @@ class InteractionAdapter(data: ArrayList<MyCourseV2Bean>) : BaseQuickAdapter<MyC
         holder.setText(R.id.item_home_remainDay,mContext.getString(R.string.pay_remaining_time) + ": " + item.remainDay + mContext.getString(R.string.common_days))
         holder.setText(R.id.item_home_content,item.title)
         holder.setGone(R.id.sl_pay,true)
-        val sharedPreferences = AccountPreference.getLanguage()
+        val appLanguage = AccountPreference.getLanguage()
         // This replaces the title set above. Chinese always shows item.title, and any other
         // language shows the translated title when a translation exists. For example, "en" with a
         // translation gives translation.title, and "en" without one gives item.title.
-        if (sharedPreferences == "zh") {
+        if (appLanguage == "zh") {
             holder.setText(R.id.item_home_content,item.title)
         } else {
             if (item.translation != null) {
