@@ -202,14 +202,12 @@ class StudyListFragment : BaseFragment<StudyCenterViewModel, FragmentStudyListBi
         // Interaction courses are handled inline. The refresh spinner is stopped first, and
         // setList then replaces the whole list instead of appending a page.
         requestTreeViewModel.mgCourseResponse.observe(viewLifecycleOwner, Observer { state ->
-            val children = mDatabind.swipeRefresh
-            children.isRefreshing = false
+            mDatabind.swipeRefresh.isRefreshing = false
 
             val data = state.data
             // Null data counts as a size of 0, so a null response shows the empty view the same
             // way as an empty list does.
-            val i = data?.size?:0
-            if (i > 0) {
+            if ((data?.size?:0) > 0) {
 
                 interactionAdapter.setList(state.data)
                 loadsir.showSuccess()
