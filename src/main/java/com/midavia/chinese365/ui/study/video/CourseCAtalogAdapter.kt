@@ -33,9 +33,8 @@ class CourseCAtalogAdapter (data: ArrayList<CourseCatalogueResponse>) :
         val  yListRecyclerView = holder.getView<RecyclerView>(R.id.rec_video)
         // The nested adapter starts empty, and setList at the end of convert replaces its contents
         // with the chapter's videos.
-        val data1 = ArrayList<Video>()
         //创建并设置Adapter
-        val  yListAdapter =  CourseCatalogueVideoAdapter(data1)
+        val  yListAdapter =  CourseCatalogueVideoAdapter(ArrayList<Video>())
 
 
         // A one-span GridLayoutManager lays the videos out as a vertical list, with an 8dp gap
