@@ -15,7 +15,6 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.Html;
-import android.text.Spanned;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -150,8 +149,7 @@ public class CustomPopupWindow {
         textView.setText(Html.fromHtml(builder.content));
         if (builder.contenta != null) {
             TextView textView1 = contentview.findViewById(R.id.pop_content_a);
-            Spanned fromHtml = Html.fromHtml(builder.contenta);
-            textView1.setText(fromHtml);
+            textView1.setText(Html.fromHtml(builder.contenta));
             contentview.findViewById(R.id.pop_content_a).setVisibility(builder.visibility);
         }
 
