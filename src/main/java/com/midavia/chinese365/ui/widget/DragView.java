@@ -54,14 +54,14 @@ public class DragView extends TextView {
                 tempY = eventX.getRawY() - eventX.getY() - getY();
                 break;
             case MotionEvent.ACTION_MOVE:
-                float v = eventX.getRawX() - moveX - tempX;
-                float v1 = eventX.getRawY() - moveY - tempY;
+                float x = eventX.getRawX() - moveX - tempX;
+                float y = eventX.getRawY() - moveY - tempY;
                 // Positions are clamped at 0 so the view never passes the parent's top or left
                 // edge; no upper bound is applied.
-                v1 = (v1 < 0) ? 0 : v1;
-                v = (v < 0) ? 0 : v;
-                setX(v);
-                setY(v1);
+                y = (y < 0) ? 0 : y;
+                x = (x < 0) ? 0 : x;
+                setX(x);
+                setY(y);
                 break;
             case MotionEvent.ACTION_UP:
                 Log.i("zxc", "onTouchEvent: " + eventX.getY());
