@@ -39,23 +39,23 @@ public class DragView extends TextView {
     float tempY;
 
     @Override
-    public boolean onTouchEvent(MotionEvent eventX) {
-        switch (eventX.getAction()) {
+    public boolean onTouchEvent(MotionEvent event) {
+        switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                Log.e("zxc", "v x:" + getX() + " v y:" + getY() + " e x:" + eventX.getX() + " e y:" + eventX.getY() +
-                        " ee x:" + eventX.getRawX() + " ee y:" + eventX.getRawY());
-                moveX = eventX.getX();
-                moveY = eventX.getY();
+                Log.e("zxc", "v x:" + getX() + " v y:" + getY() + " e x:" + event.getX() + " e y:" + event.getY() +
+                        " ee x:" + event.getRawX() + " ee y:" + event.getRawY());
+                moveX = event.getX();
+                moveY = event.getY();
                 // tempX is the parent's left edge on screen: raw X minus the touch's offset in the
                 // view minus the view's X. Example: parent at 100, view at X 50, touch 10 px in
                 // gives raw 160 and tempX 100; a later raw X of 200 moves the view to 200 - 10 -
                 // 100 = 90.
-                tempX = eventX.getRawX() - eventX.getX() - getX();
-                tempY = eventX.getRawY() - eventX.getY() - getY();
+                tempX = event.getRawX() - event.getX() - getX();
+                tempY = event.getRawY() - event.getY() - getY();
                 break;
             case MotionEvent.ACTION_MOVE:
-                float x = eventX.getRawX() - moveX - tempX;
-                float y = eventX.getRawY() - moveY - tempY;
+                float x = event.getRawX() - moveX - tempX;
+                float y = event.getRawY() - moveY - tempY;
                 // Positions are clamped at 0 so the view never passes the parent's top or left
                 // edge; no upper bound is applied.
                 y = (y < 0) ? 0 : y;
@@ -64,7 +64,7 @@ public class DragView extends TextView {
                 setY(y);
                 break;
             case MotionEvent.ACTION_UP:
-                Log.i("zxc", "onTouchEvent: " + eventX.getY());
+                Log.i("zxc", "onTouchEvent: " + event.getY());
                 // The listener must be set before the first release, or this call throws.
                 dragViewListener.getYz(getY(), this, startx, starty);
                 break;
