@@ -6,5 +6,5 @@ package com.midavia.chinese365.ui.widget;
 import android.view.View;
 
 public interface DragViewListener {
-    void getYz(float vY, View view, float v1, float v2);
+    void getYz(float vY, View view, float startX, float startY);
 }
