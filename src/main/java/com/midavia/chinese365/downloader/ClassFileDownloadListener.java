@@ -39,13 +39,13 @@ public abstract class ClassFileDownloadListener extends FileDownloadListener {
     // A known total size takes precedence over the size reported by the task
     if (totalSize > 0) {
       // Example: totalSize 2000 and soFarBytes 500 give 500 * 0.05 = 25 percent.
-      float p1 = (100f / totalSize);
-      updateProgress((int) (soFarBytes * p1), id);
+      float percentPerByte = (100f / totalSize);
+      updateProgress((int) (soFarBytes * percentPerByte), id);
     } else {
       // If totalBytes is 0 the factor is infinite, and the cast to int yields Integer.MAX_VALUE,
       // or 0 when soFarBytes is also 0.
-      float p1 = (100f / totalBytes);
-      updateProgress((int) (soFarBytes * p1), id);
+      float percentPerByte = (100f / totalBytes);
+      updateProgress((int) (soFarBytes * percentPerByte), id);
     }
   }
 
