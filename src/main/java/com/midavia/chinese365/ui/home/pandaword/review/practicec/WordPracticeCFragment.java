@@ -132,7 +132,7 @@ public class WordPracticeCFragment extends LceNormalFragment implements ReviewCo
         // UserWordData call back into this fragment.
         presenter.attachView(this);
         word = (Word) getArguments().getSerializable(WORD);
-        bookId = (String) getArguments().getString(BOOKID);
+        bookId = getArguments().getString(BOOKID);
         presenter.getHanzi(word.getWordCn(), bookId);
         // The word id must be a numeric string, or parseInt throws here.
         presenter.getUserWord(Integer.parseInt(word.getId()));

@@ -60,7 +60,7 @@ public class WordTestDResultFragment extends BaseFragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         question= (Question) getArguments().getSerializable(QUESTION);
-        anser= (String) getArguments().getString(ANSER);
+        anser= getArguments().getString(ANSER);
         initData();
         // Only the exact string "对" counts as correct-true; any other value, including "错", shows
         // the cross. A null daan throws here.
