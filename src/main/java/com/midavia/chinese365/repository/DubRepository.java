@@ -247,7 +247,6 @@ public class DubRepository {
         Gson gson = new GsonBuilder().setLenient().enableComplexMapKeySerialization().create();
         String json = gson.toJson(object);
         json =json.trim();
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
-        return body;
+        return RequestBody.create(MediaType.parse("application/json"), json);
     }
 }
