@@ -14,8 +14,7 @@ public class RichTextUtil {
     public static String setTextColor(String colorValue, String sourceString){
         // colorValue is concatenated into the format pattern, so a percent sign in it is read as a
         // format specifier; sourceString is inserted unescaped.
-        String result = String.format("<font color=\""+colorValue+"\">%s</font>", sourceString);
-        return result;
+        return String.format("<font color=\""+colorValue+"\">%s</font>", sourceString);
     }
     /**
      * 设置文字颜色
