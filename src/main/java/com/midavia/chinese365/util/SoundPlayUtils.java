@@ -34,7 +34,6 @@ public class SoundPlayUtils {
 
     public static int play(int soundPlayId) {
         // Returns 0 when the sound could not be played.
-        int i = mSoundPlayer.play(soundPlayId, 1.0f, 1.0f, 0, 0, 1.0f);
-        return i;
+        return mSoundPlayer.play(soundPlayId, 1.0f, 1.0f, 0, 0, 1.0f);
     }
 }
