@@ -290,8 +290,7 @@ public class WordPracticeCFragment extends LceNormalFragment implements ReviewCo
                 userWord.setStudyCount(1);
                 userWord.setReviewCount(userWord.getReviewCount() + 1);
                 presenter.updataUserWord(userWord);
-                Handler handler = new Handler();
-                handler.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         listterner.next();
