@@ -228,7 +228,7 @@ public class StudyActivity extends LceNormalActivity implements AnswerFragment.A
 
         // The popup only appears on API 19 and up. Below that it is never shown, and the activity
         // stays open until back is pressed.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // The anchor is this activity's attached decor view, used only to supply a window
             // position.
             View rootView = getWindow().getDecorView();
