@@ -264,7 +264,7 @@ public class PlaySoundUtil implements Handler.Callback, MediaPlayer.OnErrorListe
             Timber.i("speed--mediaPlayer==null");
             return;
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed(speed));
