@@ -106,7 +106,7 @@ public class PandaWordFragment extends LceNormalFragment implements WordContract
         try {
             // Only an ApiException carries a code, so any other Throwable makes this cast throw.
             // That exception is then logged by the catch block.
-            if (((ApiException) e).getCode() == 50501) {
+            if (((ApiException) e).getCode() == ApiException.TASK_NOT_FOUND) {
                 noBook = true;
             }
         } catch (Exception e1) {
