@@ -50,7 +50,7 @@ public class ReadPresenter extends BasePresenter<ReadContract.View>
     pagination.resetOffset();
 
     addDisposable(
-        repository.getArticleList(pagination.getOffset(),30,tagId,providerId,levelId,frequency)
+        repository.getArticleList(pagination.getOffset(),Pagination.PAGE_SIZE,tagId,providerId,levelId,frequency)
             .compose(SchedulerHelper.ioMain())
             .subscribe(details -> {
 
@@ -85,7 +85,7 @@ public class ReadPresenter extends BasePresenter<ReadContract.View>
     checkViewAttached();
     // A failed next page is reported to the view the same way as a failed first page.
     addDisposable(
-        repository.getArticleList(pagination.getOffset(),30,tagId,providerId,levelId,frequency)
+        repository.getArticleList(pagination.getOffset(),Pagination.PAGE_SIZE,tagId,providerId,levelId,frequency)
             .compose(SchedulerHelper.ioMain())
             .subscribe(details -> {
               getView().showContentView();

@@ -26,7 +26,7 @@ public class ClassRingPresenter  extends BasePresenter<ClassRingContract.View> i
         // requested with the updated value, not the reset one.
         pagination.updateOffset();
         addDisposable(
-            grandeRepository.getTeacherSay(  pagination.getOffset(),30,type)
+            grandeRepository.getTeacherSay(  pagination.getOffset(),Pagination.PAGE_SIZE,type)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
                     model -> {
@@ -68,7 +68,7 @@ public class ClassRingPresenter  extends BasePresenter<ClassRingContract.View> i
         checkViewAttached();
 
         addDisposable(
-            grandeRepository.getTeacherSay(  pagination.getOffset(),30,type)
+            grandeRepository.getTeacherSay(  pagination.getOffset(),Pagination.PAGE_SIZE,type)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(
                     model -> {

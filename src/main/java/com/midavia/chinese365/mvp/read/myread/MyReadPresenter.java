@@ -33,7 +33,7 @@ public class MyReadPresenter extends BasePresenter<MyReadContract.View>
 
     // A failed load is reported to the view.
     addDisposable(
-        repository.subscribeTeaList(pagination.getOffset(),30)
+        repository.subscribeTeaList(pagination.getOffset(),Pagination.PAGE_SIZE)
             .compose(SchedulerHelper.ioMain())
             .subscribe(subscribeTeas -> {
 
@@ -58,7 +58,7 @@ public class MyReadPresenter extends BasePresenter<MyReadContract.View>
       return;
     }
     addDisposable(
-        repository.subscribeTeaList(pagination.getOffset(),30)
+        repository.subscribeTeaList(pagination.getOffset(),Pagination.PAGE_SIZE)
             .compose(SchedulerHelper.ioMain())
             .subscribe(subscribeTeas -> {
               getView().showContentView();

@@ -32,7 +32,7 @@ public class WriterPresenter extends BasePresenter<WriterContract.View>
         pagination.resetOffset();
         // Always requests 30 articles from the reset offset, so the first page replaces any
         // earlier paging state.
-        addDisposable(repository.getSubscribeTeaArticle(pagination.getOffset(), 30, id)
+        addDisposable(repository.getSubscribeTeaArticle(pagination.getOffset(), Pagination.PAGE_SIZE, id)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(data -> {
                     // An empty first page shows the empty view and leaves the offset and next-page
@@ -56,7 +56,7 @@ public class WriterPresenter extends BasePresenter<WriterContract.View>
         // Returns without a request once an empty page has cleared the next-page flag.
         if (!pagination.hasNextPage()) return;
         // A failed next-page request is passed to showError.
-        addDisposable(repository.getSubscribeTeaArticle(pagination.getOffset(), 30, id)
+        addDisposable(repository.getSubscribeTeaArticle(pagination.getOffset(), Pagination.PAGE_SIZE, id)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(data -> {
                     getView().showContentView();
