@@ -31,7 +31,7 @@ public class CollectionPresenter extends BasePresenter<CollectionContract.View> 
         // Because of this reset, a repeat call starts over from the first page instead of going
         // on.
         pagination.resetOffset();
-        addDisposable(repository.findCollections(knowledgeType,pagination.getOffset(),10)//获取收藏列表
+        addDisposable(repository.findCollections(knowledgeType,pagination.getOffset(),Pagination.PAGE_SIZE)//获取收藏列表
                     .compose(SchedulerHelper.ioMain())//添加线程管理
                     .subscribe(collectionModel -> {
                         // An empty first page only shows the empty view; the offset and the
@@ -56,7 +56,7 @@ public class CollectionPresenter extends BasePresenter<CollectionContract.View> 
         if (!pagination.hasNextPage()) {
             return;
         }
-        addDisposable(repository.findCollections(contentType, pagination.getOffset(), 10)//获取收藏列表
+        addDisposable(repository.findCollections(contentType, pagination.getOffset(), Pagination.PAGE_SIZE)//获取收藏列表
                 .compose(SchedulerHelper.ioMain())//添加线程管理
                 .subscribe(collectionModel -> {
                     getView().showContentView();

@@ -34,7 +34,7 @@ public class TuJiePresenter extends BasePresenter<TuJieContract.View> implements
         // Start again from the first page, 10 entries per page
         pagination.resetOffset();
         addDisposable(repository
-                .findGraphicWords(bookId, chapterId, pagination.getOffset(), 10)
+                .findGraphicWords(bookId, chapterId, pagination.getOffset(), Pagination.PAGE_SIZE)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(bean -> {
                     // An empty first page shows the empty view and leaves the pagination state as
@@ -61,7 +61,7 @@ public class TuJiePresenter extends BasePresenter<TuJieContract.View> implements
         // 10, 10, then 0 entries stop all further loading.
         if (!pagination.hasNextPage()) return;
         addDisposable(repository
-                .findGraphicWords(bookId, chapterId, pagination.getOffset(), 10)
+                .findGraphicWords(bookId, chapterId, pagination.getOffset(), Pagination.PAGE_SIZE)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(bean -> {
                     getView().showContentView();
