@@ -112,7 +112,7 @@ public class MyPlanFragment extends LceNormalFragment implements MyPlanContract.
         adapter.setDelectBookClickListener(new DelectBookClickListener() {
             @Override
             public void onDelectBookClicked(String id) {
-                showBuyDialog(id);
+                showDeleteDialog(id);
             }
         });
     }
@@ -182,7 +182,7 @@ public class MyPlanFragment extends LceNormalFragment implements MyPlanContract.
      * The delete call runs only from the yes button, so a cancelled dialog leaves the task in
      * place.
      */
-    public void showBuyDialog(String id) {
+    public void showDeleteDialog(String id) {
 
         final SelfDialog selfDialog = new SelfDialog(getActivity());
         selfDialog.setTitle(getResources().getString(R.string.common_hint));
