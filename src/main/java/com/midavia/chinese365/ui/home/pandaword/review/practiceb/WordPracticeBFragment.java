@@ -212,7 +212,7 @@ public class WordPracticeBFragment extends LceNormalFragment implements ReviewCo
     /**
      * Needs UserWordData to have run first; otherwise userWord is null and this throws.
      */
-    public void answer(final TextView answer, ImageView fmAnswerAIv, final LinearLayout fmAnswerLlA) {
+    public void answer(final TextView answer, ImageView iv, final LinearLayout ivLl) {
         if (userWord == null) {
             return;
         }
@@ -221,7 +221,7 @@ public class WordPracticeBFragment extends LceNormalFragment implements ReviewCo
         // Correctness is checked by comparing displayed text to the target word, so a distractor
         // with the same text would also count as right.
         if (answer.getText().toString().equals(word.getWord())) {
-            fmAnswerLlA.setBackgroundResource(R.drawable.shape_task_p5_right);
+            ivLl.setBackgroundResource(R.drawable.shape_task_p5_right);
             userWord.setReviewCount(userWord.getReviewCount() + 1);
             // The 350 ms delay lets the green background show before the host moves on.
             new Handler().postDelayed(new Runnable() {
@@ -234,8 +234,8 @@ public class WordPracticeBFragment extends LceNormalFragment implements ReviewCo
 
             // On a wrong answer the host is not told to go next; the word card opens instead, with
             // 1 passed as its third argument.
-            fmAnswerLlA.setBackgroundResource(R.drawable.shape_task_p5_wrong);
-            fmAnswerAIv.setVisibility(View.VISIBLE);
+            ivLl.setBackgroundResource(R.drawable.shape_task_p5_wrong);
+            iv.setVisibility(View.VISIBLE);
             userWord.setWrongCount(userWord.getWrongCount() + 1);
             // Stored as epoch milliseconds.
             userWord.setLastWrongTime(new Date().getTime());
