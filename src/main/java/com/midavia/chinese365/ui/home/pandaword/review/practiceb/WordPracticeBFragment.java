@@ -86,7 +86,7 @@ public class WordPracticeBFragment extends LceNormalFragment implements ReviewCo
      * The hosting activity must implement this; onAttach throws otherwise.
      */
     public interface PracticeBFragmentInteraction {
-        void Listen(String autio, Boolean audioBoolean, int classRoomId, ImageView fmStudyTvWordSound);
+        void Listen(String autio, Boolean audioBoolean, int bookId, ImageView fmStudyTvWordSound);
 
         void next();
     }
