@@ -175,12 +175,12 @@ public class ReviewActivity extends BaseActivity implements ReviewContract.View,
 
 
     @Override
-    public void Listen(String mAjaxUrl, Boolean type, int position, ImageView iv) {
+    public void Listen(String mAjaxUrl, Boolean type, int bookId, ImageView iv) {
         // Any playback in progress is stopped before the new audio starts so two clips never
         // overlap.
         playWordUtils.stopPlayWord();
         playWordUtils.setView(iv);
-        playWordUtils.playWordUrl(mAjaxUrl, type, position);
+        playWordUtils.playWordUrl(mAjaxUrl, type, bookId);
     }
 
     @Override
