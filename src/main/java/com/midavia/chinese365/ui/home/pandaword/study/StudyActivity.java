@@ -284,7 +284,7 @@ public class StudyActivity extends LceNormalActivity implements AnswerFragment.A
      * Pages past the end of words, such as a trailing hint page, hide the collect button. Real
      * words refresh its state.
      */
-    public void isC(int position) {
+    public void updateCollect(int position) {
         if (position < words.size()) {
             collect.setVisibility(View.VISIBLE);
             int id = Integer.parseInt(words.get(position).getId());

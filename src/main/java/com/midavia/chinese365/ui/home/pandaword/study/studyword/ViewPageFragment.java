@@ -129,7 +129,7 @@ public class ViewPageFragment extends LceNormalFragment implements StudyContract
         // onPageSelected.
         viewPager.setCurrentItem(0, true);
         if (getActivity() != null) {
-            ((StudyActivity) getActivity()).isC(0);
+            ((StudyActivity) getActivity()).updateCollect(0);
         }
     }
 
@@ -159,7 +159,7 @@ public class ViewPageFragment extends LceNormalFragment implements StudyContract
     public void onPageSelected(int position) {
         // The host is cast to StudyActivity; a different host would throw ClassCastException here.
         if (getActivity() != null) {
-            ((StudyActivity) getActivity()).isC(position);
+            ((StudyActivity) getActivity()).updateCollect(position);
         }
     }
 
