@@ -139,7 +139,7 @@ public class ViewPageFragment extends LceNormalFragment implements StudyContract
     }
 
     @Override
-    public void UserWordData(UserWord assign) {
+    public void UserWordData(UserWord userWord) {
     }
 
     @Override
