@@ -83,28 +83,28 @@ public class WordTestResultAnserActivity extends BaseActivity {
      * Each variant replaces the container contents with a result fragment built from the question
      * and its answer. No tag is given because nothing here looks the fragment up again.
      */
-    public void addTestAView(Question questionA,String anser) {
+    public void addTestAView(Question question,String anser) {
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, WordTestAResultFragment.newInstance(questionA,anser))
+                .replace(R.id.container, WordTestAResultFragment.newInstance(question,anser))
                 .commit();
     }
 
-    public void addTestBView(Question questionA,String anser) {
+    public void addTestBView(Question question,String anser) {
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, WordTestBResultFragment.newInstance(questionA,anser))
+                .replace(R.id.container, WordTestBResultFragment.newInstance(question,anser))
                 .commit();
     }
 
-    public void addTestCView(Question questionA,String anser) {
+    public void addTestCView(Question question,String anser) {
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, WordTestCResultFragment.newInstance(questionA,anser))
+                .replace(R.id.container, WordTestCResultFragment.newInstance(question,anser))
                 .commit();
     }
 
 
-    public void addTestDView(Question questionA,String anser) {
+    public void addTestDView(Question question,String anser) {
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, WordTestDResultFragment.newInstance(questionA,anser))
+                .replace(R.id.container, WordTestDResultFragment.newInstance(question,anser))
                 .commit();
     }
 
