@@ -11,9 +11,9 @@ public interface SaveUseTimeContract {
 
     interface Presenter extends MvpPresenter<View>{
         /**
-         * Only three of the totals in UseTime are sent by this call.
+         * type names the screen the time was spent on; the times are passed on unchanged.
          */
-        void saveUseTime(String userId, long hanziToaltime, long wordToaltime,
-                         long articleToaltime);
+        void saveUseTime(String type, long startTime, long endTime,
+                         long totalTime);
     }
 }

@@ -12,12 +12,12 @@ public class SaveUseTimePresenter extends BasePresenter<SaveUseTimeContract.View
     }
 
     @Override
-    public void saveUseTime(String userId, long hanziToaltime, long wordToaltime,
-                            long articleToaltime) {
+    public void saveUseTime(String type, long startTime, long endTime,
+                            long totalTime) {
         // Disposables go through addDisposable, so they follow the presenter's lifecycle instead
         // of running unmanaged.
-        addDisposable(userRepository.saveUseTime(userId, hanziToaltime, wordToaltime,
-                articleToaltime).compose(SchedulerHelper.ioMain())
+        addDisposable(userRepository.saveUseTime(type, startTime, endTime,
+                totalTime).compose(SchedulerHelper.ioMain())
                 .subscribe(result -> {
 
                 }, throwable -> {
