@@ -273,13 +273,13 @@ public class UserRepository {
     }
 
     /**
-     * The createDate argument is sent under the key type; the times are passed on unchanged, and
-     * totalTime is not checked against endTime minus startTime.
+     * The times are passed on unchanged, and totalTime is not checked against endTime minus
+     * startTime.
      */
-    public Single<Object> saveUseTime(String createDate, long startTime, long endTime, long totalTime) {
+    public Single<Object> saveUseTime(String type, long startTime, long endTime, long totalTime) {
         Map<String, Object> params = new HashMap<>();
         params.put("userId", AccountPreference.getUserid());
-        params.put("type", createDate);
+        params.put("type", type);
         params.put("startTime", startTime);
         params.put("endTime", endTime);
         params.put("totalTime", totalTime);
