@@ -106,9 +106,9 @@ public class DubbingPresenter extends BasePresenter<DubbingContract.View> implem
 
 
     @Override
-    public void saveUseTime(String dubbingId, long start, long end, long startMange) {
+    public void saveUseTime(String dubbingId, long start, long end, long totalTime) {
         // Success is reported through the publish callback.
-        addDisposable(repository.saveUseTime(dubbingId, start, end, startMange)
+        addDisposable(repository.saveUseTime(dubbingId, start, end, totalTime)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(o -> getView().publish(), e -> getView().showError(e, false)));
     }
