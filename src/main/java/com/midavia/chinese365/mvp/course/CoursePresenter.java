@@ -24,13 +24,13 @@ public class CoursePresenter extends BasePresenter<CourseContract.View> implemen
     public void getBook() {
         addDisposable(repository.findLevelList()
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(aLong -> {
+                .subscribe(levels -> {
                     // An empty list shows the empty view rather than calling levelDate, so
                     // levelDate never receives an empty list.
-                    if (aLong.isEmpty())
+                    if (levels.isEmpty())
                         getView().showEmptyView();
                     else {
-                        getView().levelDate(aLong);
+                        getView().levelDate(levels);
                     }
                 }, throwable ->
                         getView().showError(throwable, false)));
@@ -42,11 +42,11 @@ public class CoursePresenter extends BasePresenter<CourseContract.View> implemen
         // A failed request is passed to showError.
         addDisposable(repository.findCellSByBookid(bookid)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(aLong -> {
-                    if (aLong.isEmpty())
+                .subscribe(cells -> {
+                    if (cells.isEmpty())
                         getView().showEmptyView();
                     else {
-                        getView().cellDate(aLong);
+                        getView().cellDate(cells);
                     }
                 }, throwable ->
                         getView().showError(throwable, false)));
@@ -59,7 +59,7 @@ public class CoursePresenter extends BasePresenter<CourseContract.View> implemen
         // was saved.
         addDisposable(repository.userIntegrationLessonStudyRecord(unid,lessonid,courseId)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(aLong -> {
+                .subscribe(result -> {
 
                 }, throwable -> {
                 }));
