@@ -25,14 +25,14 @@ public class GrammarPresenter extends BasePresenter<com.midavia.chinese365.mvp.c
     public void getGrammar(String id) {
         addDisposable(repository.findGrammarByCellId(id)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(aLong -> {
+                .subscribe(grammars -> {
                     // An empty result produces no callback, so the view keeps whatever it showed
                     // before.
-                    if (!aLong.isEmpty()) {
+                    if (!grammars.isEmpty()) {
                         // Reads the first item's content for logging, which the emptiness check
                         // above keeps in range.
-                        Log.i("zxc",  aLong.get(0).getContent());
-                        getView().grammarData(aLong);
+                        Log.i("zxc",  grammars.get(0).getContent());
+                        getView().grammarData(grammars);
                     }
                 }, throwable -> Log.e(TAG, "getGrammar failed", throwable)));
     }
@@ -42,9 +42,9 @@ public class GrammarPresenter extends BasePresenter<com.midavia.chinese365.mvp.c
         // Errors are only logged, and an empty list is ignored, as in getGrammar.
         addDisposable(repository.findKeyPointByCellId(id)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(aLong -> {
-                    if (!aLong.isEmpty()) {
-                        getView().keyPoint(aLong);
+                .subscribe(keyPoints -> {
+                    if (!keyPoints.isEmpty()) {
+                        getView().keyPoint(keyPoints);
                     }
                 }, throwable -> Log.e(TAG, "getKeyPoint failed", throwable)));
     }
