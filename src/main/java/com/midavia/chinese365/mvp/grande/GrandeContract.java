@@ -28,7 +28,7 @@ public interface GrandeContract {
 
         void taskLoaded(List<Task> tasks);
 
-        void getTeacherSpeak(TeacherSpeakModel grandes);
+        void getTeacherSpeak(TeacherSpeakModel teacherSpeak);
 
         void teacherSayData(ClassRingModel t);
 
@@ -37,11 +37,11 @@ public interface GrandeContract {
          */
         void praise(Boolean t,int consequence);
 
-        void getClassFile(DownloadFilesModel grandes);
+        void getClassFile(DownloadFilesModel files);
 
-        void addClass(JionClass grandes);
+        void addClass(JionClass joinClass);
 
-        void getImInfo(ImInfo grandes);
+        void getImInfo(ImInfo imInfo);
 
     }
 
