@@ -60,8 +60,8 @@ public class GrandePresenter extends BasePresenter<GrandeContract.View> implemen
     public void getTeacherSpeak(int classId) {
         addDisposable(repository.getTeacherSpeak(classId, 1)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(grands -> {
-                            getView().getTeacherSpeak(grands);
+                .subscribe(teacherSpeak -> {
+                            getView().getTeacherSpeak(teacherSpeak);
                         },
                         e -> getView().showError(e, false)
                 )
@@ -74,11 +74,11 @@ public class GrandePresenter extends BasePresenter<GrandeContract.View> implemen
         // method.
         addDisposable(repository.getTeacherSay(1, 2, 0)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(grands -> {
+                .subscribe(say -> {
                             // The content view is shown before data is bound, so the view leaves
                             // its loading or empty state first.
                             getView().showContentView();
-                            getView().teacherSayData(grands);
+                            getView().teacherSayData(say);
                         },
                         e -> getView().showError(e, false)
                 )
@@ -89,10 +89,10 @@ public class GrandePresenter extends BasePresenter<GrandeContract.View> implemen
     public void praise(String classId,String info) {
         addDisposable(repository.praise(classId,info)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(grands -> {
+                .subscribe(success -> {
                             // The 0 lets the view tell a praise result from a cancel result, since
                             // both reuse one callback.
-                            getView().praise(grands,0);
+                            getView().praise(success,0);
                         },
                         e -> getView().showError(e, false)
                 )
@@ -104,9 +104,9 @@ public class GrandePresenter extends BasePresenter<GrandeContract.View> implemen
         // The argument is a post id, although the contract names it id.
         addDisposable(repository.cancelPraise(dynamicsId)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(grands -> {
+                .subscribe(success -> {
                             // The 1 marks this boolean as the result of cancelling a praise.
-                            getView().praise(grands,1);
+                            getView().praise(success,1);
                         },
                         e -> getView().showError(e, false)
                 )
@@ -117,8 +117,8 @@ public class GrandePresenter extends BasePresenter<GrandeContract.View> implemen
     public void getClassFile(int classId,int type) {
         addDisposable(repository.getClassFile(classId,type)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(grands -> {
-                            getView().getClassFile(grands);
+                .subscribe(files -> {
+                            getView().getClassFile(files);
                         },
                         e -> getView().showError(e, false)
                 )
@@ -130,8 +130,8 @@ public class GrandePresenter extends BasePresenter<GrandeContract.View> implemen
         // The scanned QR code model is sent to the repository as given; no check happens here.
         addDisposable(repository.addClass(qrcode)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(grands -> {
-                            getView().addClass(grands);
+                .subscribe(joinClass -> {
+                            getView().addClass(joinClass);
                         },
                         e -> getView().showError(e, false)
                 )
@@ -142,8 +142,8 @@ public class GrandePresenter extends BasePresenter<GrandeContract.View> implemen
     public void getImInfo() {
         addDisposable(repository.getImInfo()
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(grands -> {
-                            getView().getImInfo(grands);
+                .subscribe(imInfo -> {
+                            getView().getImInfo(imInfo);
                         },
                         e -> getView().showError(e, false)
                 )
