@@ -60,7 +60,7 @@ public interface DubbingContract {
         /**
          * Receives the Boolean result of the share request.
          */
-        void isShare(Boolean integer);
+        void isShare(Boolean shared);
     }
 
 }
