@@ -12,7 +12,7 @@ import java.util.List;
 public interface ChooseCartoonContract {
 
     interface Presenter extends MvpPresenter<ChooseCartoonContract.View> {
-        void getLessByCellId(String bookId);
+        void getLessByCellId(String cellId);
     }
 
     interface View extends MvpView {

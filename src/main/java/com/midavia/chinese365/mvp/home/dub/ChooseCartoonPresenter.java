@@ -18,9 +18,8 @@ public class ChooseCartoonPresenter extends BasePresenter<ChooseCartoonContract.
     }
 
     @Override
-    public void getLessByCellId(String bookId) {
-        // The argument is named bookId but is forwarded as the cell id to getLessonByCellId.
-        addDisposable(repository.getLessonByCellId(bookId)
+    public void getLessByCellId(String cellId) {
+        addDisposable(repository.getLessonByCellId(cellId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(list -> getView().getLessByCellId(list),
                         e -> getView().showError(e, false)));
