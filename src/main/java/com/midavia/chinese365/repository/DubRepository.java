@@ -77,40 +77,38 @@ public class DubRepository {
         return dubService.getHotDubList(options).map(new ResponseTransformer<>());
     }
 
-    public Single<BrowseLessonDubbing> browseLessonDubbing(String id, String bookId,String bandId, String weekId) {
+    public Single<BrowseLessonDubbing> browseLessonDubbing(String id, String bookId,String cellId, String lessonId) {
         Map<String, Object> options = new HashMap<>();
         options.put("userId", AccountPreference.getUserid());
         options.put("access_token", AccountPreference.getToken());
         options.put("userName", AccountPreference.getNickname());
         options.put("bookId", bookId);
-        // bandId is sent as cellId and weekId as lessonId, the same mapping that lessonDubbing and
-        // init use.
-        options.put("cellId", bandId);
-        options.put("lessonId", weekId);
+        options.put("cellId", cellId);
+        options.put("lessonId", lessonId);
         options.put("id", id);
         return dubService.browseLessonDubbing(options).map(new ResponseTransformer<>());
     }
 
-    public Single<BrowseLessonDubbing> lessonDubbing(String bookId,String bandId, String weekId) {
+    public Single<BrowseLessonDubbing> lessonDubbing(String bookId,String cellId, String lessonId) {
         Map<String, Object> options = new HashMap<>();
         options.put("userId", AccountPreference.getUserid());
         options.put("access_token", AccountPreference.getToken());
         options.put("userName", AccountPreference.getNickname());
         options.put("bookId", bookId);
-        options.put("cellId", bandId);
-        options.put("lessonId", weekId);
+        options.put("cellId", cellId);
+        options.put("lessonId", lessonId);
         return dubService.lessonDubbing(options).map(new ResponseTransformer<>());
     }
 
 
-    public Single<String> init(String bookId, String bandId, String weekId) {
+    public Single<String> init(String bookId, String cellId, String lessonId) {
         Map<String, Object> options = new HashMap<>();
         options.put("userId", AccountPreference.getUserid());
         options.put("access_token", AccountPreference.getToken());
         options.put("userName", AccountPreference.getNickname());
         options.put("bookId", bookId);
-        options.put("cellId", bandId);
-        options.put("lessonId", weekId);
+        options.put("cellId", cellId);
+        options.put("lessonId", lessonId);
         return dubService.init(options).map(new ResponseTransformer<>());
     }
 
