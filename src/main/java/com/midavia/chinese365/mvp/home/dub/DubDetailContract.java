@@ -9,14 +9,11 @@ import com.midavia.chinese365.mvp.MvpView;
  */
 public interface DubDetailContract {
     interface Presenter extends MvpPresenter<View> {
-        /**
-         * The presenter receives these three strings positionally, under different names.
-         */
-        void init(String dubId, String lessonId, String userId);
+        void init(String bookId, String cellId, String lessonId);
 
-        void browseLessonDubbing(String lessonId, String userId, String type, String dubbingId);
+        void browseLessonDubbing(String id, String bookId, String cellId, String lessonId);
 
-        void lessonDubbing(String lessonId, String userId, String dubbingId);
+        void lessonDubbing(String bookId, String cellId, String lessonId);
 
         void like(String dubId);
 

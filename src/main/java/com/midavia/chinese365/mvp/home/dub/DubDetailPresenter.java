@@ -16,29 +16,25 @@ public class DubDetailPresenter extends BasePresenter<DubDetailContract.View> im
         this.repository = repository;
     }
 
-    /**
-     * Parameters are passed to repository.init in order, whatever their names; callers must follow
-     * the order of the arguments, not the names.
-     */
     @Override
-    public void init(String dubId, String userId, String type) {
-        addDisposable(repository.init(dubId, userId, type)
+    public void init(String bookId, String cellId, String lessonId) {
+        addDisposable(repository.init(bookId, cellId, lessonId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(s -> getView().init(s), e -> getView().showError(e, false)));
     }
 
     @Override
-    public void lessonDubbing(String lessonId, String userId, String dubbingId) {
-        addDisposable(repository.lessonDubbing(lessonId, userId, dubbingId)
+    public void lessonDubbing(String bookId, String cellId, String lessonId) {
+        addDisposable(repository.lessonDubbing(bookId, cellId, lessonId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(s -> getView().lessonDubbing(s), e -> getView().showError(e, false)));
     }
 
     @Override
-    public void browseLessonDubbing(String lessonId, String userId, String type, String dubbingId) {
+    public void browseLessonDubbing(String id, String bookId, String cellId, String lessonId) {
         // The four ids go to the repository in this exact order; swapping any two sends a
         // different request.
-        addDisposable(repository.browseLessonDubbing(lessonId, userId, type, dubbingId)
+        addDisposable(repository.browseLessonDubbing(id, bookId, cellId, lessonId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(s -> getView().browseLessonDubbing(s), e -> getView().showError(e, false)));
     }
