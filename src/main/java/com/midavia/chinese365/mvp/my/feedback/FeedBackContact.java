@@ -22,9 +22,9 @@ public interface FeedBackContact {
 
         void getUsingFeedback();
 
-        void getFeedbackById(FeedInfoBean sound);
+        void getFeedbackById(FeedInfoBean feedInfo);
 
-        void getUsingFeedbackList(FeedbackBean addressPage);
+        void getUsingFeedbackList(FeedbackBean feedbacks);
 
         void getSatisfaction();
     }

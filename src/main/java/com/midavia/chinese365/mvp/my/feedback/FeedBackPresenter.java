@@ -72,8 +72,8 @@ public class FeedBackPresenter extends BasePresenter<FeedBackContact.View> imple
     public void getUsingFeedbackList() {
         addDisposable(repository.getUsingFeedbackList()
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(addressPage -> {
-                            getView().getUsingFeedbackList(addressPage);
+                .subscribe(feedbacks -> {
+                            getView().getUsingFeedbackList(feedbacks);
                         }
                         , throwable -> getView().showError(throwable, false)));
     }
@@ -82,8 +82,8 @@ public class FeedBackPresenter extends BasePresenter<FeedBackContact.View> imple
     public void getFeedbackById(String id) {
         addDisposable(repository.getFeedbackById(id)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(sound -> {
-                            getView().getFeedbackById(sound);
+                .subscribe(feedInfo -> {
+                            getView().getFeedbackById(feedInfo);
                         }
                         , throwable -> getView().showError(throwable, false)));
     }
