@@ -39,7 +39,7 @@ public interface FeedBackContact {
 
         void batchUpload(List<File> file);
 
-        void getUsingFeedback(String id, String question, String img, String average);
+        void getUsingFeedback(String feedbackContent, String videoPath, String imagePaths, String email);
 
         void getFeedbackById(String id);
 

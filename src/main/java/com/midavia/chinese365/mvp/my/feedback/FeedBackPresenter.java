@@ -57,10 +57,8 @@ public class FeedBackPresenter extends BasePresenter<FeedBackContact.View> imple
     }
 
     @Override
-    public void getUsingFeedback(String feedbackType, String feedback, String img, String rating) {
-        // Parameters are forwarded positionally; the names differ from the contract's (id,
-        // question, img, average) but the order is kept.
-        addDisposable(repository.getUsingFeedback(feedbackType, feedback, img, rating)
+    public void getUsingFeedback(String feedbackContent, String videoPath, String imagePaths, String email) {
+        addDisposable(repository.getUsingFeedback(feedbackContent, videoPath, imagePaths, email)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(o -> {
                             getView().getUsingFeedback();
