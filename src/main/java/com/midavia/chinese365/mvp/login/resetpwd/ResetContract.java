@@ -16,11 +16,7 @@ public interface ResetContract {
 
   interface Presenter extends MvpPresenter<View> {
 
-    /**
-     * The presenter passes the third argument to the repository as a mobile number even though it
-     * is named userId here.
-     */
-    void resetPassword(String newPassword, String confirmPassword, String userId);
+    void resetPassword(String email, String verificationCode, String password);
 
     void userVerification(String mobileNumber);
 

@@ -14,9 +14,8 @@ public class ResetPresenter extends BasePresenter<ResetContract.View>
   }
 
   @Override
-  public void resetPassword(String newPassword, String confirmPassword, String mobileNumber) {
-    // The repository receives both passwords, and no check is made here that they match.
-    addDisposable(repository.resetPassword(newPassword, confirmPassword, mobileNumber)
+  public void resetPassword(String email, String verificationCode, String password) {
+    addDisposable(repository.resetPassword(email, verificationCode, password)
         .compose(SchedulerHelper.ioMain())
         .subscribe(r -> getView().resetPassword(), e -> getView().showError(e, false)));
   }
