@@ -14,6 +14,6 @@ public interface BookDetailContract {
 
     }
     interface Presenter extends MvpPresenter<BookDetailContract.View> {
-        void getWord(String wordId);
+        void getWord(String bookId);
     }
 }

@@ -13,9 +13,8 @@ public class BookDetailPresenter extends BasePresenter<BookDetailContract.View> 
     }
 
     @Override
-    public void getWord(String wordId) {
-        // The argument is named wordId but is passed to a lookup keyed by book id.
-        addDisposable(repository.getTopByBookId(wordId)
+    public void getWord(String bookId) {
+        addDisposable(repository.getTopByBookId(bookId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(model -> {
                             getView().wordData(model);
