@@ -24,11 +24,7 @@ public interface ReviewContract {
     }
 
     interface Presenter extends MvpPresenter<ReviewContract.View> {
-        /**
-         * The second argument is forwarded as the repository's second filter value; the
-         * implementation names it userWordClosed.
-         */
-        void getWords(String bookId,int needSyn);
+        void getWords(String bookId,int num);
 
         void getWordsZi(String word);
 

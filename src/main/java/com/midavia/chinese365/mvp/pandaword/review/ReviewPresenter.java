@@ -17,8 +17,8 @@ public class ReviewPresenter extends BasePresenter<ReviewContract.View> implemen
     }
 
     @Override
-    public void getWords(String bookId,int userWordClosed) {
-        addDisposable(repository.getReviewWord(bookId,userWordClosed)
+    public void getWords(String bookId,int num) {
+        addDisposable(repository.getReviewWord(bookId,num)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(model -> {
                             // User-word rows from the review result are saved locally as a side
