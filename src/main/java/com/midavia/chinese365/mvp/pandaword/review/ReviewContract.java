@@ -26,7 +26,7 @@ public interface ReviewContract {
     interface Presenter extends MvpPresenter<ReviewContract.View> {
         void getWords(String bookId,int num);
 
-        void getWordsZi(String word);
+        void getWordsZi(String bookId);
 
         void getAnswerData(int wordId);
 

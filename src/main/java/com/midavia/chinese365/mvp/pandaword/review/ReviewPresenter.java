@@ -37,14 +37,14 @@ public class ReviewPresenter extends BasePresenter<ReviewContract.View> implemen
     }
 
     @Override
-    public void getWordsZi(String wordContent) {
-        addDisposable(repository.getWordByRandomSize(wordContent)
+    public void getWordsZi(String bookId) {
+        addDisposable(repository.getWordByRandomSize(bookId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(list -> {
                             // Local lookup first; only when nothing is found locally is the
                             // network variant tried.
                             if (list.isEmpty()) {
-                                getWordZiByNet(wordContent);
+                                getWordZiByNet(bookId);
                             } else {
                                 getView().isHanzi(true);
                             }
@@ -66,8 +66,8 @@ public class ReviewPresenter extends BasePresenter<ReviewContract.View> implemen
      * When the network returns characters they are reported and cached locally; an empty result
      * sends no callback at all, so the view gets neither true nor false.
      */
-    public void getWordZiByNet(String wordContent) {
-        addDisposable(repository.getWordByRandom(wordContent)
+    public void getWordZiByNet(String bookId) {
+        addDisposable(repository.getWordByRandom(bookId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(list -> {
                             if(!list.isEmpty()){
