@@ -34,10 +34,6 @@ public interface ReviewContract {
 
         void updataUserWord(UserWord word);
 
-        /**
-         * Declared as (wordContent, bookId) but the implementation names its parameters (bookId,
-         * wordContent) and swaps them when calling the repository.
-         */
         void getHanzi(String wordContent, String bookId);
     }
 }

@@ -102,9 +102,8 @@ public class ReviewPresenter extends BasePresenter<ReviewContract.View> implemen
     }
 
     @Override
-    public void getHanzi(String bookId, String wordContent) {
-        // Arguments are swapped here to match the repository's (wordContent, bookId) order.
-        addDisposable(repository.getHanzi(wordContent,bookId)
+    public void getHanzi(String wordContent, String bookId) {
+        addDisposable(repository.getHanzi(bookId,wordContent)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(list -> {
                             getView().hanziData(list);
