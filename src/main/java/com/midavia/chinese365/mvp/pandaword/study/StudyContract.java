@@ -36,7 +36,7 @@ public interface StudyContract {
         void updataAssign(Assign assign);
         void getUserWord(int id);
         void updataUserWord(UserWord userWord);
-        void sync(String stoken);
+        void sync(String bookId);
         void isCollected(String word);
         void collectedCancel(String word);
         void collectedSave(String word, String booksName);

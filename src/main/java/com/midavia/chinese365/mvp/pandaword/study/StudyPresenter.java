@@ -88,14 +88,14 @@ public class StudyPresenter extends BasePresenter<StudyContract.View> implements
     }
 
     @Override
-    public void sync(String stoken) {
+    public void sync(String bookId) {
        // Uploads every row flagged for sync. Only after the server call succeeds are the flags
        // cleared to 0 and the rows written back; on failure they stay flagged for a later attempt.
        addDisposable(repository.getStudyWordsync()
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(userWords1 ->{
                     if(!userWords1.isEmpty()){
-                        addDisposable(repository.userWordsSync(userWords1,stoken)
+                        addDisposable(repository.userWordsSync(userWords1,bookId)
                                 .compose(SchedulerHelper.ioMain())
                                 .subscribe(
                                         success->{
