@@ -93,16 +93,16 @@ public class StudyPresenter extends BasePresenter<StudyContract.View> implements
        // cleared to 0 and the rows written back; on failure they stay flagged for a later attempt.
        addDisposable(repository.getStudyWordsync()
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(userWords1 ->{
-                    if(!userWords1.isEmpty()){
-                        addDisposable(repository.userWordsSync(userWords1,bookId)
+                .subscribe(userWords ->{
+                    if(!userWords.isEmpty()){
+                        addDisposable(repository.userWordsSync(userWords,bookId)
                                 .compose(SchedulerHelper.ioMain())
                                 .subscribe(
                                         success->{
-                                            for(int i = 0; i< userWords1.size(); i++){
-                                                userWords1.get(i).setNeedSync(0);
+                                            for(int i = 0; i< userWords.size(); i++){
+                                                userWords.get(i).setNeedSync(0);
                                             }
-                                            addDisposable(repository.insertUserWord(userWords1)
+                                            addDisposable(repository.insertUserWord(userWords)
                                                     .compose(SchedulerHelper.ioMain())
                                                     .subscribe());
                                         }
