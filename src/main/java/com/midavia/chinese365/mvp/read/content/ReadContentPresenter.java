@@ -61,9 +61,9 @@ public class ReadContentPresenter extends BasePresenter<ReadContentContract.View
    * Success reports false and failure reports true to the view, the reverse of cancelSubscribeTea,
    * so the view must read the flag with that in mind.
    */
-  @Override public void subscribeTea(String phone) {
+  @Override public void subscribeTea(String teaId) {
     addDisposable(
-      readRepository.subscribeTea(phone)
+      readRepository.subscribeTea(teaId)
       .compose(SchedulerHelper.ioMain())
       .subscribe(b -> {
               getView().subscribeTea(false);
@@ -77,9 +77,9 @@ public class ReadContentPresenter extends BasePresenter<ReadContentContract.View
    * Success reports true and failure false, mirroring subscribeTea so that both calls share one
    * view callback.
    */
-  @Override public void cancelSubscribeTea(String phone) {
+  @Override public void cancelSubscribeTea(String teaId) {
     addDisposable(
-        readRepository.cancelSubscribeTea(phone)
+        readRepository.cancelSubscribeTea(teaId)
             .compose(SchedulerHelper.ioMain())
             .subscribe(b -> {
               getView().subscribeTea(true);
