@@ -45,11 +45,7 @@ public interface ShiZiCardContract {
 
         void loadGrande();
 
-        /**
-         * The presenter names these parameters title and content and forwards them to
-         * saveTeacherSay.
-         */
-        void share(Map<Integer, String> map, String yyyy_mm_dd, String s);
+        void share(Map<Integer, String> map, String type, String content);
 
         void getH5Url(String kid,String source,String token);
     }

@@ -93,10 +93,10 @@ public class ShiZiCardPresenter extends BasePresenter<ShiZiCardContract.View>
     }
 
     @Override
-    public void share(Map<Integer, String> map, String title, String content) {
+    public void share(Map<Integer, String> map, String type, String content) {
         // Forwards the map and both strings as given and reports the boolean result through
         // isShare.
-        addDisposable(grandeRepository.saveTeacherSay(map, title, content)
+        addDisposable(grandeRepository.saveTeacherSay(map, type, content)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(data -> getView().isShare(data),
                         throwable -> getView().showError(throwable, false)));
