@@ -36,8 +36,8 @@ public class TaskSynPresenter extends BasePresenter<TaskSynContract.View> implem
         addDisposable(repository.
                 saveQuestionAnswer(answers)
                 .compose(SchedulerHelper.ioMain())
-                .subscribe(  aoolean -> {
-                    getView().save(aoolean);
+                .subscribe(  saved -> {
+                    getView().save(saved);
                 }, throwable -> {
                     // A failure is reported as save(false) instead of through showError, so the
                     // view handles it in one place.
