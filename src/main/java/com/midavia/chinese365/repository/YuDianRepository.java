@@ -175,17 +175,16 @@ public class YuDianRepository {
     }
 
     //图接口findGraphicWords
-    public Single<TuJieModel> findGraphicWords(String pattern, String ciyuBook, int page, int no) {
+    public Single<TuJieModel> findGraphicWords(String bookId, String graphicId, int page, int pageSize) {
         Map<String, Object> map = new HashMap<>();
         map.put("userId", AccountPreference.getUserid());
         map.put("access_token", AccountPreference.getToken());
-        // The arguments map to differently named keys: pattern becomes bookId and ciyuBook becomes
-        // graphicId. page and no become pageNum and pageSize, so page 2 with no 20 sends pageNum 2
-        // and pageSize 20.
-        map.put("bookId", pattern);
-        map.put("graphicId", ciyuBook);
+        // page goes under the key pageNum, so page 2 with pageSize 20 sends pageNum 2 and
+        // pageSize 20.
+        map.put("bookId", bookId);
+        map.put("graphicId", graphicId);
         map.put("pageNum", page);
-        map.put("pageSize", no);
+        map.put("pageSize", pageSize);
         map.put("lang", "en");
         return service.findGraphicWords(map).map(new ResponseTransformer<>());
     }
