@@ -190,7 +190,7 @@ public class YuDianRepository {
     }
 
     //findCollections
-    public Single<TuJieModel> findCollections(String knowledgeType, int page, int no) {
+    public Single<TuJieModel> findCollections(String knowledgeType, int page, int pageSize) {
         // This returns the same TuJieModel type as findGraphicWords and pages with the same
         // pageNum and pageSize keys.
         Map<String, Object> map = new HashMap<>();
@@ -199,7 +199,7 @@ public class YuDianRepository {
         map.put("access_token", AccountPreference.getToken());
         map.put("collectType", "3");
         map.put("pageNum", page);
-        map.put("pageSize", no);
+        map.put("pageSize", pageSize);
         map.put("lang", "en");
         return service.findCollections(map).map(new ResponseTransformer<>());
     }
