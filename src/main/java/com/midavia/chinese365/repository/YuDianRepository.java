@@ -213,12 +213,12 @@ public class YuDianRepository {
         for (String str : map.keySet()) {
             list.add(str);
         }
-        Map<String, Object> map1 = new HashMap<>();
-        map1.put("userId", AccountPreference.getUserid());
-        map1.put("access_token", AccountPreference.getToken());
-        map1.put("idList", list);
-        map1.put("lang", "en");
-        return service.bathDelCollections(map1).map(new ResponseTransformer<>());
+        Map<String, Object> params = new HashMap<>();
+        params.put("userId", AccountPreference.getUserid());
+        params.put("access_token", AccountPreference.getToken());
+        params.put("idList", list);
+        params.put("lang", "en");
+        return service.bathDelCollections(params).map(new ResponseTransformer<>());
     }
 
     //获取笔顺h5接口
