@@ -332,12 +332,12 @@ public class YuDianRepository {
     }
 
     //搜索全部
-    public Single<SearchModel> getSearchData(String ssPrext) {
+    public Single<SearchModel> getSearchData(String searchContent) {
         Map<String, Object> params = new HashMap<>();
         params.put("userId", AccountPreference.getUserid());
         params.put("access_token", AccountPreference.getToken());
         // The search text is sent under the key ciyu.
-        params.put("ciyu", ssPrext);
+        params.put("ciyu", searchContent);
         params.put("lang", AccountPreference.getLanguage());
         return service.getSearchData(params).map(new ResponseTransformer<>());
     }
