@@ -237,16 +237,13 @@ public class UserRepository {
         return avaterService.upload(token, file);
     }
 
-    /**
-     * The id argument is sent as the email address, and token is sent as model.
-     */
-    public Single<Object> sendToMailbox(String id, String token) {
+    public Single<Object> sendToMailbox(String email, String model) {
         Map<String, Object> params = new HashMap<>();
         params.put("userId", AccountPreference.getUserid());
         params.put("access_token", AccountPreference.getToken());
         params.put("lang", AccountPreference.getLanguage());
-        params.put("email", id);
-        params.put("model", token);
+        params.put("email", email);
+        params.put("model", model);
         // The sms template module is fixed here, and bindMailbox does not send it.
         params.put("smsModel", "hanya_global");// 短信模板模块
         return userService.sendToMailbox(params).map(new ResponseTransformer<>());
@@ -255,14 +252,14 @@ public class UserRepository {
     /**
      * The same email and model must be sent as in sendToMailbox, plus the code the user received.
      */
-    public Single<Object> bindMailbox(String id, String sn, String token) {
+    public Single<Object> bindMailbox(String email, String verificationCode, String model) {
         Map<String, Object> params = new HashMap<>();
         params.put("userId", AccountPreference.getUserid());
         params.put("access_token", AccountPreference.getToken());
         params.put("lang", AccountPreference.getLanguage());
-        params.put("email", id);
-        params.put("verificationCode", sn);
-        params.put("model", token);
+        params.put("email", email);
+        params.put("verificationCode", verificationCode);
+        params.put("model", model);
         return userService.bindMailbox(params).map(new ResponseTransformer<>());
     }
 
