@@ -161,13 +161,10 @@ public class CourseRepository {
                 .map(new ResponseTransformer<>());
     }
 
-    /**
-     * The classStage argument is sent as cellId.
-     */
-    public Single<List<Courseculturals>> culturalList(String classStage) {
+    public Single<List<Courseculturals>> culturalList(String cellId) {
         Map<String, Object> options = new HashMap<>();
         options.put("access_token", AccountPreference.getToken());
-        options.put("cellId", classStage);
+        options.put("cellId", cellId);
         return courseService.culturalList(options)
                 .map(new ResponseTransformer<>());
     }
