@@ -89,10 +89,10 @@ public class CourseRepository {
                 .map(new ResponseTransformer<>());
     }
 
-    public Single<Object> findCellById(String assessDefId) {
+    public Single<Object> findCellById(String cellId) {
         Map<String, Object> options = new HashMap<>();
         options.put("access_token", AccountPreference.getToken());
-        options.put("id", assessDefId);
+        options.put("id", cellId);
         return courseService.findCellById(options)
                 .map(new ResponseTransformer<>());
     }
@@ -109,10 +109,10 @@ public class CourseRepository {
     /**
      * The language is given by the caller here, not read from the account preferences.
      */
-    public Single<CourseKenwenModel> findLessonById(String assessDefId, String lang) {
+    public Single<CourseKenwenModel> findLessonById(String lessonId, String lang) {
         Map<String, Object> options = new HashMap<>();
         options.put("access_token", AccountPreference.getToken());
-        options.put("id", assessDefId);
+        options.put("id", lessonId);
         options.put("lang", lang);
         return courseService.findLessonById(options)
                 .map(new ResponseTransformer<>());
