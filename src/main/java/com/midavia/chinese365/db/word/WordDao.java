@@ -17,12 +17,9 @@ public interface WordDao {
 
     Single<List<Word>> getWordBybookId(int bookId);
 
-    /**
-     * The argument is a word id, not a book id.
-     */
-    Single<List<Word>> getPortionWord(int wordId);
+    Single<List<Word>> getPortionWord(int bookId);
 
-    Single<List<Word>> getAnswerWordData(int bookId);
+    Single<List<Word>> getAnswerWordData(int wordId);
 
     /**
      * Synchronous, unlike the Single queries.
