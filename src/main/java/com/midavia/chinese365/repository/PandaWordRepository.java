@@ -241,8 +241,8 @@ public class PandaWordRepository {
     }
 
 
-    public Single<List<Word>> getAnswerWordData(int selectTwo) {
-        return wordDao.getAnswerWordData(selectTwo);
+    public Single<List<Word>> getAnswerWordData(int wordId) {
+        return wordDao.getAnswerWordData(wordId);
     }
 
     public Single<List<Book>> getBook() {
@@ -252,8 +252,8 @@ public class PandaWordRepository {
         return pandaWordBookService.getAllBook(map).map(new ResponseTransformer<>());
     }
 
-    public Single<List<Word>> getPortionWord(int portion) {
-        return wordDao.getPortionWord(portion);
+    public Single<List<Word>> getPortionWord(int bookId) {
+        return wordDao.getPortionWord(bookId);
     }
 
     public Single<List<Series>> getSeries() {
