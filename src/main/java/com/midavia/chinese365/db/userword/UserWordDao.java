@@ -57,12 +57,12 @@ public interface UserWordDao {
 
     int upDateStudyWord(UserWord userWords);
 
-    Single<List<UserWord>> getMasterUserWord(int groupId, String userId);
+    Single<List<UserWord>> getMasterUserWord(int bookId, String userId);
 
 
     /**
-     * groupId is a String here but an int in getMasterUserWord. Callers must convert between the
+     * bookId is a String here but an int in getMasterUserWord. Callers must convert between the
      * two.
      */
-    Single<List<UserWord>> getStudiedUserWord(String groupId, String userId);
+    Single<List<UserWord>> getStudiedUserWord(String bookId, String userId);
 }
