@@ -31,7 +31,7 @@ public interface UserEditContract {
         /**
          * The presenter forwards these four values in this order as name, phone, email and sex.
          */
-        void clientUpdateUserInfo(String name, String age, String address, int gender);
+        void clientUpdateUserInfo(String photo, String name, String description, int gender);
 
         void cancelUser();
 

@@ -51,10 +51,8 @@ public class UserEditPresenter extends BasePresenter<UserEditContract.View> impl
     }
 
     @Override
-    public void clientUpdateUserInfo(String name, String phone, String email, int sex) {
-        // The contract names these parameters age, address and gender, but they are passed on
-        // positionally.
-        addDisposable(repository.clientUpdateUserInfo(name, phone, email,sex)
+    public void clientUpdateUserInfo(String photo, String name, String description, int gender) {
+        addDisposable(repository.clientUpdateUserInfo(photo, name, description,gender)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(bean -> {
                             // The stored account is updated before the view is told, so the view
