@@ -305,16 +305,16 @@ public class CourseRepository {
     }
 
     /**
-     * The type argument is sent as linkId and id as linkName, and platForm is always 2.
+     * platForm is always 2.
      */
-    public Single<ApiResponse<CourseRecordModel>> record(String key, String bookId, String cellId, String lessonId, String type, String id) {
+    public Single<ApiResponse<CourseRecordModel>> record(String key, String bookId, String cellId, String lessonId, String linkId, String linkName) {
         Map<String, Object> params = new HashMap<>();
         params.put("key", key);
         params.put("bookId", bookId);
         params.put("cellId", cellId);
         params.put("lessonId", lessonId);
-        params.put("linkId", type);
-        params.put("linkName", id);
+        params.put("linkId", linkId);
+        params.put("linkName", linkName);
         params.put("platForm", 2);
         params.put("userId", AccountPreference.getUserid());
         return courseService.record(params)
@@ -325,14 +325,14 @@ public class CourseRepository {
      * Builds the same parameters as record but calls record1, and the payload is a Boolean inside
      * the wrapper.
      */
-    public Single<ApiResponse<Boolean>> record1(String key, String bookId, String cellId, String lessonId, String type, String id) {
+    public Single<ApiResponse<Boolean>> record1(String key, String bookId, String cellId, String lessonId, String linkId, String linkName) {
         Map<String, Object> params = new HashMap<>();
         params.put("key", key);
         params.put("bookId", bookId);
         params.put("cellId", cellId);
         params.put("lessonId", lessonId);
-        params.put("linkId", type);
-        params.put("linkName", id);
+        params.put("linkId", linkId);
+        params.put("linkName", linkName);
         params.put("platForm", 2);
         params.put("userId", AccountPreference.getUserid());
         return courseService.record1(params)
