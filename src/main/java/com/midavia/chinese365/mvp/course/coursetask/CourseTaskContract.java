@@ -29,7 +29,7 @@ public interface CourseTaskContract {
 
     interface Presenter extends MvpPresenter<View> {
         void  getByCellIdQuestions(String cellId,  int type);
-        void getRecord(String unid,String courseId,String cellId,String userRoleId,String type,String text);
-        void getRecord1(String userRoleId,String type,String unid,String courseId,String text,String str);
+        void getRecord(String key,String bookId,String cellId,String lessonId,String linkId,String linkName);
+        void getRecord1(String key,String bookId,String cellId,String lessonId,String linkId,String linkName);
     }
 }

@@ -29,9 +29,9 @@ public class CourseTaskPresenter extends BasePresenter<com.midavia.chinese365.mv
     }
 
     @Override
-    public void getRecord(String unid,String courseId,String cellId,String userRoleId,String type,String text) {
+    public void getRecord(String key,String bookId,String cellId,String lessonId,String linkId,String linkName) {
         // Errors are ignored here; on failure record is never called and no error is shown.
-        addDisposable(repository.record(unid,courseId,cellId,userRoleId,type,text)
+        addDisposable(repository.record(key,bookId,cellId,lessonId,linkId,linkName)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(response -> {
                     // A response with null data is dropped silently, so record only ever receives
@@ -45,9 +45,9 @@ public class CourseTaskPresenter extends BasePresenter<com.midavia.chinese365.mv
     }
 
     @Override
-    public void getRecord1(String userRoleId,String type,String unid,String courseId,String text,String str) {
+    public void getRecord1(String key,String bookId,String cellId,String lessonId,String linkId,String linkName) {
         // Errors are ignored, and response.data goes to record1 without a null check.
-        addDisposable(repository.record1(userRoleId,type,unid,courseId,text,str)
+        addDisposable(repository.record1(key,bookId,cellId,lessonId,linkId,linkName)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(response -> {
                     getView().record1(response.data);

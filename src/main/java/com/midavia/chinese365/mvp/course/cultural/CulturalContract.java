@@ -31,7 +31,7 @@ public interface CulturalContract {
 
         void cultural(String bookId);
         void homeCultural();
-        void getRecord(String unid,String courseId,String cellId,String userRoleId,String type,String text);
-        void getRecord1(String userRoleId,String type,String unid,String courseId,String text,String str);
+        void getRecord(String key,String bookId,String cellId,String lessonId,String linkId,String linkName);
+        void getRecord1(String key,String bookId,String cellId,String lessonId,String linkId,String linkName);
     }
 }

@@ -44,9 +44,9 @@ public class CulturalPresenter extends BasePresenter<com.midavia.chinese365.mvp.
     }
 
     @Override
-    public void getRecord(String unid, String courseId, String cellId, String userRoleId, String type, String text) {
+    public void getRecord(String key, String bookId, String cellId, String lessonId, String linkId, String linkName) {
         // A failure is passed to showError; a null data response is dropped.
-        addDisposable(repository.record(unid,courseId,cellId,userRoleId,type,text)
+        addDisposable(repository.record(key,bookId,cellId,lessonId,linkId,linkName)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(response -> {
                     if (response.data != null) {
@@ -57,9 +57,9 @@ public class CulturalPresenter extends BasePresenter<com.midavia.chinese365.mvp.
     }
 
     @Override
-    public void getRecord1(String userRoleId,String type,String unid,String courseId,String text,String str) {
+    public void getRecord1(String key,String bookId,String cellId,String lessonId,String linkId,String linkName) {
         // A failure is passed to showError, and a null response.data is passed through to record1.
-        addDisposable(repository.record1(userRoleId,type,unid,courseId,text,str)
+        addDisposable(repository.record1(key,bookId,cellId,lessonId,linkId,linkName)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(response -> {
                     getView().record1(response.data);

@@ -17,8 +17,8 @@ public interface GrammarContract {
         void getGrammar(String id);
         void getKeyPoint(String id);
         void getHomeGrammar();
-        void getRecord(String unid,String courseId,String cellId,String userRoleId,String type,String text);
-        void getRecord1(String userRoleId,String type,String unid,String courseId,String text,String str);
+        void getRecord(String key,String bookId,String cellId,String lessonId,String linkId,String linkName);
+        void getRecord1(String key,String bookId,String cellId,String lessonId,String linkId,String linkName);
     }
 
     interface View extends MvpView {

@@ -59,9 +59,9 @@ public class GrammarPresenter extends BasePresenter<com.midavia.chinese365.mvp.c
     }
 
     @Override
-    public void getRecord(String unid,String courseId,String cellId,String userRoleId,String type,String text) {
+    public void getRecord(String key,String bookId,String cellId,String lessonId,String linkId,String linkName) {
         // A failure or null data leaves the view without a record callback.
-        addDisposable(repository.record(unid,courseId,cellId,userRoleId,type,text)
+        addDisposable(repository.record(key,bookId,cellId,lessonId,linkId,linkName)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(response -> {
                     if (response.data != null) {
@@ -72,9 +72,9 @@ public class GrammarPresenter extends BasePresenter<com.midavia.chinese365.mvp.c
     }
 
     @Override
-    public void getRecord1(String userRoleId,String type,String unid,String courseId,String text,String str) {
+    public void getRecord1(String key,String bookId,String cellId,String lessonId,String linkId,String linkName) {
         // Errors are only logged; record1 may receive null.
-        addDisposable(repository.record1(userRoleId,type,unid,courseId,text,str)
+        addDisposable(repository.record1(key,bookId,cellId,lessonId,linkId,linkName)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(response -> {
                     getView().record1(response.data);

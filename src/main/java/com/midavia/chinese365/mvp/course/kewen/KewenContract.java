@@ -23,19 +23,15 @@ public interface KewenContract {
         void record1(Boolean t);
     }
 
-    /**
-     * Parameter names here differ from the implementation, which calls the second argument classId
-     * and the third lessId.
-     */
     interface Presenter extends MvpPresenter<KewenContract.View> {
 
         void getKeWen(String courseId, String lessCode);
 
-        void getRecord(String courseId, String lessId, String cellId, String cellModelId, String studyId,
-                       String token);
+        void getRecord(String key, String bookId, String cellId, String lessonId, String linkId,
+                       String linkName);
 
-        void getRecord1(String courseId, String lessId, String cellId, String cellModelId, String studyId,
-                        String token);
+        void getRecord1(String key, String bookId, String cellId, String lessonId, String linkId,
+                        String linkName);
     }
 
 }

@@ -31,8 +31,8 @@ public class KewenPresenter extends BasePresenter<KewenContract.View> implements
     }
 
     @Override
-    public void getRecord(String courseId, String classId, String lessId, String cellModelId, String studyId, String token) {
-        addDisposable(repository.record(courseId, classId, lessId, cellModelId, studyId, token)
+    public void getRecord(String key, String bookId, String cellId, String lessonId, String linkId, String linkName) {
+        addDisposable(repository.record(key, bookId, cellId, lessonId, linkId, linkName)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(record -> {
                     // Responses without data are dropped silently, so the view only ever receives
@@ -46,8 +46,8 @@ public class KewenPresenter extends BasePresenter<KewenContract.View> implements
     }
 
     @Override
-    public void getRecord1(String courseId, String classId, String lessId, String cellModelId, String studyId, String token) {
-        addDisposable(repository.record1(courseId, classId, lessId, cellModelId, studyId, token)
+    public void getRecord1(String key, String bookId, String cellId, String lessonId, String linkId, String linkName) {
+        addDisposable(repository.record1(key, bookId, cellId, lessonId, linkId, linkName)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(record -> {
                     // Unlike getRecord, data is forwarded even when null, so the view must handle

@@ -31,14 +31,10 @@ public interface CourseWordContract {
          * view instead.
          */
         void getZi(String id);
-        /**
-         * The implementation names these parameters courseId, classId, lessId, cellModelId,
-         * studyId, token, in that order.
-         */
-        void getRecord(String courseId, String lessId, String cellId, String cellModelId, String studyId,
-                       String token);
-        void getRecord1(String courseId, String lessId, String cellId, String cellModelId, String studyId,
-                        String token);
+        void getRecord(String key, String bookId, String cellId, String lessonId, String linkId,
+                       String linkName);
+        void getRecord1(String key, String bookId, String cellId, String lessonId, String linkId,
+                        String linkName);
     }
 
 }

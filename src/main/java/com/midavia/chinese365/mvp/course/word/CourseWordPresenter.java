@@ -48,8 +48,8 @@ public class CourseWordPresenter extends BasePresenter<CourseWordContract.View> 
     }
 
     @Override
-    public void getRecord(String courseId, String classId, String lessId, String cellModelId, String studyId, String token) {
-        addDisposable(repository.record(courseId, classId, lessId, cellModelId, studyId, token)
+    public void getRecord(String key, String bookId, String cellId, String lessonId, String linkId, String linkName) {
+        addDisposable(repository.record(key, bookId, cellId, lessonId, linkId, linkName)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(record -> {
                     // Records without data are dropped, so record is only called with a non-null
@@ -63,8 +63,8 @@ public class CourseWordPresenter extends BasePresenter<CourseWordContract.View> 
     }
 
     @Override
-    public void getRecord1(String courseId, String classId, String lessId, String cellModelId, String studyId, String token) {
-        addDisposable(repository.record1(courseId, classId, lessId, cellModelId, studyId, token)
+    public void getRecord1(String key, String bookId, String cellId, String lessonId, String linkId, String linkName) {
+        addDisposable(repository.record1(key, bookId, cellId, lessonId, linkId, linkName)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(record -> {
                     // Passed through without a null check, so record1 may receive null.
