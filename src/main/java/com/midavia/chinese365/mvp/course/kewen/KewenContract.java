@@ -25,7 +25,7 @@ public interface KewenContract {
 
     interface Presenter extends MvpPresenter<KewenContract.View> {
 
-        void getKeWen(String courseId, String lessCode);
+        void getKeWen(String lessonId, String lang);
 
         void getRecord(String key, String bookId, String cellId, String lessonId, String linkId,
                        String linkName);

@@ -20,9 +20,9 @@ public class KewenPresenter extends BasePresenter<KewenContract.View> implements
     }
 
     @Override
-    public void getKeWen(String courseId, String lessCode) {
+    public void getKeWen(String lessonId, String lang) {
         // A failed request is passed to showError.
-        addDisposable(repository.findLessonById(courseId, lessCode)
+        addDisposable(repository.findLessonById(lessonId, lang)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(kw -> {
                     getView().kewenData(kw);
