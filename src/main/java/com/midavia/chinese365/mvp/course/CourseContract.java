@@ -22,7 +22,7 @@ public interface CourseContract {
         /**
          * Only called with a non-empty list; an empty result goes to showEmptyView instead.
          */
-        void cellDate(List<CourseCellModel> translationModelList);
+        void cellDate(List<CourseCellModel> cellList);
         void integrationIsPurchaseByUserId(Boolean bool);
     }
 
