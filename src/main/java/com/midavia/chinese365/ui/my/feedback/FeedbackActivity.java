@@ -537,7 +537,7 @@ public class FeedbackActivity extends LceNormalActivity implements FeedBackConta
         // Returns false while the storage permission is requested. The user must tap the video
         // button again after granting it.
         boolean isHavePermission = false;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int check = ContextCompat.checkSelfPermission(this, Manifest.permission.REQUEST_INSTALL_PACKAGES);
             if (ActivityCompat.checkSelfPermission(this,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)
