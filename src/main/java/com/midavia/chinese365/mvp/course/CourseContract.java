@@ -30,7 +30,7 @@ public interface CourseContract {
 
         void getBook();
         void getCell(String bookid);
-        void userIntegrationLessonStudyRecord(String unid,String lessonid,String courseId);
+        void userIntegrationLessonStudyRecord(String lessonId,String cellId,String bookId);
         void integrationIsPurchaseByUserId(int getcURL,String unid);
     }
 }

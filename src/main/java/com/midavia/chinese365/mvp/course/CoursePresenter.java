@@ -54,10 +54,10 @@ public class CoursePresenter extends BasePresenter<CourseContract.View> implemen
     }
 
     @Override
-    public void userIntegrationLessonStudyRecord(String unid,String lessonid,String courseId) {
+    public void userIntegrationLessonStudyRecord(String lessonId,String cellId,String bookId) {
         // Both the result and any error are ignored, so the view is never told whether the record
         // was saved.
-        addDisposable(repository.userIntegrationLessonStudyRecord(unid,lessonid,courseId)
+        addDisposable(repository.userIntegrationLessonStudyRecord(lessonId,cellId,bookId)
                 .compose(SchedulerHelper.ioMain())
                 .subscribe(result -> {
 
