@@ -61,6 +61,7 @@ public class SignalConnectionSocketTencentImp extends SignalConnection<SignalCon
         private ReentrantLock mMessageWorkLock = new ReentrantLock();
         private Condition mMessageWorkCondition = mMessageWorkLock.newCondition();
         private volatile boolean work;
+        private boolean notified; // guarded by mMessageWorkLock; set by requestNotify
 
         void requestStart() {
             work = true;
@@ -88,6 +89,7 @@ public class SignalConnectionSocketTencentImp extends SignalConnection<SignalCon
             Log.i(TAG, "WorkThread Notify");
             mMessageWorkLock.lock();
             try {
+                notified = true;
                 mMessageWorkCondition.signal();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -116,7 +118,12 @@ public class SignalConnectionSocketTencentImp extends SignalConnection<SignalCon
                     // If a send fails, onError never signals, so the thread stays parked here and
                     // every later queued message waits until requestStop or another signal
                     // arrives.
-                    mMessageWorkCondition.await();
+                    // A notify that came before the lock was taken has set notified, so the
+                    // thread only waits while no notify for this send has arrived yet.
+                    while (work && !notified) {
+                        mMessageWorkCondition.await();
+                    }
+                    notified = false;
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 } finally {
