@@ -55,7 +55,7 @@ public class SignalConnectionSocketTencentImp extends SignalConnection<SignalCon
     /**
      * Sends one queued message at a time: after each send the thread parks on the condition until
      * the send callback calls requestNotify, so the next queued message is only taken after the
-     * previous one succeeded.
+     * previous send finished, whether it succeeded or failed.
      */
     private class WorkThread extends Thread {
         private ReentrantLock mMessageWorkLock = new ReentrantLock();
@@ -115,9 +115,6 @@ public class SignalConnectionSocketTencentImp extends SignalConnection<SignalCon
                 mMessageWorkLock.lock();
                 Log.i(TAG, "WorkThread wait");
                 try {
-                    // If a send fails, onError never signals, so the thread stays parked here and
-                    // every later queued message waits until requestStop or another signal
-                    // arrives.
                     // A notify that came before the lock was taken has set notified, so the
                     // thread only waits while no notify for this send has arrived yet.
                     while (work && !notified) {
@@ -392,6 +389,10 @@ public class SignalConnectionSocketTencentImp extends SignalConnection<SignalCon
                 @Override
                 public void onError(int i, String s) {
                     Log.i(TAG,"sendTencentMessage,onError = "+i+","+s);
+                    // A failed message is dropped; the worker still moves on to the next one.
+                    if (mWorkThread != null){
+                        mWorkThread.requestNotify();
+                    }
                 }
             });
     }
