@@ -159,8 +159,8 @@ public class SignalConnectionSocketTencentImp extends SignalConnection<SignalCon
             public void onConnectSuccess() {
                 super.onConnectSuccess();
                 // After a failed connection, a later success re-enables the loop flag and logs in
-                // again; connect() skips requestStart in that case because the thread was already
-                // started once and cannot be started twice.
+                // again; connect() calls requestStart only for a thread never started yet, because
+                // a thread cannot be started twice.
                 if (isConnectFailed){
                     if (mWorkThread != null){
                         mWorkThread.work = true;
@@ -231,7 +231,7 @@ public class SignalConnectionSocketTencentImp extends SignalConnection<SignalCon
         // logged-in status, even before the group join succeeds.
         isConnected = true;
         Log.i(TAG, "connect");
-        if (!isConnectFailed) {
+        if (mWorkThread != null && mWorkThread.getState() == Thread.State.NEW) {
             mWorkThread.requestStart();
         }
         V2TIMManager.getInstance().login(mUserAccount, mUserSig, new V2TIMCallback() {
