@@ -181,7 +181,8 @@ public class SignalConnectionSocketTencentImp extends SignalConnection<SignalCon
                     mListener.onRoomDisconnected("连接已断开",getConnectionType());
                 }
                 // Only the flag is cleared; the thread is not signalled, so it ends after its
-                // current wait returns.
+                // current wait returns unless a later success sets the flag again first; connect()
+                // starts a new thread in place of one that has ended.
                 if (mWorkThread != null) {
                     mWorkThread.work = false;
                 }
@@ -231,6 +232,9 @@ public class SignalConnectionSocketTencentImp extends SignalConnection<SignalCon
         // logged-in status, even before the group join succeeds.
         isConnected = true;
         Log.i(TAG, "connect");
+        if (mWorkThread != null && mWorkThread.getState() == Thread.State.TERMINATED) {
+            mWorkThread = new WorkThread();
+        }
         if (mWorkThread != null && mWorkThread.getState() == Thread.State.NEW) {
             mWorkThread.requestStart();
         }
