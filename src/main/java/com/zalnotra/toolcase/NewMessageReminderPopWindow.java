@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 /**
  * Process-wide singleton holding one popup; each showPopupWindow call rebinds it to the passed
- * context and refills the same views.
+ * context and refills the views, which are built again from that context after each dismiss.
  */
 public class NewMessageReminderPopWindow {
 
@@ -84,8 +84,8 @@ public class NewMessageReminderPopWindow {
     private View contentView;
 
     /**
-     * Runs only while contentView is null, so inflation and view lookups happen once for the first
-     * context; later shows reuse these views.
+     * Runs only while contentView is null, so inflation and view lookups happen on the first show
+     * after a dismiss; shows while the popup is still up reuse these views.
      */
     private void initWindow() {
         if (mContext == null) {
@@ -135,6 +135,14 @@ public class NewMessageReminderPopWindow {
                 if (onDisMissListener != null) {
                     onDisMissListener.onDisMiss();
                 }
+                // 释放对Activity的引用，下次显示时重新创建
+                mContext = null;
+                contentView = null;
+                newMessageReminderPop = null;
+                new_msg_ll = null;
+                tv_role = null;
+                txt_msg_nickname = null;
+                txt_ch_msg = null;
 
             }
         });
@@ -300,7 +308,9 @@ public class NewMessageReminderPopWindow {
 
             @Override
             public void onFinish() {
-                newMessageReminderPop.dismiss();
+                if (newMessageReminderPop != null) {
+                    newMessageReminderPop.dismiss();
+                }
             }
         }.start();
     }
@@ -312,8 +322,8 @@ public class NewMessageReminderPopWindow {
                 newMessageReminderPop.dismiss();
             }
         }
-        // Calling onFinish by hand dismisses the popup again right away, even though the timer was
-        // cancelled.
+        // Calling onFinish by hand dismisses the popup right away if it is still held, even though
+        // the timer was cancelled.
         if (null != countDownTimer) {
             countDownTimer.cancel();
             countDownTimer.onFinish();
