@@ -217,8 +217,10 @@ public class CustomPopupWindow {
      * @return 返回PopupWindow
      */
     public CustomPopupWindow showAsLaction(int layoutId, int x, int y, int gravity) {
+        // As in showAtLocation, the activity's decor view is the anchor: a view newly inflated
+        // from layoutId is in no window, so the popup could not be shown under it.
         if (mPopupWindow != null) {
-            View view = LayoutInflater.from(mContext).inflate(layoutId, null);
+            View view = ((Activity) mContext).getWindow().getDecorView();
             mPopupWindow.showAsDropDown(view, x, y, gravity);
         }
         return this;
