@@ -21,6 +21,7 @@ import com.midavia.chinese365.R;
 import com.midavia.chinese365.app.AccountPreference;
 import com.midavia.chinese365.di.ApiModule;
 import com.midavia.chinese365.repository.LoginRepository;
+import com.midavia.chinese365.ui.base.UniversalWebActivity;
 import com.midavia.chinese365.ui.login.LoginActivity;
 import com.midavia.chinese365.ui.login.forget.Forget1Activity;
 import com.midavia.chinese365.ui.login.login.LoginUserActivity;
@@ -173,6 +174,13 @@ public class AccountJobsTest {
         assertEquals("Privacy policy", ((TextView) page.findViewById(R.id.title_content)).getText().toString());
         assertEquals(PrivavyPolicyActivity.URL,
                 shadowOf((WebView) page.findViewById(R.id.universal_web)).getLastLoadedUrl());
+        // the page's bridge opens its web links elsewhere, but not a file of the device
+        UniversalWebActivity.JavaScriptinterface bridge = (UniversalWebActivity.JavaScriptinterface)
+                shadowOf((WebView) page.findViewById(R.id.universal_web)).getJavascriptInterface("android");
+        bridge.open(PrivavyPolicyActivity.URL);
+        assertEquals(PrivavyPolicyActivity.URL, AppDriver.awaitNextStarted(1000).getDataString());
+        bridge.open("file:///sdcard/Download/policy.pdf");
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** Clicks a view of the sign-in screen after the pause its double-click guards ask for. */

@@ -225,7 +225,12 @@ public class UniversalWebActivity extends BaseActivity {
 
         @JavascriptInterface
         public void open(String path) {
-            Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(path));
+            // only web links, as the app's own pages hand; no file, content or intent URI
+            Uri uri = Uri.parse(path);
+            if (!"https".equals(uri.getScheme()) && !"http".equals(uri.getScheme())) {
+                return;
+            }
+            Intent intent=new Intent(Intent.ACTION_VIEW, uri);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|
                     Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
