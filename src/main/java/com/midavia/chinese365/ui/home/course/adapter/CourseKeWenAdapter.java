@@ -14,14 +14,14 @@ public class CourseKeWenAdapter extends RecyclerView.Adapter<CourseKeWenViewHold
     private List<CourseKenwenModel.SentencesBean> sentencesBeans = new ArrayList<>();
 
     /**
-     * Marks the first incoming sentence with flag 1 so it starts highlighted; a null list passes
-     * the check but then fails in addAll.
+     * Marks the first incoming sentence with flag 1 so it starts highlighted; a null list adds
+     * nothing.
      */
     public void addModels(List<CourseKenwenModel.SentencesBean> models) {
         if(models!=null && !models.isEmpty()){
             models.get(0).setDelFlag("1");
         }
-        sentencesBeans.addAll(models);
+        if (models != null) sentencesBeans.addAll(models);
         notifyDataSetChanged();
     }
     public void clearArticleModels() {
