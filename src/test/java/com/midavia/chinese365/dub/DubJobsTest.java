@@ -19,6 +19,7 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -30,9 +31,12 @@ import com.midavia.chinese365.app.AccountPreference;
 import com.midavia.chinese365.model.DubFileModel;
 import com.midavia.chinese365.model.course.CourseBookListModel;
 import com.midavia.chinese365.model.course.CourseBookModel;
+import com.midavia.chinese365.model.course.CourseCellModel;
 import com.midavia.chinese365.model.dub.DubVideo;
 import com.midavia.chinese365.ui.home.dub.DubActivity;
+import com.midavia.chinese365.ui.home.course.cell.CourseCellActivity;
 import com.midavia.chinese365.ui.home.dub.DubCourseActivity;
+import com.midavia.chinese365.ui.home.dub.DubHotFragment;
 import com.midavia.chinese365.ui.home.dub.DubSearchActivity;
 import com.midavia.chinese365.ui.home.dub.PublishActivity;
 import com.midavia.chinese365.ui.home.dub.dubdetail.DubBtmPageFragment;
@@ -129,6 +133,23 @@ public class DubJobsTest {
         // the keyword is kept: the next search screen offers it again
         Activity again = open(DubSearchActivity.class);
         assertTrue(shown(again.findViewById(R.id.rv_history)).contains("three"));
+    }
+
+    /** The first of the hot dubs, the one open to all, opens the unit of its lesson. */
+    @Test
+    public void theFirstHotDubOpensItsUnit() throws Exception {
+        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        DubHotFragment hot = DubHotFragment.Companion.newInstance(0);
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, hot).commitNow();
+        // the list as the page's reload asks for it
+        hot.getMViewModel().getHotList("");
+        AppDriver.settle(1500);
+        tap(((RecyclerView) screen.findViewById(R.id.recyclerView)).getChildAt(0));
+        Intent unit = AppDriver.awaitNextStarted(1000);
+        assertEquals(CourseCellActivity.class.getName(), unit.getComponent().getClassName());
+        CourseCellModel cell = (CourseCellModel) unit.getSerializableExtra("courseCellModel");
+        assertEquals("501", cell.getId());
+        assertEquals(1, cell.getLevelNum());
     }
 
     @Test

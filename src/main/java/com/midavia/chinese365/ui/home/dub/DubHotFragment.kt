@@ -80,8 +80,14 @@ class DubHotFragment : BaseFragment<DubViewModel, FragmentDubListBinding>() {
                     return@setOnItemClickListener
                 }
                 val dubModel = dubListAdapter.data[position]
-                // Opens CourseCellActivity with a newly built, empty CourseCellModel.
-                CourseCellActivity.start(activity, CourseCellModel())
+                // Opens CourseCellActivity on the unit of the tapped dub's lesson.
+                CourseCellActivity.start(activity, CourseCellModel().apply {
+                    id = dubModel.cellId
+                    bookId = dubModel.bookId
+                    name = dubModel.unitName
+                    levelNum = dubModel.levelNum
+                    cellNum = dubModel.cellNum
+                })
             } else {
                 Toaster.show("请购买课程后查看")
             }
