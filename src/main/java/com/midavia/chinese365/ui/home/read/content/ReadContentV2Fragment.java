@@ -762,9 +762,9 @@ public class ReadContentV2Fragment extends LceNormalFragment implements ReadCont
         reading.setEndTime(System.currentTimeMillis());
         // Duration is the end minus the begin time, both taken from currentTimeMillis.
         reading.setTotalSeconds((reading.getEndTime() - reading.getBeginTime()) / 1000);
-        // The read scale comes from the scroll-bound progress bar. The list is synced with a null
-        // lookup list so only the session record is sent.
-        reading.setReadScale(mainProgress.getProgress()/mainProgress.getMax());
+        // The read scale is the percent of the scroll-bound progress bar. The list is synced with a
+        // null lookup list so only the session record is sent.
+        reading.setReadScale(mainProgress.getProgress() * 100 / mainProgress.getMax());
         List<Reading> readings = new ArrayList<>();
         readings.add(reading);
         presenter.syncReadRecord(readings, null);
