@@ -49,12 +49,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.carbswang.android.numberpickerview.library.NumberPickerView;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -184,6 +186,31 @@ public class PandaWordJobsTest {
         card.findViewById(R.id.fm_study_continue).performClick();
         AppDriver.settle(300);
         assertTrue(card.isFinishing());
+    }
+
+    @Test
+    public void theNextQuestionPlaysOnlyItsOwnWordOnce() throws Exception {
+        StudyActivity study = toAnswers(planned());
+        View page = answerPage(study);
+        String word = ((TextView) page.findViewById(R.id.fm_study_tv_word)).getText().toString();
+        ShadowLog.clear();
+        shown(page, MEANING.get(word)).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        // the pager slides to the second question; the frames of the slide, which the runner
+        // does not draw, are run here
+        ViewPager pager = pagerIn(study);
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            pager.computeScroll();
+        }
+        assertEquals(1, pager.getScrollX() / pager.getWidth());
+        List<String> played = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("zxc")) {
+            if (item.msg.contains("/bookword/")) {
+                played.add(item.msg.substring(item.msg.lastIndexOf('/') + 1));
+            }
+        }
+        assertEquals(Arrays.asList("w2.mp3"), played);
     }
 
     @Test

@@ -143,13 +143,15 @@ public class NoScViewPageFragment extends LceNormalFragment  implements StudyCon
     }
 
     /**
-     * Called repeatedly while scrolling, so Listen can fire many times for the same page.
+     * Called repeatedly while scrolling; Listen fires only once a page rests in place, on the
+     * first layout and at the end of each move to the next page, so each word plays once.
      */
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        // Position 5 is excluded by value; any other index must exist in fragmentlist, and pages
-        // whose view is not yet created are skipped.
-        if(position!=5&&fragmentlist.get(position).getView()!=null)
+        // Frames part way between two pages are skipped. Position 5 is excluded by value; any
+        // other index must exist in fragmentlist, and pages whose view is not yet created are
+        // skipped.
+        if(positionOffset==0&&position!=5&&fragmentlist.get(position).getView()!=null)
             listterner.Listen(words.get(position).getAudioPath(), true, words.get(position).getBookId(), (ImageView) fragmentlist.get(position).getView().findViewById(R.id.fm_study_tv_word_sound));
     }
 
