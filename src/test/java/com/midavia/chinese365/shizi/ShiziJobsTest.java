@@ -33,6 +33,7 @@ import com.midavia.chinese365.ui.home.shizi.ShiziSearchActivity;
 import com.midavia.chinese365.ui.home.shizi.WriteActivity;
 import com.midavia.chinese365.ui.home.shizi.card.HanziCardActivity;
 import com.midavia.chinese365.ui.home.shizi.practise.HanziPractiseActivity;
+import com.midavia.chinese365.ui.home.shizi.practise.practiseb.HanziPractiseBFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,6 +48,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import stubserver.StubServer;
 
@@ -211,6 +214,20 @@ public class ShiziJobsTest {
                 ((TextView) done.getContentView().findViewById(R.id.pop_tv)).getText().toString());
         done.getContentView().findViewById(R.id.card_share_close).performClick();
         assertTrue(practise.isFinishing());
+    }
+
+    @Test
+    public void thePictureQuestionShowsThePicturesOfItsCharacters() throws Exception {
+        HanziPractiseActivity.start(host(), "2301");
+        HanziPractiseActivity practise =
+                Robolectric.buildActivity(HanziPractiseActivity.class, AppDriver.awaitNextStarted(1000)).setup().get();
+        AppDriver.settle(1500);
+        Field hanzis = HanziPractiseActivity.class.getDeclaredField("hanzis");
+        hanzis.setAccessible(true);
+        practise.addPracticeBView(new ArrayList<>(((List<HanziDtoBean>) hanzis.get(practise)).subList(0, 4)));
+        AppDriver.settle(300);
+        assertTrue(practise.getSupportFragmentManager().findFragmentById(R.id.container) instanceof HanziPractiseBFragment);
+        assertTrue(practise.findViewById(R.id.fm_answer_d_iv).isShown());
     }
 
     /** A screen to start others from, as the app's callers do. */

@@ -18,7 +18,6 @@ import com.midavia.chinese365.R;
 import com.midavia.chinese365.model.shizi.HanziDtoBean;
 import com.midavia.chinese365.ui.base.BaseFragment;
 import com.midavia.chinese365.ui.home.shizi.card.HanziCardActivity;
-import com.midavia.chinese365.ui.home.shizi.practise.practisea.HanziPractiseAFragment;
 import com.midavia.chinese365.util.GlideImageLoader;
 
 import java.io.Serializable;
@@ -87,10 +86,10 @@ public class HanziPractiseBFragment extends BaseFragment {
      * The list is put in the bundle as a Serializable, so the concrete list type must itself be
      * serializable or the cast fails at runtime.
      */
-    public static HanziPractiseAFragment newInstance(List<HanziDtoBean> questions) {
+    public static HanziPractiseBFragment newInstance(List<HanziDtoBean> questions) {
         Bundle args = new Bundle();
         args.putSerializable(QUESTION, (Serializable) questions);
-        HanziPractiseAFragment fragment = new HanziPractiseAFragment();
+        HanziPractiseBFragment fragment = new HanziPractiseBFragment();
         fragment.setArguments(args);
         return fragment;
     }
