@@ -330,10 +330,12 @@ public class ShiziDetailActivity extends LceNormalActivity implements ShiZiDetai
 
     @Override
     public void getSeriesBook(List<Book> list) {
-        // A null list leaves books and bookId unchanged. Otherwise the first book becomes current,
-        // paging restarts at 1 and its radicals are requested.
+        // A null list leaves books unchanged and an empty one leaves bookId unchanged. Otherwise
+        // the first book becomes current, paging restarts at 1 and its radicals are requested.
         if (list != null) {
             books = list;
+        }
+        if (list != null && !list.isEmpty()) {
             bookId = books.get(0).getId();
             pageNum = 1;
             presenter.searchRadical(String.valueOf(books.get(0).getId()),pageNum);
