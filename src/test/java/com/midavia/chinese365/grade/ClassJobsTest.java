@@ -3,6 +3,7 @@ package com.midavia.chinese365.grade;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -325,6 +326,25 @@ public class ClassJobsTest {
         shadowOf(circle).receiveResult(toVideo, shadowOf(video).getResultCode(), shadowOf(video).getResultIntent());
         waitFor(() -> AppDriver.visibleTexts(circle).contains("Our song."));
         assertTrue(rowOf(shownText(posts, "Our song.")).findViewById(R.id.dongtai_videos).isShown());
+    }
+
+    @Test
+    public void classCircleTextFromTheVideoScreenIsATextPost() throws Exception {
+        AppDriver.signIn("student01", "abc12345");
+        click(classTab().getView().findViewById(R.id.rl_two));
+        ClassCircleActivity circle = (ClassCircleActivity) openNext(ClassCircleActivity.class);
+        click(circle.findViewById(R.id.tianjia));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.pw_video));
+        Intent toVideo = shadowOf(circle).getNextStartedActivityForResult().intent;
+        Activity video = AppDriver.open(toVideo);
+        // text alone, no video picked
+        ((EditText) video.findViewById(R.id.ideas)).setText("No clip today.");
+        click(video.findViewById(R.id.release));
+        waitFor(video::isFinishing);
+        shadowOf(circle).receiveResult(toVideo, shadowOf(video).getResultCode(), shadowOf(video).getResultIntent());
+        waitFor(() -> AppDriver.visibleTexts(circle).contains("No clip today."));
+        // listed as a text post, with no player
+        assertNull(rowOf(shownText(circle.findViewById(R.id.recyclerView), "No clip today.")).findViewById(R.id.dongtai_videos));
     }
 
     @Test

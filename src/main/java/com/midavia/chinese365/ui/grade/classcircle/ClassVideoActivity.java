@@ -4,8 +4,8 @@
  * and opens ImagePicker for a single video. onActivityResult checks the video's duration and size
  * and hands the file to presenter.batchUpload, whose batchUpload callback stores the returned path
  * and shows it in the JzvdStd player. Release sends classId, the text, the type 3 and that path
- * through presenter.getPushUser. The getPushUser callback then closes the loading dialog, sets the
- * result and finishes.
+ * through presenter.getPushUser, or type 1 when there is only text. The getPushUser callback then
+ * closes the loading dialog, sets the result and finishes.
  */
 package com.midavia.chinese365.ui.grade.classcircle;
 
@@ -209,16 +209,17 @@ public class ClassVideoActivity extends LceNormalActivity implements ClassAddCon
 
 
 
-                // A post goes out when there is a video or some text, and both branches send the
-                // same call with type 3. When only text is present, videoPath is null. Only when
-                // both are empty does the hint toast appear.
+                // A post goes out when there is a video or some text. With a video it is sent as
+                // type 3; when only text is present, videoPath is null and it is sent as type 1,
+                // the text-only type ClassTextActivity sends. Only when both are empty does the
+                // hint toast appear.
                 if (!TextUtils.isEmpty(videoPath)){
                     LoadingDialog.showLoadingDialog(this);
                     presenter.getPushUser(classId,idea,3,videoPath,null);
 
                 }else if (!TextUtils.isEmpty(idea)){
                     LoadingDialog.showLoadingDialog(this);
-                    presenter.getPushUser(classId,idea,3,videoPath,null);
+                    presenter.getPushUser(classId,idea,1,videoPath,null);
                 }else {
                     Toaster.show(R.string.class_please_add_video);
                 }
