@@ -28,6 +28,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
@@ -35,6 +36,7 @@ import com.google.zxing.common.HybridBinarizer;
 import com.midavia.chinese365.AppDriver;
 import com.midavia.chinese365.R;
 import com.midavia.chinese365.app.AccountPreference;
+import com.midavia.chinese365.model.grande.ListPageClass;
 import com.midavia.chinese365.ui.grade.GrandeFragment;
 import com.midavia.chinese365.ui.grade.JoinCaptureActivity;
 import com.midavia.chinese365.ui.grade.chat.ChatActivity;
@@ -44,6 +46,7 @@ import com.midavia.chinese365.ui.grade.classcircle.ClassCircleActivity;
 import com.midavia.chinese365.ui.grade.classcircle.ClassImgActivity;
 import com.midavia.chinese365.ui.grade.classcircle.ClassTextActivity;
 import com.midavia.chinese365.ui.grade.classcircle.ClassVideoActivity;
+import com.midavia.chinese365.ui.grade.classcircle.friend.adapter.ExploreDongtaiAdapter;
 import com.midavia.chinese365.ui.grade.classring.ClassRingActivity;
 import com.midavia.chinese365.ui.grade.classring.myspace.MySpaceActivity;
 import com.midavia.chinese365.ui.grade.file.ClassFileFragment;
@@ -77,6 +80,7 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -345,6 +349,29 @@ public class ClassJobsTest {
         waitFor(() -> AppDriver.visibleTexts(circle).contains("No clip today."));
         // listed as a text post, with no player
         assertNull(rowOf(shownText(circle.findViewById(R.id.recyclerView), "No clip today.")).findViewById(R.id.dongtai_videos));
+    }
+
+    @Test
+    public void classCircleFurtherPageIsAddedBelow() {
+        AppDriver.signIn("student01", "abc12345");
+        click(classTab().getView().findViewById(R.id.rl_two));
+        ClassCircleActivity circle = (ClassCircleActivity) openNext(ClassCircleActivity.class);
+        RecyclerView posts = circle.findViewById(R.id.recyclerView);
+        List<String> inserted = new ArrayList<>();
+        posts.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted.add(positionStart + "+" + itemCount);
+            }
+        });
+        int rows = posts.getAdapter().getItemCount();
+        // the next page, as the circle hands it on
+        ((ExploreDongtaiAdapter) posts.getAdapter()).updata(Collections.singletonList(new Gson().fromJson(
+                "{\"id\":\"4100\",\"type\":1,\"userName\":\"Wang Fang\",\"content\":\"Welcome to the class!\"}",
+                ListPageClass.ListBean.class)));
+        AppDriver.settle(300);
+        assertEquals("[" + rows + "+1]", inserted.toString());
+        assertTrue(AppDriver.visibleTexts(circle).contains("Welcome to the class!"));
     }
 
     @Test

@@ -70,8 +70,8 @@ public class ExploreDongtaiAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     /**
      * Appends a page of posts. When the list was empty the whole set is redrawn, otherwise the
-     * range starting at the old size is refreshed; a null or empty page changes nothing but still
-     * notifies.
+     * added rows are reported as inserted after the old ones; a null or empty page changes nothing
+     * but still notifies.
      */
     public void updata(List<ListPageClass.ListBean> list) {
         int num = mData.size();
@@ -81,9 +81,8 @@ public class ExploreDongtaiAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (num == 0) {
             notifyDataSetChanged();
         } else {
-            // With 10 old rows and 5 new ones this asks for 15 items from position 10, more than
-            // the 5 that were added.
-            notifyItemChanged(num, mData.size());
+            // With 10 old rows and 5 new ones this reports 5 rows inserted from position 10.
+            notifyItemRangeInserted(num, mData.size() - num);
         }
     }
 
