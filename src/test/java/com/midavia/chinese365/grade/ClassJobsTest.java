@@ -352,6 +352,21 @@ public class ClassJobsTest {
     }
 
     @Test
+    public void classCircleReplyToACommentGoesUnderItsPost() {
+        AppDriver.signIn("student01", "abc12345");
+        click(classTab().getView().findViewById(R.id.rl_two));
+        ClassCircleActivity circle = (ClassCircleActivity) openNext(ClassCircleActivity.class);
+        RecyclerView posts = circle.findViewById(R.id.recyclerView);
+        View teacherPost = rowOf(shownText(posts, "Great work in class today!"));
+        // a comment under the post is tapped to reply to it
+        circle.onPinlunEdit(teacherPost, posts.getChildAdapterPosition(teacherPost), "4301", "Wang Fang");
+        ((EditText) circle.findViewById(R.id.et_comment)).setText("Thank you!");
+        click(circle.findViewById(R.id.tv_send_comment));
+        AppDriver.settle(1500);
+        assertTrue(texts(rowOf(shownText(posts, "Great work in class today!"))).contains("student01: Thank you!"));
+    }
+
+    @Test
     public void classCircleFurtherPageIsAddedBelow() {
         AppDriver.signIn("student01", "abc12345");
         click(classTab().getView().findViewById(R.id.rl_two));

@@ -170,8 +170,8 @@ public class ClassCircleActivity extends LceNormalActivity implements ClassCircl
                     tvSendComment.setClickable(false);
                     tvSendComment.setEnabled(false);
                     LoadingDialog.showLoadingDialog(this);
-                    // mDynamicId and mParentId are whatever the like popup last stored. Replying
-                    // through onPinlunEdit does not update them.
+                    // mDynamicId and mParentId are those of the post or comment last opened, by
+                    // the like popup or by a reply through onPinlunEdit.
                     presenter.getUserComment(mDynamicId, comment, mParentId);
                 }
                 break;
@@ -524,6 +524,9 @@ public class ClassCircleActivity extends LceNormalActivity implements ClassCircl
     private LikePopupWindow likePopupWindow;
 
     private void showPinglunPopupWindow1(View parentView, int curPosition, String parentId, String replyName) {
+        this.curPosition = curPosition;
+        mDynamicId = adapter.getItem(curPosition).getId();
+        mParentId = parentId;
         final int mBottomY = getCoordinateY(parentView) + parentView.getHeight();
         llComment.setVisibility(View.VISIBLE);
         etComment.requestFocus();

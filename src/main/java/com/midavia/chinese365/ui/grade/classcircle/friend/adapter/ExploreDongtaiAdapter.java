@@ -156,6 +156,10 @@ public class ExploreDongtaiAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
 
+    public ListPageClass.ListBean getItem(int position) {
+        return mData.get(position);
+    }
+
     public void setIwHelper(ImageWatcherHelper iwHelper) {
         this.iwHelper = iwHelper;
     }
