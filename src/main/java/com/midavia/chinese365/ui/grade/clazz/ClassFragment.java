@@ -115,8 +115,7 @@ public class ClassFragment extends LceNormalFragment implements ClassContract.Vi
             return;
         }
         mRefreshLayout.endRefreshing();
-        // Rows are appended, so a second pull-down adds the same classes again unless the adapter
-        // clears them.
+        // addModels clears the old rows first, so a second pull-down replaces the classes shown.
         adapter.addModels(list);
     }
 
