@@ -14,8 +14,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.Gson;
 import com.midavia.chinese365.AppDriver;
 import com.midavia.chinese365.R;
+import com.midavia.chinese365.model.task.TaskSynModel;
 import com.midavia.chinese365.ui.home.read.fab.SuspensionFab;
 import com.midavia.chinese365.ui.home.task.TaskActivity;
 import com.midavia.chinese365.ui.home.task.taskdetail.TaskDetailActivity;
@@ -23,6 +27,7 @@ import com.midavia.chinese365.ui.home.task.taskpractice.basepractice.AnimationAc
 import com.midavia.chinese365.ui.home.task.taskpractice.basepractice.WordPractionActivity;
 import com.midavia.chinese365.ui.home.task.taskpractice.readpraction.PracticeReadActivity;
 import com.midavia.chinese365.ui.home.task.taskpractice.synchronouspractice.SynActivity;
+import com.midavia.chinese365.ui.home.task.taskpractice.unitpractise.UnitPractise1Fragment;
 import com.midavia.chinese365.ui.home.task.taskreport.TaskReportActivity;
 
 import org.junit.After;
@@ -131,6 +136,19 @@ public class TaskJobsTest {
         click(review, R.id.next);
         ImageView picked = review.findViewById(R.id.fm_answer_b_iv_anser);
         assertEquals(R.drawable.shape_test_iv_wrong, shadowOf(picked.getDrawable()).getCreatedFromResId());
+    }
+
+    /** A tap on an option row of the unit quiz page (no screen hosts it yet) records the picked option. */
+    @Test
+    public void unitQuizPageRecordsTheTappedOption() {
+        TaskSynModel question = new Gson().fromJson("{\"quItemNews\":[{\"id\":\"q1\",\"optionName\":\"你\",\"isAnswer\":1},"
+                + "{\"id\":\"q2\",\"optionName\":\"我\",\"isAnswer\":0}]}", TaskSynModel.class);
+        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        screen.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, UnitPractise1Fragment.newInstance(question, false, 1)).commitNow();
+        click(screen, R.id.fm_answer_b);
+        assertEquals("q2", question.getRadioAnswer());
+        assertEquals(1, question.getIsWrong());
     }
 
     /** The follow button of the article's writer follows, and a second tap unfollows again. */

@@ -319,6 +319,20 @@ public class UnitPractise1Fragment extends UnitPractiseBaseFragment {
 
     }
 
+    /**
+     * Called by the option rows' listeners; the base selection also keeps the index its panels
+     * need to move on. Flag 0 grades at once; any other flag records the choice in the model.
+     */
+    @Override
+    public void answer(int answer) {
+        super.answer(answer);
+        if (flag == 0) {
+            courseAnser(answer);
+        } else {
+            synAnser(answer);
+        }
+    }
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();
