@@ -41,6 +41,7 @@ import com.midavia.chinese365.ui.my.acountsafe.BindEmailFragment;
 import com.midavia.chinese365.ui.my.acountsafe.BindPhoneActivity;
 import com.midavia.chinese365.ui.my.acountsafe.ModifyPwdActivity;
 import com.midavia.chinese365.ui.my.buy.ProductActivity;
+import com.midavia.chinese365.ui.my.data.LearnDataActivity;
 import com.midavia.chinese365.ui.my.feedback.FeedbackActivity;
 import com.midavia.chinese365.ui.my.feedback.MyFeedBackActivity;
 import com.midavia.chinese365.ui.my.setting.VersionActivity;
@@ -52,12 +53,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import okhttp3.Request;
 import okhttp3.Response;
@@ -353,5 +360,26 @@ public class MyJobsTest {
         waitFor("the stored rating", () -> again.findViewById(R.id.help_title).isShown()
                 && text(again, R.id.help_title).equals(again.getString(R.string.feedback_helpful)));
         assertFalse(again.findViewById(R.id.feedback_send).isShown());
+    }
+
+    /** Leaving the learning data screen before its replies arrive: the late replies do not crash the app. */
+    @Test
+    public void learningDataLeftBeforeItsRepliesArrive() {
+        MyDriver.drainStarted();
+        tabView().findViewById(R.id.my_learn_data).performClick();
+        Intent next = AppDriver.awaitNextStarted(3000);
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        // the screen's requests wait until it is gone
+        TestScheduler network = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> network);
+        try {
+            Robolectric.buildActivity(LearnDataActivity.class, next).setup().pause().stop().destroy();
+            network.triggerActions();
+            AppDriver.settle(1500);
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertTrue(crashes.toString(), crashes.isEmpty());
     }
 }

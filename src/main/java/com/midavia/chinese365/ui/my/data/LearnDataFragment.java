@@ -364,6 +364,11 @@ public class LearnDataFragment extends LceNormalFragment implements StudyInfoCon
 
     @Override
     public void getUseTime(UseTime useTime) {
+        // As in getStudyInfo, a late presenter callback returns early here: the views may be
+        // unbound, or the fragment detached, where getString would throw.
+        if(ChineseMinTv==null||getContext()==null){
+            return;
+        }
         // Always shows two decimals: 1.5 is shown as 1.50.
         DecimalFormat format=new DecimalFormat("######0.00");
 
