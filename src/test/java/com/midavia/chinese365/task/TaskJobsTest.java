@@ -28,6 +28,7 @@ import com.midavia.chinese365.ui.home.task.taskpractice.basepractice.WordPractio
 import com.midavia.chinese365.ui.home.task.taskpractice.readpraction.PracticeReadActivity;
 import com.midavia.chinese365.ui.home.task.taskpractice.synchronouspractice.SynActivity;
 import com.midavia.chinese365.ui.home.task.taskpractice.unitpractise.UnitPractise1Fragment;
+import com.midavia.chinese365.ui.home.task.taskpractice.unitpractise.UnitPractise12Fragment;
 import com.midavia.chinese365.ui.home.task.taskreport.TaskReportActivity;
 
 import org.junit.After;
@@ -147,6 +148,19 @@ public class TaskJobsTest {
         screen.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, UnitPractise1Fragment.newInstance(question, false, 1)).commitNow();
         click(screen, R.id.fm_answer_b);
+        assertEquals("q2", question.getRadioAnswer());
+        assertEquals(1, question.getIsWrong());
+    }
+
+    /** On the listening quiz page with text options, a tap on a text row records the picked option. */
+    @Test
+    public void listeningQuizPageRecordsTheTappedTextRow() {
+        TaskSynModel question = new Gson().fromJson("{\"quItemNews\":[{\"id\":\"q1\",\"optionName\":\"你\",\"isAnswer\":1},"
+                + "{\"id\":\"q2\",\"optionName\":\"我\",\"isAnswer\":0}]}", TaskSynModel.class);
+        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        screen.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, UnitPractise12Fragment.newInstance(question, false, 1)).commitNow();
+        click(screen, R.id.fm_answer_ll_b);
         assertEquals("q2", question.getRadioAnswer());
         assertEquals(1, question.getIsWrong());
     }

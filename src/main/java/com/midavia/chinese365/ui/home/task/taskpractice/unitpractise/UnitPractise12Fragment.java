@@ -317,6 +317,23 @@ public class UnitPractise12Fragment extends UnitPractiseBaseFragment {
         taskSynModel.setIsWrong(taskSynModel.getQuItemNews().get(answer).getIsAnswer() == 1 ? 0 : 1);
     }
 
+    /**
+     * Called by the listeners the base sets on both the image options and the text rows: the text
+     * layout goes to answerTxt, while image options grade at once with flag 0 and are only recorded
+     * with any other flag.
+     */
+    @Override
+    public void answer(int answer) {
+        super.answer(answer);
+        if (linTxt.getVisibility() == View.VISIBLE) {
+            answerTxt(answer);
+        } else if (flag == 0) {
+            courseAnser(answer);
+        } else {
+            synAnser(answer);
+        }
+    }
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();

@@ -306,6 +306,20 @@ public class UnitPractise13Fragment extends UnitPractiseBaseFragment {
         taskSynModel.setIsWrong(taskSynModel.getQuItemNews().get(answer).getIsAnswer() == 1 ? 0 : 1);
     }
 
+    /**
+     * Called by the option rows' listeners after the base selection: flag 0 grades at once, any
+     * other flag records the choice in the model.
+     */
+    @Override
+    public void answer(int answer) {
+        super.answer(answer);
+        if (flag == 0) {
+            courseAnser(answer);
+        } else {
+            synAnser(answer);
+        }
+    }
+
 
     @Override
     public void onDestroyView() {

@@ -291,4 +291,18 @@ public class UnitPractise2Fragment extends UnitPractiseBaseFragment {
         taskSynModel.setRadioAnswer(taskSynModel.getQuItemNews().get(answer).getId());
         taskSynModel.setIsWrong(taskSynModel.getQuItemNews().get(answer).getIsAnswer() == 1 ? 0 : 1);
     }
+
+    /**
+     * Called by the option rows' listeners after the base selection: flag 0 grades at once, any
+     * other flag records the choice in the model.
+     */
+    @Override
+    public void answer(int answer) {
+        super.answer(answer);
+        if (flag == 0) {
+            courseAnser(answer);
+        } else {
+            synAnser(answer);
+        }
+    }
 }

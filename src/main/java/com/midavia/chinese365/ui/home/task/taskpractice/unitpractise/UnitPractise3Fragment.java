@@ -189,4 +189,14 @@ public class UnitPractise3Fragment extends UnitPractiseBaseFragment {
         taskSynModel.setRadioAnswer(taskSynModel.getQuItemNews().get(answer).getId());
         taskSynModel.setIsWrong(taskSynModel.getQuItemNews().get(answer).getIsAnswer() == 1 ? 0 : 1);
     }
+
+    /**
+     * Called by the option rows' listeners after the base selection; this page only records, so
+     * every tap goes to synAnser.
+     */
+    @Override
+    public void answer(int answer) {
+        super.answer(answer);
+        synAnser(answer);
+    }
 }
