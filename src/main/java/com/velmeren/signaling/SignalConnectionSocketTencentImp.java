@@ -47,7 +47,7 @@ public class SignalConnectionSocketTencentImp extends SignalConnection<SignalCon
     private String mRoomId; //房间id
     private String userId; //用户的id
     private long mDifferenceTime; // 时间差
-    private static Handler handler = new Handler();
+    private Handler handler = new Handler();
     private boolean isConnectFailed;
     private boolean isConnected = false;
 
@@ -248,7 +248,10 @@ public class SignalConnectionSocketTencentImp extends SignalConnection<SignalCon
             @Override
             public void onError(int state, String s) {
                 Log.i(TAG, "connect onError:state = " + state + "," + s);
-
+                isConnected = false;
+                if (mListener != null){
+                    mListener.onRoomConnectionError(new Object[]{state, s}, getConnectionType());
+                }
             }
         });
     }
@@ -293,8 +296,8 @@ public class SignalConnectionSocketTencentImp extends SignalConnection<SignalCon
                 }
             });
         }
-        // The handler is static and set to null here, so the 30-second leave check is no longer
-        // scheduled by any later failure, even if init runs again.
+        // The handler is set to null here, so this connection schedules no 30-second leave check
+        // for any later failure; a new connection has its own handler.
         if (handler != null){
             handler.removeCallbacks(runnable);
             // If logout later fails, onError does nothing: listeners are not told and the work
@@ -320,7 +323,9 @@ public class SignalConnectionSocketTencentImp extends SignalConnection<SignalCon
             @Override
             public void onError(int code, String s) {
                 Log.i(TAG, "joinGroup onError , s = " + s + ",code = " + code);
-
+                if (mListener != null){
+                    mListener.onRoomConnectionError(new Object[]{code, s}, getConnectionType());
+                }
             }
         });
     }
@@ -484,7 +489,7 @@ public class SignalConnectionSocketTencentImp extends SignalConnection<SignalCon
                     }
                 } else if ("ClassBegin".equals(key) || "EveryoneBanChat".equals(key)) { //设置公告或者设置全员禁言
                     // The collected map is not attached to the group info, so setGroupInfo only
-                    // carries the group ID; the message is queued only when that call succeeds.
+                    // carries the group ID; the message is queued whether or not that call succeeds.
                     Map map = new HashMap();
                     Iterator iterator = body.keys();
                     while (iterator.hasNext()) {
@@ -502,7 +507,7 @@ public class SignalConnectionSocketTencentImp extends SignalConnection<SignalCon
 
                         @Override
                         public void onError(int i, String s) {
-
+                            addMessageTask(sendMessage);
                         }
                     });
 
