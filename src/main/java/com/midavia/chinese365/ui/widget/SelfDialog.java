@@ -1,7 +1,7 @@
 /*
  * A confirm dialog with a title, a message, a yes button and (unless made single) a no button;
- * each button's text and listener are set together. The buttons only report: the listeners decide
- * whether to close the dialog.
+ * each button's text and listener are set together. The dialog closes after either button's
+ * listener runs.
  */
 package com.midavia.chinese365.ui.widget;
 
